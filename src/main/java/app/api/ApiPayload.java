@@ -1,0 +1,80 @@
+/*
+ * Immutable bundle of one API response: the raw JSON object and its metadata list, plus optional
+ * parsed results for a comic detail, a chapter, a home feed, a catalog page and an account
+ * library. The three generated members treat all seven fields the same way: equals compares them
+ * in declaration order, hashCode folds them in that same order, and toString prints each one, so a
+ * field added later must be threaded through all three to keep equal payloads hashing alike.
+ */
+package app.api;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import builders.ComicMetadata;
+
+import runtime.Intrinsics;
+
+public final class ApiPayload {
+    public ApiPayload(JSONObject jSONObject, ComicMetadata list, ComicDetail comicDetail, Chapter chapter, HomeFeed homeFeed, CatalogPage catalogPage, AccountLibrary accountLibrary) {
+        // Only data and metadata are checked for null, so each of the five parsed results may be
+        // null, for example when a response carries only one kind of content.
+        Intrinsics.checkNotNullParameter(jSONObject, "data");
+        Intrinsics.checkNotNullParameter(list, "metadata");
+        this.data = jSONObject;
+        this.metadata = list;
+        this.detail = comicDetail;
+        this.chapter = chapter;
+        this.home = homeFeed;
+        this.page = catalogPage;
+        this.library = accountLibrary;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ApiPayload)) return false;
+        ApiPayload apiPayload = (ApiPayload) obj;
+        if (!Intrinsics.areEqual(this.data, apiPayload.data)) return false;
+        if (!Intrinsics.areEqual(this.metadata, apiPayload.metadata)) return false;
+        if (!Intrinsics.areEqual(this.detail, apiPayload.detail)) return false;
+        if (!Intrinsics.areEqual(this.chapter, apiPayload.chapter)) return false;
+        if (!Intrinsics.areEqual(this.home, apiPayload.home)) return false;
+        if (!Intrinsics.areEqual(this.page, apiPayload.page)) return false;
+        if (!Intrinsics.areEqual(this.library, apiPayload.library)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Follows the usual 31-multiplier chain, and a null optional field adds 0. For example,
+        // data hash 1, metadata hash 2 and all others null give (1*31+2)*31 = 1023, then 31713,
+        // 983103 and 30476193 after the next three multiplications, and 944761983 as the result.
+        // Larger hashes wrap around under int arithmetic.
+        int hashCode = (this.metadata.hashCode() + (this.data.hashCode() * 31)) * 31;
+        ComicDetail comicDetail = this.detail;
+        int hashCode2 = (hashCode + (comicDetail == null ? 0 : comicDetail.hashCode())) * 31;
+        Chapter chapter = this.chapter;
+        int hashCode3 = (hashCode2 + (chapter == null ? 0 : chapter.hashCode())) * 31;
+        HomeFeed homeFeed = this.home;
+        int hashCode4 = (hashCode3 + (homeFeed == null ? 0 : homeFeed.hashCode())) * 31;
+        CatalogPage catalogPage = this.page;
+        int hashCode5 = (hashCode4 + (catalogPage == null ? 0 : catalogPage.hashCode())) * 31;
+        AccountLibrary accountLibrary = this.library;
+        return hashCode5 + (accountLibrary != null ? accountLibrary.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ApiPayload(data=" + this.data + ", metadata=" + this.metadata + ", detail=" + this.detail + ", chapter=" + this.chapter + ", home=" + this.home + ", page=" + this.page + ", library=" + this.library + ")";
+    }
+
+
+    public final JSONObject data;
+    public final List metadata;
+    public final ComicDetail detail;
+    public final Chapter chapter;
+    public final HomeFeed home;
+    public final CatalogPage page;
+    public final AccountLibrary library;
+}

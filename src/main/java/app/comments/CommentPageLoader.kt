@@ -1,0 +1,54 @@
+/*
+ * Loads one page of comments for cacheKey and merges it into the view model's shared commentStates
+ * map, recording the loading and error state as it goes. A response is discarded if the view
+ * session generation changed while the request was running. When this coroutine ends, its own
+ * entry is cleared from commentJobs.
+ */
+package app.comments
+
+import app.api.CommentFeed
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlin.coroutines.coroutineContext
+
+class CommentPageLoader(private val viewModel: LibraryViewModel, private val cacheKey: String, private val defaultState: CommentFeed, private val owner: String, private val repo: String, private val generation: Int, private val sort: String, private val paginated: Boolean, private val cursor: String?) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        with(viewModel) {
+                    // The entry is reset to defaultState marked as loading, and appendPage later
+                    // merges the fetched page into this reset entry.
+                    commentStates[cacheKey] = defaultState.copy(loading = true, error = null)
+                    try {
+                        val response = apiSession.get(
+                            owner,
+                            repo,
+                            buildList {
+                                add("limit" to "20")
+                                // Every request asks for 20 items, and the cursor is sent only for
+                                // a paginated load that has one.
+                                if (paginated && cursor != null) add("cursor" to cursor)
+                            }
+                        )
+                        // A late response is dropped when owner no longer equals baseUrl or a
+                        // newer view session has started.
+                        if (owner != baseUrl || generation != viewSessionGeneration) return
+                        val current = commentStates[cacheKey] ?: defaultState
+                        commentStates[cacheKey] = current.appendPage(response, sort, paginated)
+                        // Past 48 entries, one other key whose load job isn't active is evicted,
+                        // and if no key qualifies nothing is removed.
+                        if (commentStates.size > 48) commentStates.keys.firstOrNull { it != cacheKey && commentJobs[it]?.isActive != true }?.let(commentStates::remove)
+                    } catch (cancel: CancellationException) {
+                        throw cancel
+                    } catch (error: Exception) {
+                        if (generation == viewSessionGeneration) {
+                            val current = commentStates[cacheKey] ?: defaultState
+                            commentStates[cacheKey] = current.copy(loading = false, error = error.message ?: "Gagal memuat komentar.")
+                        }
+                    } finally {
+                        // The entry is removed only if it is still this coroutine's job, so a
+                        // newer load under the same key keeps its registration.
+                        if (commentJobs[cacheKey] === coroutineContext[Job]) commentJobs.remove(cacheKey)
+                    }
+        }
+    }
+}

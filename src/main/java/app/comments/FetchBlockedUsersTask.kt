@@ -1,0 +1,36 @@
+/*
+ * Loads the blocked users and shows them as the search results. Each entry's id and displayName
+ * default to empty text.
+ */
+package app.comments
+
+import app.api.CommentUser
+import app.util.jsonObjects
+import app.util.stringOrDefault
+import org.json.JSONObject
+import java.util.concurrent.CancellationException
+
+class FetchBlockedUsersTask(
+    private val requestId: Int,
+    private val viewModel: LibraryViewModel,
+    private val sessionKey: String
+) {
+    suspend fun invokeSuspend() {
+        try {
+            val response = viewModel.apiSession.post(sessionKey, "me/blocks", emptyList()) as JSONObject
+            // A response is applied only while no newer generation has started since this request
+            // began. Otherwise it is discarded.
+            if (requestId == viewModel.syncGeneration) {
+                viewModel.setSearchResults(jsonObjects(response.optJSONArray("users")).map {
+                    CommentUser(it.stringOrDefault("id", ""), it.stringOrDefault("displayName", ""))
+                })
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is passed on, while every other failure leaves the current list
+            // unchanged.
+            throw e
+        } catch (_: Exception) {
+            // Failures are ignored
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Blocks or unblocks the given user with a PUT to me/blocks/{id}, then updates the user list and
+ * refetches comments.
+ */
+package app.comments
+
+import app.api.CommentUser
+import org.json.JSONObject
+
+class UserBlockTask(
+    private val viewModel: LibraryViewModel,
+    private val user: CommentUser,
+    private val mode: Int,
+    private val userId: String
+) {
+    suspend fun invokeSuspend() {
+        // Mode 0 blocks the user, and any other mode unblocks them.
+        if (mode == 0) {
+            viewModel.apiSession.request(userId, "me/blocks/${user.id}", JSONObject().put("blocked", true), "PUT")
+            // Any existing copy of the user is removed and the user is placed first, so the list
+            // never holds that id twice.
+            viewModel.setSearchResults(listOf(user) + viewModel.searchResultsState.value.filter { it.id != user.id })
+            viewModel.commentRefetch()
+            viewModel.setSyncError("${user.displayName} diblokir. Komentarnya tidak akan tampil lagi.")
+        } else {
+            viewModel.apiSession.request(userId, "me/blocks/${user.id}", JSONObject().put("blocked", false), "PUT")
+            // Unblocking only removes the user from the list and shows no message.
+            viewModel.setSearchResults(viewModel.searchResultsState.value.filter { it.id != user.id })
+            viewModel.commentRefetch()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Forwards a no-argument action to a UserRepository: kind 0 calls onConfirm, and any other kind
+ * calls onCancel.
+ */
+package app.data;
+
+public final class CancelableDelegate implements functions.ClickAction {
+   public final int kind;
+   public final UserRepository target;
+
+   /**
+    * Arguments come target first, then kind.
+    */
+   public CancelableDelegate(UserRepository target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+         case 0:
+            this.target.onConfirm();
+            break;
+         default:
+            this.target.onCancel();
+      }
+
+      return core.Unit.INSTANCE;
+   }
+}

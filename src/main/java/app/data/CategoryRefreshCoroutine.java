@@ -1,0 +1,118 @@
+/*
+ * Runs one of three suspend bodies chosen by stateLabel. Label 0 starts two DataLoader jobs for a
+ * session and repository, while labels 1 and 2 ask a LibraryViewModel to reload comments for a
+ * comic or chapter id. invoke always builds a fresh copy through create and runs invokeSuspend on
+ * that copy, so the caller's instance never runs itself. The scope field holds different data per
+ * label: the coroutine scope for label 0, and a ComicDetail or Chapter otherwise.
+ */
+package app.data;
+
+import app.api.Chapter;
+import app.api.ComicDetail;
+import app.comments.LibraryViewModel;
+import app.jobs.InputSession;
+
+public final class CategoryRefreshCoroutine extends continuations.SuspendBlock implements functions.BinaryAction {
+   public final int stateLabel;
+   public final Object owner;
+   public final Object extra;
+   /**
+    * Not final, because create sets it after constructing a label 0 copy.
+    */
+   public Object scope;
+
+   public CategoryRefreshCoroutine(InputSession session, UserRepository repository, callbacks.Resumable completion) {
+      super(2, completion);
+      this.stateLabel = 0;
+      this.owner = session;
+      this.extra = repository;
+   }
+
+   @Override
+   public final Object invoke(Object coroutineScope, Object continuation) {
+      int label = this.stateLabel;
+      async.TaskScope taskScope = (async.TaskScope)coroutineScope;
+      callbacks.Resumable completion = (callbacks.Resumable)continuation;
+      CategoryRefreshCoroutine coroutine;
+      core.Unit unit;
+      switch(label) {
+         case 0:
+            // Only label 0 returns the body's result. Labels 1 and 2 return Unit, whatever
+            // invokeSuspend produced.
+            return ((CategoryRefreshCoroutine)this.create(completion, taskScope)).invokeSuspend(core.Unit.INSTANCE);
+         case 1:
+            coroutine = (CategoryRefreshCoroutine)this.create(completion, taskScope);
+            unit = core.Unit.INSTANCE;
+            coroutine.invokeSuspend(unit);
+            return unit;
+         default:
+            coroutine = (CategoryRefreshCoroutine)this.create(completion, taskScope);
+            unit = core.Unit.INSTANCE;
+            coroutine.invokeSuspend(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
+      switch(this.stateLabel) {
+         case 0:
+            CategoryRefreshCoroutine coroutine = new CategoryRefreshCoroutine((InputSession)this.owner, (UserRepository)this.extra, completion);
+            coroutine.scope = value;
+            return coroutine;
+         case 1:
+            return new CategoryRefreshCoroutine((ComicDetail)this.scope, (LibraryViewModel)this.owner, (String)this.extra, completion, 1);
+         default:
+            return new CategoryRefreshCoroutine((Chapter)this.scope, (LibraryViewModel)this.owner, (String)this.extra, completion, 2);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch(this.stateLabel) {
+         case 0:
+            // Each body checks the resumed result with throwOnFailure before doing any work.
+            collections.Lists.throwOnFailure(result);
+            async.TaskScope taskScope = (async.TaskScope)this.scope;
+            InputSession session = (InputSession)this.owner;
+            UserRepository repository = (UserRepository)this.extra;
+            DataLoader firstLoader = new DataLoader(session, repository, null, 1);
+            async.StartMode start = async.StartMode.UNDISPATCHED;
+            // Both loaders start UNDISPATCHED in the same scope, kind 1 first, then kind 2. Only
+            // the second job is returned.
+            async.Launcher.launch(taskScope, null, start, firstLoader, 1);
+            return async.Launcher.launch(taskScope, null, start, new DataLoader(session, repository, null, 2), 1);
+         case 1:
+            collections.Lists.throwOnFailure(result);
+            // A null detail skips the reload. Otherwise comments of type comics are loaded for the
+            // id, with false as the last argument.
+            if ((ComicDetail)this.scope != null) {
+               LibraryViewModel viewModel = (LibraryViewModel)this.owner;
+               viewModel.loadChapterComments("comics", (String)this.extra, false);
+            }
+
+            return core.Unit.INSTANCE;
+         default:
+            collections.Lists.throwOnFailure(result);
+            // Same as label 1, but for a chapter and the chapters type.
+            if ((Chapter)this.scope != null) {
+               LibraryViewModel viewModel = (LibraryViewModel)this.owner;
+               viewModel.loadChapterComments("chapters", (String)this.extra, false);
+            }
+
+            return core.Unit.INSTANCE;
+      }
+   }
+
+   /**
+    * Constructor for labels 1 and 2. Label 0 uses the session constructor, which leaves scope
+    * unset until create.
+    */
+   public CategoryRefreshCoroutine(Object scope, LibraryViewModel viewModel, String id, callbacks.Resumable completion, int stateLabel) {
+      super(2, completion);
+      this.stateLabel = stateLabel;
+      this.scope = scope;
+      this.owner = viewModel;
+      this.extra = id;
+   }
+}

@@ -1,0 +1,43 @@
+/*
+ * Wraps another q.l1_2 and forwards d, b and e to it. c and a are instead answered from two states
+ * built once from ScrollLimitCheck over the same OverscrollState, index 0 feeding c and index 1
+ * feeding a.
+ */
+package app.data;
+
+public final class DerivedScrollState implements q.l1_2 {
+   public final q.l1_2 delegate;
+   public final v0.d0_2 forwardState;
+   public final v0.d0_2 backwardState;
+
+   public DerivedScrollState(q.l1_2 delegate, OverscrollState overscrollState) {
+      this.delegate = delegate;
+      forwardState = v0.b_2.o(new ScrollLimitCheck(overscrollState, 0));
+      this.backwardState = v0.b_2.o(new ScrollLimitCheck(overscrollState, 1));
+   }
+
+   @Override
+   public final float d(float f) {
+      return this.delegate.d(f);
+   }
+
+   @Override
+   public final boolean a() {
+      return (Boolean) this.backwardState.getValue();
+   }
+
+   @Override
+   public final boolean b() {
+      return this.delegate.b();
+   }
+
+   @Override
+   public final boolean c() {
+      return (Boolean) this.forwardState.getValue();
+   }
+
+   @Override
+   public final Object e(o.w0_2 priority, s5.e_2 block, l5.c_2 continuation) {
+      return this.delegate.e(priority, block, continuation);
+   }
+}

@@ -1,0 +1,72 @@
+/*
+ * Builds the starting state value from raw in one of three ways chosen by mode. Mode 0 wraps raw
+ * as it is. Mode 1 wraps the string form of b6.f_2.H0(raw). Any other mode builds a JSON object
+ * text with a single "genre" array and wraps that.
+ */
+package app.reader.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class FilterValueProvider implements s5.a_2 {
+    public final int mode;
+    public final String raw;
+
+    public FilterValueProvider(String str, int i) {
+        this.mode = i;
+        this.raw = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                return v0.b_2.t(this.raw);
+            case 1:
+                return v0.b_2.t(b6.f_2.H0(this.raw).toString());
+            default:
+                // When b6.f_2.t0(raw) is true, the value is the empty object text "{}".
+                String json = "{}";
+                if (!b6.f_2.t0(this.raw)) {
+                    Iterable lines = g5.m_2.M(this.raw);
+                    ArrayList genres = new ArrayList<>();
+                    for (Object line : lines) {
+                        // Elements for which b6.f_2.t0 is true are dropped, so the array holds
+                        // only the remaining lines, in their original order.
+                        if (!b6.f_2.t0((String) line)) {
+                            genres.add(line);
+                        }
+                    }
+                    f5.g_2 pair = new f5.g_2("genre", genres);
+                    Map map = g5.v_2.b0(g5.t_2.d, pair);
+                    JSONObject jsonObject = new JSONObject();
+                    try {
+                        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                            String key = (String) entry.getKey();
+                            List value = (List) entry.getValue();
+                            jsonObject.put(key, new JSONArray(value));
+                        }
+                    } catch (JSONException e) {
+                        // The JSONException leaves as itself rather than inside a wrapper.
+                        throw rethrow(e);
+                    }
+                    json = jsonObject.toString();
+                    t5.j_2.e(json, "toString(...)");
+                }
+                return v0.b_2.t(json);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception leave without a throws clause. The method
+        // never returns; its return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

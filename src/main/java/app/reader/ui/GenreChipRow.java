@@ -1,0 +1,58 @@
+/*
+ * Draws one FilterPanel chip per genre pair and marks the chips whose key is in the selected list.
+ * Each chip's click action is an AuthActionRunner built from the selected list, the genre key and
+ * the two state holders. The same action object is reused across passes unless its inputs change.
+ */
+package app.reader.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class GenreChipRow implements s5.f_2 {
+    public final List genres;
+    public final int maxVisible;
+    public final List selected;
+    public final v0.w0_2 selectedState;
+    public final v0.w0_2 expandedState;
+
+    public GenreChipRow(List list, List list2, int i, v0.w0_2 mutableState, v0.w0_2 mutableState2) {
+        this.genres = list;
+        this.selected = list2;
+        this.maxVisible = i;
+        this.selectedState = mutableState;
+        this.expandedState = mutableState2;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        v0.r_2 changedBits = (v0.r_2) obj2;
+        if (changedBits.N(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+            Iterator it = this.genres.iterator();
+            while (it.hasNext()) {
+                f5.g_2 pair = (f5.g_2) it.next();
+                // d is used as the key compared against selected, and e as the label shown.
+                String key = (String) pair.d;
+                String label = (String) pair.e;
+                List selectedList = this.selected;
+                boolean isSelected = selectedList.contains(key);
+                // A chip stays enabled while selected or while the selection limit is not reached
+                boolean enabled = selectedList.contains(key) || selectedList.size() < this.maxVisible;
+                // The non-short-circuit | makes both h and f run on every iteration, even when h
+                // already returns true.
+                boolean changed = changedBits.h(selectedList) | changedBits.f(key);
+                Object onClick = changedBits.K();
+                // A new runner is built and passed to h0 when either check is true or K() returns
+                // v0.n_2.a. Otherwise the object from K() is reused.
+                if (changed || onClick == v0.n_2.a) {
+                    AuthActionRunner authActionRunner = new AuthActionRunner(selectedList, key, this.selectedState, this.expandedState, 2);
+                    changedBits.h0(authActionRunner);
+                    onClick = authActionRunner;
+                }
+                FilterSheets.FilterPanel(isSelected, label, enabled, (s5.a_2) onClick, changedBits, 0, 0);
+            }
+        } else {
+            changedBits.Q();
+        }
+        return f5.m_2.a;
+    }
+}

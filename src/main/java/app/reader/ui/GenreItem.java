@@ -1,0 +1,43 @@
+/*
+ * Immutable value holding a genre value, a label and an icon. Equality and hashing use all three
+ * fields, so two items match only when value, label and icon all match.
+ */
+package app.reader.ui;
+
+public final class GenreItem {
+    public final String value;
+    public final String label;
+    public final u1.f_2 icon;
+
+    public GenreItem(String str, String str2, u1.f_2 imageVector) {
+        this.value = str;
+        this.label = str2;
+        this.icon = imageVector;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GenreItem)) {
+            return false;
+        }
+        GenreItem genreItem = (GenreItem) obj;
+        if (!t5.j_2.b(this.value, genreItem.value) || !t5.j_2.b(this.label, genreItem.label) || !t5.j_2.b(this.icon, genreItem.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The value hash times 31 is combined with the label by c1.c_2.e, and the icon hash is
+        // added last.
+        int partial = c1.c_2.e(this.value.hashCode() * 31, 31, this.label);
+        return this.icon.hashCode() + partial;
+    }
+
+    public final String toString() {
+        // The text names the type GenreShortcut, not GenreItem.
+        return "GenreShortcut(value=" + this.value + ", label=" + this.label + ", icon=" + this.icon + ")";
+    }
+}
