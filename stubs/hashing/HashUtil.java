@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Kotlin compiler's outlined hashCode helpers (data-class hash steps), under the
+ * renamed name the project's files use.
+ */
+package hashing;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int combineString(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+}
