@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin compiler's outlined hashCode helpers (data-class hash steps), under the
- * renamed name the project's files use.
+ * renamed name the project's files use, and for the Compose runtime's composite-key-hash setter.
  */
 package hashing;
 
@@ -22,5 +22,12 @@ public final class HashUtil {
 
     public static int combineInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** Updater.set for the composite key hash: remembers it at this place and runs the setter on the current node. */
+    @SuppressWarnings("unchecked")
+    public static void set(int keyHash, runtime.GroupComposer composer, int value, Object setter) {
+        composer.updateRememberedValue(keyHash);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(standin.Screen.current(), value);
     }
 }

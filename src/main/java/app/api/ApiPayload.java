@@ -7,9 +7,13 @@
  */
 package app.api;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
+
+import app.util.JsonUtils;
 
 import builders.ComicMetadata;
 
@@ -28,6 +32,81 @@ public final class ApiPayload {
         this.home = homeFeed;
         this.page = catalogPage;
         this.library = accountLibrary;
+    }
+
+    /** GET comics/{slug}: one flat object, the comic's keys plus synopsis, genres, status, author, chapters. */
+    public static ApiPayload fromDetail(JSONObject json) {
+        ComicMetadata comics = new ComicMetadata();
+        Comic comic = Comic.fromJson(json);
+        comics.add(comic);
+        ArrayList genres = new ArrayList();
+        JSONArray names = json.optJSONArray("genres");
+        for (int i = 0; names != null && i < names.length(); i++) {
+            genres.add(new Tag(names.optString(i)));
+        }
+        ArrayList chapters = new ArrayList();
+        for (JSONObject link : JsonUtils.objects(json.optJSONArray("chapters"))) {
+            chapters.add(new ChapterLink(JsonUtils.optString(link, "slug", ""), JsonUtils.optString(link, "title", ""),
+                    JsonUtils.optString(link, "number", ""), JsonUtils.optString(link, "published", ""),
+                    link.optLong("firstSeenAt"), link.optLong("publishedAt"), link.optLong("displayPublishedAt")));
+        }
+        ComicDetail detail = new ComicDetail(comic, JsonUtils.optString(json, "synopsis", ""), genres,
+                JsonUtils.optString(json, "status", ""), JsonUtils.optString(json, "author", ""), chapters);
+        return new ApiPayload(json, comics, detail, null, null, null, null);
+    }
+
+    /** GET chapters/{slug}: the chapter, its neighbours' slugs ("" when none) and pages [{url, number}]. */
+    public static ApiPayload fromChapter(JSONObject json) {
+        ArrayList pages = new ArrayList();
+        for (JSONObject page : JsonUtils.objects(json.optJSONArray("pages"))) {
+            pages.add(new ComicPage(JsonUtils.optString(page, "url", ""), page.optInt("number", pages.size() + 1)));
+        }
+        Chapter chapter = new Chapter(JsonUtils.optString(json, "slug", ""), JsonUtils.optString(json, "title", ""),
+                JsonUtils.optString(json, "comicSlug", ""), JsonUtils.optString(json, "number", ""),
+                JsonUtils.optString(json, "previous", ""), JsonUtils.optString(json, "next", ""), pages);
+        return new ApiPayload(json, new ComicMetadata(), null, chapter, null, null, null);
+    }
+
+    /** GET home: latest {status, refreshing, retryAfterMs, comics}, popular and featured. */
+    public static ApiPayload fromHome(JSONObject json) {
+        ComicMetadata all = new ComicMetadata();
+        JSONObject latest = json.optJSONObject("latest");
+        HomeFeed home = new HomeFeed(comics(latest == null ? null : latest.optJSONArray("comics"), all),
+                comics(json.optJSONArray("popular"), all), comics(json.optJSONArray("featured"), all));
+        return new ApiPayload(json, all, null, null, home, null, null);
+    }
+
+    /** GET catalog: {comics, hasMore}. */
+    public static ApiPayload fromCatalog(JSONObject json) {
+        ComicMetadata all = new ComicMetadata();
+        CatalogPage page = new CatalogPage(comics(json.optJSONArray("comics"), all), json.optBoolean("hasMore"));
+        return new ApiPayload(json, all, null, null, null, page, null);
+    }
+
+    /** GET search: the same shape as a catalog page. */
+    public static ApiPayload fromSearch(JSONObject json) {
+        return fromCatalog(json);
+    }
+
+    /** GET or PUT me/library: {favorites: [Comic], history: [HistoryEntry]}. */
+    public static ApiPayload fromLibrary(JSONObject json) {
+        ComicMetadata all = new ComicMetadata();
+        ArrayList history = new ArrayList();
+        for (JSONObject entry : JsonUtils.objects(json.optJSONArray("history"))) {
+            history.add(HistoryEntry.fromJson(entry));
+        }
+        AccountLibrary library = new AccountLibrary(comics(json.optJSONArray("favorites"), all), history);
+        return new ApiPayload(json, all, null, null, null, null, library);
+    }
+
+    private static ArrayList comics(JSONArray array, ComicMetadata all) {
+        ArrayList out = new ArrayList();
+        for (JSONObject item : JsonUtils.objects(array)) {
+            Comic comic = Comic.fromJson(item);
+            out.add(comic);
+            all.add(comic);
+        }
+        return out;
     }
 
     @Override

@@ -14,6 +14,10 @@ public final class CatalogException extends IOException {
         this(message, 0, (i & 4) == 0);
     }
 
+    public CatalogException(String message) {
+        this(message, 0);
+    }
+
     public CatalogException(String message, int code, boolean z) {
         super(message);
         Intrinsics.checkNotNullParameter(message, "message");

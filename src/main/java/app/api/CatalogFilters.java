@@ -48,7 +48,7 @@ public final class CatalogFilters {
         return sum;
     }
 
-    public final ArrayList flatten() {
+    public final ArrayList<kotlin.Pair<String, String>> flatten() {
         // The TreeMap copy orders keys by natural String order, which needs every key to be
         // non-null.
         Map sortedMap = new TreeMap(this.values);
@@ -79,7 +79,7 @@ public final class CatalogFilters {
             Iterator it = sortedList.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                pairs.add(new Pair(key, str));
+                pairs.add(new kotlin.Pair(key, str));
             }
             // Collects this key's pairs into the list that is returned, keeping the key order set
             // by the TreeMap.

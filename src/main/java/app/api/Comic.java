@@ -7,6 +7,7 @@
  */
 package app.api;
 
+import app.util.JsonUtils;
 import format.UrlUtils;
 import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,5 +121,21 @@ public final class Comic {
         // updatedText is computed from latestUpdatedAt against the current clock. Two exports of
         // the same comic can therefore differ in that text even though every field is unchanged.
         return json.put("latestChapter", new JSONObject().put("title", this.latest).put("updatedAt", this.latestUpdatedAt).put("updatedText", UrlUtils.relativeTime(this.latestUpdatedAt, System.currentTimeMillis())));
+    }
+
+    /**
+     * Reads the keys toJson writes (cover from coverUrl, latest and its time from latestChapter)
+     * plus views; updated is latestChapter.updatedText, or computed from its time when absent.
+     */
+    public static Comic fromJson(JSONObject json) {
+        JSONObject latest = json.optJSONObject("latestChapter");
+        long latestAt = latest == null ? 0L : latest.optLong("updatedAt");
+        String updated = JsonUtils.optString(latest, "updatedText", UrlUtils.relativeTime(latestAt, System.currentTimeMillis()));
+        Integer chapterCount = json.isNull("chapterCount") ? null : json.optInt("chapterCount");
+        return new Comic(JsonUtils.optString(json, "slug", ""), JsonUtils.optString(json, "title", ""),
+                JsonUtils.optString(json, "coverUrl", ""), JsonUtils.optString(json, "type", ""),
+                JsonUtils.optString(json, "rating", ""), JsonUtils.optString(latest, "title", ""), updated,
+                json.optInt("views"), JsonUtils.optString(json, "synopsisExcerpt", ""), chapterCount,
+                JsonUtils.optString(json, "id", ""), json.optLong("metadataUpdatedAt"), latestAt);
     }
 }

@@ -4,8 +4,10 @@
  */
 package app.api;
 
+import app.util.JsonUtils;
 import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONObject;
 
 // Model komentar
 public final class Comment {
@@ -102,5 +104,19 @@ public final class Comment {
     @Override
     public final String toString() {
         return "Comment(id=" + this.id + ", parentId=" + this.parentId + ", body=" + this.body + ", state=" + this.state + ", createdAt=" + this.createdAt + ", user=" + this.user + ", mine=" + this.mine + ", replyCount=" + this.replyCount + ")";
+    }
+
+    /**
+     * One comment as the server sends it. The state is read from "state", or from "status" when
+     * that key is absent; a missing or null user or parentId stays null.
+     */
+    public static Comment fromJson(JSONObject json) {
+        JSONObject user = json.optJSONObject("user");
+        return new Comment(JsonUtils.optString(json, "id", ""), JsonUtils.optString(json, "parentId", null),
+                JsonUtils.optString(json, "body", ""),
+                JsonUtils.optString(json, "state", JsonUtils.optString(json, "status", "visible")),
+                json.optLong("createdAt"),
+                user == null ? null : new CommentUser(JsonUtils.optString(user, "id", ""), JsonUtils.optString(user, "displayName", "")),
+                json.optBoolean("mine"), json.optInt("replyCount"));
     }
 }

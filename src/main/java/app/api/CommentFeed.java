@@ -10,17 +10,21 @@ import hashing.HashUtil;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import json.JsonUtils;
+import app.util.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class CommentFeed {
-    public final List items;
+    public final List<Comment> items;
     public final String nextCursor;
     public final int total;
     public final boolean loaded;
     public final boolean loading;
     public final String error;
+
+    public CommentFeed() {
+        this(new ArrayList(), null, 0, false, false, null);
+    }
 
     public CommentFeed(List items, String nextCursor, int total, boolean loaded,
                        boolean loading, String error) {

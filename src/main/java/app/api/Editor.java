@@ -84,7 +84,7 @@ public final class Editor {
             if (existing != null) return existing;
         }
         CancellableScope scope = (CancellableScope) entry;
-        SuspendTask task = new SuspendTask(this, null, 3);
+        SuspendTask task = new SuspendTask(3, this);
         d6.b1_2 d = d6.x_2.r(scope, null, d6.v_2.LAZY, task, 1);
         this.diskLruCache = d;
         d.start();

@@ -1,6 +1,6 @@
 package app.api
 
-import app.data.CallbackDispatcher
+import app.jobs.TaggedHolder
 import app.util.UrlUtils
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -29,7 +29,7 @@ class FailoverApiClient {
         .retryOnConnectionFailure(false)
         .build()
 
-    private val serverUrls = listOf(
+    val serverUrls = listOf(
         "https://api.example",
         "https://backup.example",
         "http://203.0.113.10:3000",
@@ -46,11 +46,11 @@ class FailoverApiClient {
         path: String,
         body: JSONObject? = null,
         method: String = "POST",
-    ): Any {
+    ): JSONObject {
         return requestWithFailover(baseUrl, path, emptyList(), body ?: JSONObject(), method)
     }
 
-    suspend fun post(baseUrl: String, path: String, headers: List<Pair<String, String?>>): Any {
+    suspend fun post(baseUrl: String, path: String, headers: List<Pair<String, String?>>): JSONObject {
         return requestWithFailover(baseUrl, path, headers, null, "POST")
     }
 
@@ -60,7 +60,7 @@ class FailoverApiClient {
         headers: List<Pair<String, String?>>,
         body: JSONObject?,
         method: String,
-    ): Any {
+    ): JSONObject {
         val requestKey = UrlUtils.normalizeBaseUrl(baseUrl)
         if (requestKey !in serverUrls || serverUrls.size < 2) {
             return sendRequest(requestKey, path, headers, body, method, primaryClient, useAuth = true)
@@ -94,7 +94,7 @@ class FailoverApiClient {
         method: String,
         client: OkHttpClient,
         useAuth: Boolean,
-    ): Any {
+    ): JSONObject {
         val url = UrlUtils.normalizeBaseUrl(baseUrl).toHttpUrlOrNull()!!.newBuilder()
             .addPathSegment("api")
             .apply {
@@ -119,10 +119,10 @@ class FailoverApiClient {
             }
             .build()
 
-        return suspendCancellableCoroutine<Any> { continuation ->
+        return suspendCancellableCoroutine<JSONObject> { continuation ->
             val call = client.newCall(request)
             continuation.invokeOnCancellation { call.cancel() }
-            call.enqueue(CallbackDispatcher(2, continuation))
+            call.enqueue(TaggedHolder(2, d6.h_2(continuation)))
         }
     }
 

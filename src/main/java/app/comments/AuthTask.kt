@@ -33,11 +33,11 @@ class AuthTask(
                 // ids no longer match.
                 viewModel.syncGeneration++
                 viewModel.localStore.save(viewModel.baseUrl, response)
-                currentApiSession.token = response.stringOrDefault("token", "")
+                currentApiSession.authToken = response.stringOrDefault("token", "")
                 viewModel.user.value = response.getJSONObject("user")
                 viewModel.favorites.value = emptyList()
                 viewModel.history.value = emptyList()
-                viewModel.comicIndex.clear()
+                viewModel.comicCache.clear()
                 viewModel.commentStates.clear()
                 viewModel.setSearchResults(emptyList())
 

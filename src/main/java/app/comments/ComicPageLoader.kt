@@ -12,6 +12,7 @@ package app.comments
 import app.api.ApiPayload
 import app.api.CatalogFeed
 import app.api.CatalogFilters
+import app.api.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -95,14 +96,14 @@ class ComicPageLoader private constructor(
             for (comic in savedComics) {
                 // Only comics not already in the library are added, so running an import again
                 // doesn't duplicate entries.
-                if (repository.libraryComics().none { it.id == comic.id }) {
+                if (repository.getFavorites().none { it.id == comic.id }) {
                     repository.addToLibrary(comic)
                 }
             }
             for (progress in savedProgress) {
                 // A comic with no local history counts as timestamp 0, so any saved progress with
                 // a positive updatedAt is restored.
-                val current = repository.readingHistory().firstOrNull { it.comic.id == progress.comic.id }
+                val current = repository.getHistory().firstOrNull { it.comic.id == progress.comic.id }
                 // Only restore progress that is newer than what is stored locally.
                 if ((current?.updatedAt ?: 0L) < progress.updatedAt) {
                     val response = repository.apiSession.post(

@@ -7,6 +7,7 @@
 package app.comments
 
 import app.api.CommentFeed
+import app.api.copy
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
@@ -19,7 +20,7 @@ class CommentPageLoader(private val viewModel: LibraryViewModel, private val cac
                     // merges the fetched page into this reset entry.
                     commentStates[cacheKey] = defaultState.copy(loading = true, error = null)
                     try {
-                        val response = apiSession.get(
+                        val response = apiSession.post(
                             owner,
                             repo,
                             buildList {
@@ -31,7 +32,7 @@ class CommentPageLoader(private val viewModel: LibraryViewModel, private val cac
                         )
                         // A late response is dropped when owner no longer equals baseUrl or a
                         // newer view session has started.
-                        if (owner != baseUrl || generation != viewSessionGeneration) return
+                        if (owner != baseUrl || generation != syncGeneration) return
                         val current = commentStates[cacheKey] ?: defaultState
                         commentStates[cacheKey] = current.appendPage(response, sort, paginated)
                         // Past 48 entries, one other key whose load job isn't active is evicted,
@@ -40,7 +41,7 @@ class CommentPageLoader(private val viewModel: LibraryViewModel, private val cac
                     } catch (cancel: CancellationException) {
                         throw cancel
                     } catch (error: Exception) {
-                        if (generation == viewSessionGeneration) {
+                        if (generation == syncGeneration) {
                             val current = commentStates[cacheKey] ?: defaultState
                             commentStates[cacheKey] = current.copy(loading = false, error = error.message ?: "Gagal memuat komentar.")
                         }

@@ -8,18 +8,20 @@ package app.comments
 
 import app.api.Comment
 import app.api.CommentFeed
+import app.api.copy
+import app.api.parseComment
 import org.json.JSONObject
 
 class CommentPoster(private val viewModel: LibraryViewModel, private val owner: String, private val repo: String, private val body: String, private val listener: (Comment) -> Unit, private val parentId: String?) : suspend (String) -> Unit {
 
     override suspend fun invoke(token: String) {
         with(viewModel) {
-                    val requestGeneration = viewSessionGeneration
+                    val requestGeneration = syncGeneration
                     val payload = JSONObject().put("body", body).also { json ->
                         parentId?.let { json.put("parentId", it) }
                     }
-                    val response = apiSession.post(token, "$owner/$repo/comments", payload)
-                    if (requestGeneration != viewSessionGeneration) {
+                    val response = apiSession.request(token, "$owner/$repo/comments", payload)
+                    if (requestGeneration != syncGeneration) {
                         return
                     }
                     val comment = parseComment(response.getJSONObject("comment"))

@@ -16,20 +16,20 @@ class HomeSyncJob(private val kind: Int, private val viewModel: LibraryViewModel
             0 -> {
                 // runCatching discards logout failures, and the trailing Unit gives this branch
                 // the same type as the others.
-                runCatching { apiSession.post(baseUrl, "auth/logout") }
+                runCatching { apiSession.request(baseUrl, "auth/logout") }
                 Unit
             }
             1 -> {
                 while (coroutineContext.isActive) {
                     requestPathDeferred("home").await()
-                    val homeState = getCatalogPageState("home")
+                    val homeState = stateFor("home")
                     val publicationRunning = with(homeState) {
-                        val latest = value?.optJSONObject("latest")
+                        val latest = data?.optJSONObject("latest")
                         error == null && latest != null &&
                             (latest.optString("status", "") == "PENDING" || latest.optBoolean("refreshing"))
                     }
                     if (!publicationRunning) break
-                    val latest = homeState.value?.optJSONObject("latest")
+                    val latest = homeState.data?.optJSONObject("latest")
                     // The wait is retryAfterMs but at least 1.5 s, so 500 becomes 1500, and a
                     // missing key or latest object gives 3 s.
                     delay(latest?.optLong("retryAfterMs", 3_000L)?.coerceAtLeast(1_500L) ?: 3_000L)

@@ -15,6 +15,7 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.snapshots.Snapshot
+import app.api.parsePayload
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,43 +42,43 @@ fun LibraryViewModel.loadCommentsTask(
     comicSlug: String,
     chapterSlug: String,
     number: String,
-    pages: List<String>,
+    pages: List<Pair<String, String?>>,
 ): suspend CoroutineScope.() -> Unit = {
-    val state = catalogStates[comicSlug] ?: ComicLoadState()
-    val cached = state.comic
-    catalogStates[comicSlug] = state.copy(loading = cached == null, refreshing = cached != null, error = null)
+    val state = responseCache[comicSlug] ?: ComicLoadState()
+    val cached = state.data
+    responseCache[comicSlug] = state.copy(loading = cached == null, refreshing = cached != null, error = null)
     try {
         // Only the parse is moved to Dispatchers.Default, and the post runs on the caller's
         // dispatcher.
         val json = apiSession.post(chapterSlug, number, pages)
         val parsed = withContext(Dispatchers.Default) { parsePayload(json, number) }
         // Only publish the result if it still belongs to the chapter being shown
-        if (chapterSlug == currentChapterSlug && accepts(parsed)) {
+        if (chapterSlug == baseUrl && isValidPayload(parsed)) {
             // When the check fails, the loading or refreshing flags set above are left as they
             // were.
-            catalogStates[comicSlug] = ComicLoadState(
-                comic = json,
+            responseCache[comicSlug] = ComicLoadState(
+                data = json,
                 detail = parsed.detail,
-                chapters = parsed.chapters,
-                info = parsed.info,
+                chapters = parsed.chapter,
+                info = parsed.home,
             )
         }
         // Keep the cache bounded: drop the first entry that is not the current one and has no running load
-        if (catalogStates.size > 64) {
+        if (responseCache.size > 64) {
             // At most one entry is removed per call, so the map can stay above 64 when every other
             // key still has an active job.
-            val stale = catalogStates.keys.firstOrNull { key ->
+            val stale = responseCache.keys.firstOrNull { key ->
                 key != comicSlug && loadJobs[key]?.isActive != true
             }
             if (stale != null) {
-                catalogStates.remove(stale)
+                responseCache.remove(stale)
             }
         }
     } catch (e: CancellationException) {
         // Rethrowing lets cancellation propagate instead of being recorded as an error.
         throw e
     } catch (e: Exception) {
-        catalogStates[comicSlug] = state.copy(loading = false, refreshing = false, error = e.message ?: "Terjadi kesalahan.")
+        responseCache[comicSlug] = state.copy(loading = false, refreshing = false, error = e.message ?: "Terjadi kesalahan.")
     } finally {
         // The entry is removed only if it is still this coroutine's job, so a newer load for the
         // same slug that replaced it is kept.

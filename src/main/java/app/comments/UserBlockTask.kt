@@ -20,13 +20,13 @@ class UserBlockTask(
             // Any existing copy of the user is removed and the user is placed first, so the list
             // never holds that id twice.
             viewModel.setSearchResults(listOf(user) + viewModel.searchResultsState.value.filter { it.id != user.id })
-            viewModel.commentRefetch()
+            viewModel.refetchComments()
             viewModel.setSyncError("${user.displayName} diblokir. Komentarnya tidak akan tampil lagi.")
         } else {
             viewModel.apiSession.request(userId, "me/blocks/${user.id}", JSONObject().put("blocked", false), "PUT")
             // Unblocking only removes the user from the list and shows no message.
             viewModel.setSearchResults(viewModel.searchResultsState.value.filter { it.id != user.id })
-            viewModel.commentRefetch()
+            viewModel.refetchComments()
         }
     }
 }

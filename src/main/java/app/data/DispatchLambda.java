@@ -361,7 +361,7 @@ public final class DispatchLambda implements s5.c_2 {
             e5.d1_2 typeProvider = new e5.d1_2(
                4, history
             );
-            e5.e3_2 itemContent = new e5.e3_2(
+            app.reader.ui.ListItemContent itemContent = new app.reader.ui.ListItemContent(
                history, onItemClick, 1
             );
             lazyListScope2.l(

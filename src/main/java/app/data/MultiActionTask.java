@@ -219,7 +219,7 @@ public final class MultiActionTask implements functions.ClickAction {
                LibraryViewModel viewModel = (LibraryViewModel)this.firstArg;
                CommentUser target = (CommentUser)this.secondArg;
                // Hands a new UserBlockTask for the target user to the view model's launchTask.
-               viewModel.launchTask(new UserBlockTask(viewModel, target, null, 1));
+               viewModel.launchTask(new UserBlockTask(viewModel, target, 1, viewModel.baseUrl));
                return unit;
             }
             case 14: {
@@ -365,7 +365,7 @@ public final class MultiActionTask implements functions.ClickAction {
                continuations.SuspendBlock block = (continuations.SuspendBlock)this.secondArg;
                // Wraps the suspend block in a SuspendTask and starts it UNDISPATCHED in the given
                // scope.
-               SuspendTask task = new SuspendTask((functions.ComposeFunction1)block, null);
+               SuspendTask task = new SuspendTask(5, block);
                async.Launcher.launch(scope, null, async.StartMode.UNDISPATCHED, task, 1);
                return unit;
             }

@@ -38,7 +38,7 @@ import app.nodes.LongClickNode
 import app.platform.LocalViewSettings
 import app.platform.ViewSettings
 import app.runtime.TimedStore
-import app.scheduling.Debouncer
+import app.api.Editor
 import app.values.SnapshotReader
 import app.widgets.AnimationHolder
 import app.widgets.InteractionHolder
@@ -98,19 +98,19 @@ class SuspendTask(private var kind: Int, private var payload: Any?) {
                     return Unit
                 }
                 3 -> {
-                    val debouncer = payload as Debouncer
+                    val debouncer = payload as Editor
                     try {
                         // Re-run the action while new requests arrived during the 250 ms pause.
-                        if (debouncer.pending) {
+                        if (debouncer.closed) {
                             delay(250L)
                             while (true) {
                                 // The flag is cleared before the action runs, so a request that
                                 // arrives during the action sets it again. For example, one
                                 // request during the action means one more 250 ms wait and one
                                 // more run.
-                                debouncer.pending = false
-                                (debouncer.action as LoadingFlagJob).invoke()
-                                if (!debouncer.pending) break
+                                debouncer.closed = false
+                                (debouncer.written as LoadingFlagJob).invoke()
+                                if (!debouncer.closed) break
                                 delay(250L)
                             }
                         }
@@ -118,9 +118,9 @@ class SuspendTask(private var kind: Int, private var payload: Any?) {
                         // This runs even on cancellation. The field is cleared only if it still
                         // points to this coroutine's job, so a newer job stored in its place keeps
                         // its reference.
-                        val job = debouncer.job as Job?
+                        val job = debouncer.diskLruCache as Job?
                         if (job === currentCoroutineContext()[Job]) {
-                            debouncer.job = null
+                            debouncer.diskLruCache = null
                         }
                     }
                     return Unit

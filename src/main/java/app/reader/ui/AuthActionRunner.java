@@ -67,7 +67,7 @@ public final class AuthActionRunner implements s5.a_2 {
                 }
                 // The current query is re-read and stored together with the toggled list on every
                 // call. Example: list [a, b] with id b takes the s0 branch; id c takes t0.
-                catalogFiltersValue = catalogFiltersValue.withQueryAndGenres(query, list);
+                catalogFiltersValue = catalogFiltersValue.withFilterValues(query, list);
                 catalogFilters$delegate.setValue(catalogFiltersValue);
                 break;
             case 3:

@@ -6,7 +6,7 @@
  */
 package app.reader.ui;
 
-import app.data.ComicRepository;
+import app.comments.LibraryViewModel;
 import functions.BinaryAction;
 import functions.ClickAction;
 import functions.ComposeFunction1;
@@ -16,7 +16,7 @@ import base.Unit;
 
 public final class ButtonContent implements BinaryAction {
     public final int variant;
-    public final ComicRepository $repository;
+    public final LibraryViewModel $repository;
     public final String $selectedSlug;
     /**
      * Holds a `String` in variant 0 and a `ComposeFunction1` in variant 1; the same applies to
@@ -27,7 +27,7 @@ public final class ButtonContent implements BinaryAction {
     public final ClickAction $onAction;
     public final ClickAction $onDismiss;
 
-    public ButtonContent(ComicRepository $repository2, String $selectedSlug2, String $onOpenGenre2, String $onOpenChapter2, ClickAction $onAction2, ClickAction $onDismiss2, int unused) {
+    public ButtonContent(LibraryViewModel $repository2, String $selectedSlug2, String $onOpenGenre2, String $onOpenChapter2, ClickAction $onAction2, ClickAction $onDismiss2, int unused) {
         this.variant = 0;
         this.$repository = $repository2;
         this.$selectedSlug = $selectedSlug2;
@@ -71,7 +71,7 @@ public final class ButtonContent implements BinaryAction {
     /**
      * Fixes variant 1; the trailing int is ignored.
      */
-    public ButtonContent(ComicRepository $repository2, String $selectedSlug2, ClickAction $onAction2, ComposeFunction1 $onOpenGenre2, ComposeFunction1 $onOpenChapter2, ClickAction $onDismiss2, int unused) {
+    public ButtonContent(LibraryViewModel $repository2, String $selectedSlug2, ClickAction $onAction2, ComposeFunction1 $onOpenGenre2, ComposeFunction1 $onOpenChapter2, ClickAction $onDismiss2, int unused) {
         this.variant = 1;
         this.$repository = $repository2;
         this.$selectedSlug = $selectedSlug2;

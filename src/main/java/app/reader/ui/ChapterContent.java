@@ -120,7 +120,7 @@ import r0.q7;
 								// hasNext is the negation of b6.f_2.t0 on nextSlug and becomes the
 								// third argument of p4_2.b, so the button follows whether a next
 								// slug exists as t0 judges it.
-								boolean hasNext = !b6.f_2.t0(chapter.nextSlug);
+								boolean hasNext = !b6.f_2.t0(chapter.next);
 								h1.r_2 widthFillCentered = androidx.compose.foundation.layout.c_2.e(
 										androidx.compose.foundation.layout.c_2.d(Div, 1.0f), 52);
 								s5.c_2 selectAction = this.onPick;
@@ -160,7 +160,7 @@ import r0.q7;
 								// this.viewModel as its first argument.
 								Object viewModel = composer.K();
 								if (pageChanged || viewModel == empty) {
-									viewModel = new callbacks.StateAction(pageState1, 14);
+									viewModel = new app.data.StateAction(pageState1, 14);
 									composer.h0(viewModel);
 								}
 								CommentViews.CommentsSection(
@@ -188,12 +188,12 @@ import r0.q7;
 									// "abc" reads threadState("chapters/abc"), and the button
 									// shows that state's count.
 									String threadKey = "chapters/" + chapter.slug;
-									int commentCount = this.viewModel.threadState(threadKey).count;
+									int commentCount = this.viewModel.feed(threadKey).total;
 									v0.w0_2 pageState1 = pageState;
 									boolean pageChanged = composer.f(pageState1);
 									Object showComments = composer.K();
 									if (pageChanged || showComments == empty) {
-										showComments = new callbacks.StateAction(pageState1, 12);
+										showComments = new app.data.StateAction(pageState1, 12);
 										composer.h0(showComments);
 									}
 									CommentViews.CommentsButton(commentCount, (s5.a_2) showComments, composer, 0);

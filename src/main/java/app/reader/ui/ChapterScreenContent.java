@@ -120,7 +120,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                     String comicSlug = chapter.comicSlug;
                     String title = chapter.title;
                     ArrayList pages = chapter.pages;
-                    String chapterId = chapter.id;
+                    String chapterId = chapter.slug;
                     // composer.W and composer.p(false) bracket each conditional group. The
                     // non-empty path opens and closes its own group right away, before building
                     // the reader.
@@ -184,7 +184,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                         Comic comic = (Comic) libraryViewModel.comicCache.get(comicSlug);
                         if (comic == null) {
                             // Fall back to the cached detail response, then history, then bookmarks, then the chapter title.
-                            f1.x_2 responseCache = libraryViewModel.responseCache;
+                            java.util.Map responseCache = libraryViewModel.responseCache;
                             String path = "comics/" + comicSlug;
                             // The response cache key is "comics/" plus a suffix that g5.l_2.o0
                             // builds from g5.s_2.d sorted by comparator, with "&" and "?" as
@@ -217,7 +217,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                                     comic = null;
                                 }
                                 if (comic == null) {
-                                    Iterator bookmarkIterator = libraryViewModel.getBookmarks().iterator();
+                                    Iterator bookmarkIterator = libraryViewModel.getFavorites().iterator();
                                     Object bookmark;
                                     do {
                                         if (!bookmarkIterator.hasNext()) {

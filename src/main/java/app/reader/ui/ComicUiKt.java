@@ -33,7 +33,7 @@ import app.data.GridKeyLambda;
 import app.data.RetryLambda;
 import app.data.ShimmerLambda;
 import app.data.StateLambda;
-import app.data.StateSetterLambda;
+import app.data.StateSetter;
 import callbacks.IndexedLambda;
 import checks.Preconditions;
 import clipping.ClipModifiers;
@@ -315,7 +315,7 @@ public abstract class ComicUiKt {
             // The badge is drawn in every mode except Collection, and only when the comic's badge
             // text is non-blank. Its content, ComicDetailSection(comicManga, 0), is memoized under
             // a fixed key through LambdaMemo.remember.
-            if (mode != collection && !Strings.isBlank(comicManga.badge)) {
+            if (mode != collection && !Strings.isBlank(comicManga.type)) {
                 composer.startReplaceGroup(-592222541);
                 Surface.Surface(
                         androidx.compose.foundation.layout.a_2.i(
@@ -373,7 +373,7 @@ public abstract class ComicUiKt {
             // shows a fixed fallback sentence instead.
             if (mode == history) {
                 composer.startReplaceGroup(-1009238781);
-                String str = comicManga.synopsis;
+                String str = comicManga.synopsisExcerpt;
                 String str2 = Strings.isBlank(str) ? "Sinopsis belum tersedia." : str;
                 TextAppearance textStyle2 = ((TypeScale) composer.consume(TypographyKey.local)).caption;
                 Text.Text(str2, null, ((ThemeColors) composer.consume(ThemeColorsKey.local)).mutedText, 0L, null, null,
@@ -406,7 +406,7 @@ public abstract class ComicUiKt {
                     // then shorten a leading case-insensitive "chapter". "Chapter 12" and
                     // "chapter12" both become "Ch. 12", while "Episode 3" is left as is.
                     if (subtitle2 == null) {
-                        chapter = comicManga.latestChapter;
+                        chapter = comicManga.latest;
                     } else {
                         chapter = subtitle2;
                     }
@@ -463,7 +463,7 @@ public abstract class ComicUiKt {
         if (scope != null) {
             // The restart block receives the resolved modifier and subtitle together with the
             // original masks. A restart therefore sees defaults already filled in.
-            scope.block = new ChapterListContent(comic, onClick, modifier2, mode, title2, subtitle2, $changed,
+            scope.block = new ChapterListContent(comic, (s5.a_2) onClick, (h1.r_2) modifier2, mode, title2, subtitle2, $changed,
                     $changed1);
         }
     }
@@ -474,7 +474,7 @@ public abstract class ComicUiKt {
      * placeholder icon instead of an image.
      */
     public static final void ComicCover(Comic comic, Modifier2 modifier, GroupComposer composer, int $changed) {
-        String cover = comic.coverUrl;
+        String cover = comic.cover;
         composer.startRestartGroup(245525024);
         // Only the comic is compared here. The modifier's slot is taken as the caller reported it
         // in $changed, e.g. static from ComicItem.
@@ -559,14 +559,14 @@ public abstract class ComicUiKt {
                 boolean successChanged = composer.changed(rememberedLoaded);
                 Object onSuccess = composer.rememberedValue();
                 if (successChanged || onSuccess == empty) {
-                    onSuccess = new StateSetterLambda(rememberedLoaded, 5);
+                    onSuccess = new StateSetter(rememberedLoaded, 5);
                     composer.updateRememberedValue(onSuccess);
                 }
                 ComposeFunction1 onLoaded = (ComposeFunction1) onSuccess;
                 boolean errorChanged = composer.changed(rememberedLoaded);
                 Object onError = composer.rememberedValue();
                 if (errorChanged || onError == empty) {
-                    onError = new StateSetterLambda(rememberedLoaded, 6);
+                    onError = new StateSetter(rememberedLoaded, 6);
                     composer.updateRememberedValue(onError);
                 }
                 // Crop scaling fills the clipped box, so covers with other proportions are trimmed

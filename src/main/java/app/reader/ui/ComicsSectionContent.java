@@ -19,7 +19,7 @@ import app.api.ComicDetail;
 import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
-import app.data.ExpandToggle;
+import app.data.StateAction;
 import f5.Unit;
 import p0.PanelKt;
 import s5.Function0;
@@ -193,7 +193,7 @@ public final class ComicsSectionContent implements Function3 {
                 // The dismiss callback follows the same rule and is rebuilt only when the call on
                 // expanded returns true or nothing was stored yet.
                 if (invalidToggle || onDismiss == empty) {
-                    onDismiss = new ExpandToggle(this.expanded, 16);
+                    onDismiss = new StateAction(this.expanded, 16);
                     composer.h0(onDismiss);
                 }
                 // The thread is keyed by "comics" and chapterId and titled with the comic's title;

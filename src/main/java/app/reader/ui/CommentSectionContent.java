@@ -274,10 +274,10 @@ public final class CommentSectionContent implements s5.e_2 {
                                 int replies = comment.replyCount;
                                 // When user is present, the avatar receives the author's
                                 // displayName and id. Otherwise it receives null and
-                                // comment.userId, so a comment without a user object still passes
+                                // comment.id, so a comment without a user object still passes
                                 // an identifier. The size is 32.
                                 CommentWidgets.avatar(author != null ? author.displayName : null,
-                                        author != null ? author.id : comment.userId, 32, composer, 384);
+                                        author != null ? author.id : comment.id, 32, composer, 384);
                                 if (!(1.0F > 0.0)) {
                                     v.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -479,7 +479,7 @@ public final class CommentSectionContent implements s5.e_2 {
                             composer.h0(previous);
                         }
                         s5.a_2 onPrevious = (s5.a_2) previous;
-                        String prevId = chapter.prevId;
+                        String prevId = chapter.previous;
                         ArrayList pages = chapter.pages;
                         // The previous button's enabled flag is the negation of b6.f_2.t0(prevId),
                         // and the next button applies the same test to nextId.
@@ -497,7 +497,7 @@ public final class CommentSectionContent implements s5.e_2 {
                             next = new ChapterNavAction(onNavigate, chapter, 1);
                             composer.h0(next);
                         }
-                        p4_2.g((s5.a_2) next, null, !b6.f_2.t0(chapter.nextId), null, null, ReaderScreens.nextIcon,
+                        p4_2.g((s5.a_2) next, null, !b6.f_2.t0(chapter.next), null, null, ReaderScreens.nextIcon,
                                 composer, 1572864, 58);
                         // Matches the button row's a0, so the slider below sits in the outer
                         // column, not in the row.

@@ -123,7 +123,7 @@ import r0.q7;
 					// With loaded true and count 3 the title reads "3 komentar". Before loading it
 					// is the plain "Komentar", whatever count holds.
 					String title = comment.loaded ?
-							comment.count + " komentar" :
+							comment.total + " komentar" :
 							"Komentar";
 					h1.j_2 centerAlign = h1.c_2.h;
 					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -242,7 +242,7 @@ import r0.q7;
 						boolean textChanged = composer.f(textState);
 						Object onTextChange = composer.K();
 						if (textChanged || onTextChange == empty) {
-							onTextChange = new callbacks.StateSetter(textState, 4);
+							onTextChange = new app.data.StateSetter(textState, 4);
 							composer.h0(onTextChange);
 						}
 						s5.c_2 textSetter = (s5.c_2) onTextChange;
@@ -252,7 +252,7 @@ import r0.q7;
 						boolean replyChanged = composer.f(showState);
 						Object cancelReply = composer.K();
 						if (replyChanged || cancelReply == empty) {
-							cancelReply = new callbacks.StateAction(showState, 5);
+							cancelReply = new app.data.StateAction(showState, 5);
 							composer.h0(cancelReply);
 						}
 						s5.a_2 cancelAction = (s5.a_2) cancelReply;

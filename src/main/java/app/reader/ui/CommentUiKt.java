@@ -195,7 +195,7 @@ public abstract class CommentUiKt {
             for (Object item : items) {
                 // Only comments whose status equals "visible" pass, so deleted or hidden ones
                 // never take a preview place.
-                if (t5.j_2.b(((Comment) item).status, "visible")) {
+                if (t5.j_2.b(((Comment) item).state, "visible")) {
                     visible.add(item);
                 }
             }
@@ -290,7 +290,7 @@ public abstract class CommentUiKt {
         // user may be null. The avatar then seeds from comment.id instead of user.id, and the name
         // shown falls back to an empty string.
         CommentUser user = comment.user;
-        String status = comment.status;
+        String status = comment.state;
         composer.Y(888387918);
         // isReply has no check, so its 16/32 bits come only from changed. Every other argument
         // adds its own pair, tested against 0x92493 and 599186.
@@ -372,7 +372,7 @@ public abstract class CommentUiKt {
             v0.b_2.x(rowMaterialized, setModifier, composer);
             // Avatar size is 26 for replies and 40 otherwise. The seed prefers user.id so one
             // author keeps one color across comments.
-            avatar(user != null ? user.name : null, user != null ? user.id : comment.id, isReply ? 26 : 40, composer, 0);
+            avatar(user != null ? user.displayName : null, user != null ? user.id : comment.id, isReply ? 26 : 40, composer, 0);
             // 1.0 is always greater than 0, so v.a_2.a is never reached here. The same holds at
             // the other two weight checks.
             if (!(1.0F > 0.0)) {
@@ -433,7 +433,7 @@ public abstract class CommentUiKt {
                 v0.b_2.x(headerModifier, setModifier, composer);
                 String displayName;
                 if (user != null) {
-                    displayName = user.name;
+                    displayName = user.displayName;
                 } else {
                     displayName = null;
                 }

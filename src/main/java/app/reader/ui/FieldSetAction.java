@@ -22,13 +22,13 @@ package app.reader.ui;
 				switch (mode) {
 					case 0:
 						{
-							String prevSlug = this.chapter.prevSlug;
+							String prevSlug = this.chapter.previous;
 							this.onSet.j(prevSlug);
 							break;
 						}
 					case 1:
 						{
-							String nextSlug = this.chapter.nextSlug;
+							String nextSlug = this.chapter.next;
 							this.onSet.j(nextSlug);
 							break;
 						}
@@ -40,7 +40,7 @@ package app.reader.ui;
 						}
 					default:
 						{
-							String nextSlug = this.chapter.nextSlug;
+							String nextSlug = this.chapter.next;
 							this.onSet.j(nextSlug);
 							break;
 						}

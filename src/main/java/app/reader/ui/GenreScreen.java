@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.api.Comic;
 import app.api.HomeFeed;
-import app.api.TileItem;
+import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import r0.k6_2;
@@ -340,7 +340,7 @@ public abstract class GenreScreen {
      * b0.e_2.a(18), the scheme's F colour as the container and a value built from 1 and the
      * scheme's B colour, with PageFooterContent as the content.
      */
-    public static final void GenreTile(TileItem item, s5.a_2 onClick, v0.r_2 composer, int changed) {
+    public static final void GenreTile(HistoryEntry item, s5.a_2 onClick, v0.r_2 composer, int changed) {
         composer.Y(475998078);
         // Change flags of the parameters: bit 2 = item, bit 5 = onClick
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -667,7 +667,7 @@ public abstract class GenreScreen {
             }
             int shuffleSeed = ((Number) e1.k_2.d(keys2, (s5.a_2) rememberedValue3, composer, 48)).intValue();
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(z3.a_2.a);
-            String sourceKey = viewModel.sourceKey;
+            String sourceKey = viewModel.baseUrl;
             Integer refreshValue = refreshCounter.g();
             boolean effectChanged = composer.h(lifecycleOwner) | composer.h(viewModel);
             Object rememberedValue4 = composer.K();
@@ -683,7 +683,7 @@ public abstract class GenreScreen {
             ComicLoadState homeStateHome = LibraryViewModel.stateFor(viewModel, "home");
             // A null data, or a null section inside it, becomes g5.s_2.d for popular, updated and
             // featured, so the code below always has three non-null lists.
-            HomeFeed data = homeStateHome.data;
+            HomeFeed data = homeStateHome.info;
             List popular;
             if (data != null) {
                 popular = data.popular;
@@ -696,7 +696,7 @@ public abstract class GenreScreen {
             }
             List updated;
             if (data != null) {
-                updated = data.updated;
+                updated = data.latest;
             } else {
                 updated = null;
             }

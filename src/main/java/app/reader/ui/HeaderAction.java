@@ -1,20 +1,20 @@
 /*
  * Asks the repository to load a catalog with the filters captured at construction. Variants 0 and
- * 1 pass 2 as the last argument and any other variant passes 4.
+ * 1 load page 1 again and any other variant loads the next page.
  */
 package app.reader.ui;
 
 import app.api.CatalogFilters;
-import app.data.ComicRepository;
+import app.comments.LibraryViewModel;
 import functions.ClickAction;
 import base.Unit;
 
 public final class HeaderAction implements ClickAction {
     public final int variant;
-    public final ComicRepository $repository;
+    public final LibraryViewModel $repository;
     public final CatalogFilters $url$delegate;
 
-    public HeaderAction(ComicRepository comicRepository, CatalogFilters catalogFilters, int i) {
+    public HeaderAction(LibraryViewModel comicRepository, CatalogFilters catalogFilters, int i) {
         this.variant = i;
         this.$repository = comicRepository;
         this.$url$delegate = catalogFilters;
@@ -26,13 +26,13 @@ public final class HeaderAction implements ClickAction {
             case 0:
                 // The filters are fixed when the action is built, so later filter changes need a
                 // new `HeaderAction`.
-                ComicRepository.requestCatalog(this.$repository, this.$url$delegate, 2);
+                this.$repository.requestCatalog(this.$url$delegate, false, true);
                 break;
             case 1:
-                ComicRepository.requestCatalog(this.$repository, this.$url$delegate, 2);
+                this.$repository.requestCatalog(this.$url$delegate, false, true);
                 break;
             default:
-                ComicRepository.requestCatalog(this.$repository, this.$url$delegate, 4);
+                this.$repository.requestCatalog(this.$url$delegate, true, false);
                 break;
         }
         return Unit.INSTANCE;

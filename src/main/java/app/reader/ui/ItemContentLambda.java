@@ -99,7 +99,7 @@ public final class ItemContentLambda implements s5.f_2 {
             // Loading takes priority: a feed with isLoading true and an error set still shows only
             // the k4_2.a indicator, and the retry button appears on a later pass once isLoading is
             // false.
-            if(feed.isLoading) {
+            if(feed.loading) {
                composer.W(-693027196);
                k4_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 22), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                composer.p(false);

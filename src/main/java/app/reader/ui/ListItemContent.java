@@ -10,7 +10,7 @@ package app.reader.ui;
 import java.util.List;
 
 import app.api.Comic;
-import app.api.HistoryItem;
+import app.api.HistoryEntry;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p7;
@@ -103,7 +103,7 @@ public final class ListItemContent implements s5.g_2 {
                     composer2.Q();
                     return f5.m_2.a;
                 }
-                HistoryItem historyItem = (HistoryItem) this.items.get(index2);
+                HistoryEntry historyItem = (HistoryEntry) this.items.get(index2);
                 composer2.W(158825722);
                 h1.r_2 sizedModifier2 = androidx.compose.foundation.layout.c_2.n(h1.o_2.a, 120);
                 u.r_2 columnPolicy = u.p_2.a(u.h_2.g(4), h1.c_2.p, composer2, 6);
@@ -132,12 +132,12 @@ public final class ListItemContent implements s5.g_2 {
                 v0.b_2.x(materializedModifier, g2.i_2.d, composer2);
                 // Copy of the comic that carries the chapter stored in the history entry
                 Comic comic = historyItem.comic;
-                String chapter = historyItem.chapter;
+                String chapter = historyItem.title;
                 // Only the sixth argument differs from the stored comic; the other twelve fields
                 // are carried over as they are, so historyItem.comic must be non-null.
                 Comic shownComic = new Comic(comic.slug, comic.title, comic.cover, comic.type, comic.rating, chapter,
-                        comic.updated, comic.chapterCount, comic.synopsisExcerpt, comic.rank, comic.id, comic.createdAt,
-                        comic.lastReadAt);
+                        comic.updated, comic.views, comic.synopsisExcerpt, comic.chapterCount, comic.id, comic.metadataUpdatedAt,
+                        comic.latestUpdatedAt);
                 s5.c_2 function12 = this.onSelect;
                 boolean invalid2 = composer2.f(function12) | composer2.f(historyItem);
                 Object remembered2 = composer2.K();

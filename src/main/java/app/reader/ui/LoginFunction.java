@@ -28,7 +28,7 @@ public final class LoginFunction extends t5.h_2 implements s5.g_2 {
             final String baseUrl = libraryViewModel.baseUrl;
             libraryViewModel.setLoading(true);
             libraryViewModel.setErrorMessage(null);
-            d6.x_2.r(androidx.lifecycle.o0.i(libraryViewModel), null, null, new AuthTask(libraryViewModel, baseUrl, isSignUp, username, email, password, null), 3);
+            d6.x_2.r(androidx.lifecycle.o0.i(libraryViewModel), null, null, new AuthTask(libraryViewModel, baseUrl, isSignUp, email, password, username), 3);
         }
         return f5.m_2.a;
     }

@@ -22,7 +22,7 @@ import snapshot.IdSet;
 import snapshot.SnapshotHandle;
 import snapshot.SnapshotRegistry;
 
-public final class NavigationCallbacks implements ComposeFunction1 {
+public final class NavigationCallbacks implements s5.c_2 {
     /**
      * Holds a different function in different variants: a navigation callback, a route handler, or
      * a snapshot factory taking an `IdSet`.
@@ -36,7 +36,7 @@ public final class NavigationCallbacks implements ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.variant) {
             case 0:
                 ComposeFunction1 navigate = this.$onNavigate;
@@ -76,7 +76,7 @@ public final class NavigationCallbacks implements ComposeFunction1 {
                 int size = genres.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(7, lambdaDispatcher, genres);
                 ListIndexAction indexAction = new ListIndexAction(3, genres);
-                ListItemContent itemContent = new ListItemContent(genres, navigate5, 0);
+                ListItemContent itemContent = new ListItemContent(genres, (s5.c_2) navigate5, 0);
                 // The item content is wrapped in a `ComposableBlock` with a fixed key, which keeps
                 // its composition identity stable across calls.
                 rowScope.items(size, keyLambda, indexAction, new ComposableBlock(802480018, itemContent, true));

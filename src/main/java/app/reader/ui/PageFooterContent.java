@@ -10,7 +10,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.Comic;
-import app.api.PageInfo;
+import app.api.HistoryEntry;
 import app.dispatch.PageNavigationLambda;
 import base.Unit;
 import checks.Intrinsics;
@@ -58,10 +58,10 @@ public final class PageFooterContent implements BinaryAction {
      * one.
      */
     public final int variant;
-    public final PageInfo page;
+    public final HistoryEntry page;
     public final ClickAction onAction;
 
-    public PageFooterContent(PageInfo page2, ClickAction onAction2) {
+    public PageFooterContent(HistoryEntry page2, ClickAction onAction2) {
         this.variant = 0;
         this.page = page2;
         this.onAction = onAction2;
@@ -131,9 +131,9 @@ public final class PageFooterContent implements BinaryAction {
                             HashUtil.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         ComposablesKt.set(modifier2, setModifier, composer);
-                        PageInfo page5 = page;
+                        HistoryEntry page5 = page;
                         Comic comic = page5.comic;
-                        String fallbackTitle = page5.fallbackTitle;
+                        String fallbackTitle = page5.title;
                         // The cover comes first in the row and gets a fixed-size modifier, so the
                         // weighted column after it gets the remaining width.
                         ComicUiKt.ComicCover(comic,
@@ -230,7 +230,7 @@ public final class PageFooterContent implements BinaryAction {
     /**
      * The extra int is ignored; this overload exists only to select variant 1.
      */
-    public PageFooterContent(PageInfo page2, ClickAction onAction2, int unused) {
+    public PageFooterContent(HistoryEntry page2, ClickAction onAction2, int unused) {
         this.variant = 1;
         this.page = page2;
         this.onAction = onAction2;

@@ -19,7 +19,7 @@ import app.api.CatalogFilters;
 import app.api.Chapter;
 import app.api.ChapterLink;
 import app.api.ComicPage;
-import app.api.ReadingHistory;
+import app.api.HistoryEntry;
 
 public final class ReadingSectionItemsLambda implements s5.g_2 {
 
@@ -68,7 +68,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
                     ChapterLink chapterLink = (ChapterLink) this.items.get(index);
                     composer.W(-2077406682);
-                    ReadingHistory history = (ReadingHistory) this.source;
+                    HistoryEntry history = (HistoryEntry) this.source;
                     // A null history passes null to the comparison with the slug. Otherwise a row
                     // counts as current when its slug matches chapterSlug.
                     boolean isCurrent = t5.j_2.b(history != null ? history.chapterSlug : null, chapterLink.slug);

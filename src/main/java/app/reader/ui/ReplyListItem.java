@@ -81,7 +81,7 @@ public final class ReplyListItem implements s5.g_2 {
          // branches.
          String feedKey = "replies/".concat(id);
          LibraryViewModel repository = this.repository;
-         CommentFeed feed = repository.getFeed(feedKey);
+         CommentFeed feed = repository.feed(feedKey);
          String commentId = comment.id;
          f1.x_2 expandedStates = this.expandedStates;
          boolean expanded = t5.j_2.b(expandedStates.get(commentId), Boolean.TRUE);
@@ -128,7 +128,7 @@ public final class ReplyListItem implements s5.g_2 {
          v0.b_2.x(columnModifier, setModifier, composer);
          // Whether a current user exists is read on every call and passed to the comment. It is
          // not a change key for any cached callback.
-         boolean hasUser = repository.getCurrentUser() != null;
+         boolean hasUser = repository.currentUser() != null;
          v0.w0_2 pageState = this.pageState;
          // The page callback is keyed on the page holder and the comment. The value from
          // composer.K() is reused unless a key changed or it is the empty marker v0.n_2.a, so the
@@ -216,7 +216,7 @@ public final class ReplyListItem implements s5.g_2 {
             // Branch order decides the footer. Loading wins over error, error wins over the
             // expanded controls, and only a collapsed comment shows the count. For example, an
             // expanded comment with isLoading true shows the spinner even when error is also set.
-            if (expanded && feed.isLoading) {
+            if (expanded && feed.loading) {
                composer.W(668036702);
                k4_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.j(modifier, 12, 10),
                      16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);

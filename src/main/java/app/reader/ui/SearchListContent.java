@@ -68,7 +68,7 @@ import java.util.List;
 					// Empty entries leave only search_initial, carrying onRetry, after the title;
 					// otherwise the list part and search_more follow. For example, three entries
 					// with an empty items list yield search_title, search_empty and search_more.
-					if (initialContent.entries.isEmpty()) {
+					if (initialContent.pages.isEmpty()) {
 						SearchFooter initialFooter = new SearchFooter(
 								initialContent, viewModel,
 								query, this.onRetry,

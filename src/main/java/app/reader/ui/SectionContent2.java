@@ -6,8 +6,8 @@ import app.api.CatalogCategories;
 import app.api.CatalogFeed;
 import app.api.CatalogFilters;
 import app.comments.LibraryViewModel;
-import app.reader.actions.ClearFilters;
-import app.reader.actions.StateSetter;
+import app.data.MultiActionTask;
+import app.data.StateSetter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -417,7 +417,7 @@ public final class SectionContent2 implements s5.f_2 {
                         Object clearAction = composer.K();
                         v0.s0_2 emptySlot = v0.n_2.a;
                         if (queryChanged || clearAction == emptySlot) {
-                            clearAction = new ClearFilters(filtersState, queryState);
+                            clearAction = new MultiActionTask(10, queryState, filtersState);
                             composer.h0(clearAction);
                         }
                         p4_2.l((s5.a_2) clearAction, null, false, null, null, null, SectionWidgets.clearLabel, composer, 805306368, 510);
@@ -520,7 +520,7 @@ public final class SectionContent2 implements s5.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(258007611);
-                            List options = (List) CatalogCategories.categoryMap().get((String) tabState.getValue());
+                            List options = (List) CatalogCategories.getCategories().get((String) tabState.getValue());
                             g5.s_2 emptyList = g5.s_2.d;
                             if (options == null) {
                                 options = emptyList;

@@ -22,7 +22,7 @@ public final class StoreTask implements s5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.store.updateEntry("chapters", this.key, false);
+                this.store.loadChapterComments("chapters", this.key, false);
                 return f5.m_2.a;
             case 1:
                 LibraryViewModel.requestPathDeferred(this.store, this.key);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.Comic;
 import app.api.ComicDetail;
-import app.api.ReadingProgress;
+import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import app.data.ComposableContent;
@@ -30,7 +30,7 @@ public final class StoryDetailItem implements s5.f_2 {
     * Reading progress for the story. Null hides the progress line, and the value is also passed to
     * the search chip's content.
     */
-   public final ReadingProgress storyDetail;
+   public final HistoryEntry storyDetail;
    public final LibraryViewModel repository;
    public final ComicDetail story;
    public final ComicLoadState viewModel;
@@ -53,7 +53,7 @@ public final class StoryDetailItem implements s5.f_2 {
     */
    public final boolean isLongSynopsis;
 
-   public StoryDetailItem(ReadingProgress storyDetail, ComicDetail story, ComicLoadState viewModel, LibraryViewModel repository, String sortKey, String filterKey, v0.w0_2 isSearchOpen, String subtitle, s5.c_2 onSearchChange, Comic pageInfo, boolean isLongSynopsis, v0.w0_2 isSynopsisExpanded, v0.w0_2 searchText, v0.w0_2 showAllChapters) {
+   public StoryDetailItem(HistoryEntry storyDetail, ComicDetail story, ComicLoadState viewModel, LibraryViewModel repository, String sortKey, String filterKey, v0.w0_2 isSearchOpen, String subtitle, s5.c_2 onSearchChange, Comic pageInfo, boolean isLongSynopsis, v0.w0_2 isSynopsisExpanded, v0.w0_2 searchText, v0.w0_2 showAllChapters) {
       this.storyDetail = storyDetail;
       this.story = story;
       this.viewModel = viewModel;
@@ -134,7 +134,7 @@ public final class StoryDetailItem implements s5.f_2 {
             composer.h0(searchAction);
          }
 
-         ReadingProgress progress = this.storyDetail;
+         HistoryEntry progress = this.storyDetail;
          p4_2.b((s5.a_2) searchAction, chipModifier, hasSubtitle, shape, null, null, null, null, d1.k_2.d(-1452398327, new ComposableContent(5, progress), composer),
                composer, 805306368, 496);
          LibraryViewModel repository = this.repository;

@@ -1,20 +1,20 @@
 /*
  * Starts a search in the repository using the text held in a state object at the moment of the
- * click. Variants 0 and 1 pass 2 as the last argument and any other variant passes 4.
+ * click. Variants 0 and 1 load page 1 again and any other variant loads the next page.
  */
 package app.reader.ui;
 
-import app.data.ComicRepository;
+import app.comments.LibraryViewModel;
 import functions.ClickAction;
 import runtime.MutableState;
 import base.Unit;
 
 public final class StringValueAction implements ClickAction {
     public final int variant;
-    public final ComicRepository $repository;
+    public final LibraryViewModel $repository;
     public final MutableState $valueState$delegate$inlined;
 
-    public StringValueAction(ComicRepository comicRepository, MutableState mutableState, int i) {
+    public StringValueAction(LibraryViewModel comicRepository, MutableState mutableState, int i) {
         this.variant = i;
         this.$repository = comicRepository;
         this.$valueState$delegate$inlined = mutableState;
@@ -27,13 +27,13 @@ public final class StringValueAction implements ClickAction {
                 // The query is read from the state on each `invoke` and not captured at
                 // construction, so later edits to the text are used; the cast expects the state to
                 // hold a `String`.
-                ComicRepository.requestSearch(this.$repository, (String) this.$valueState$delegate$inlined.getValue(), 2);
+                this.$repository.requestSearch((String) this.$valueState$delegate$inlined.getValue(), false, true);
                 break;
             case 1:
-                ComicRepository.requestSearch(this.$repository, (String) this.$valueState$delegate$inlined.getValue(), 2);
+                this.$repository.requestSearch((String) this.$valueState$delegate$inlined.getValue(), false, true);
                 break;
             default:
-                ComicRepository.requestSearch(this.$repository, (String) this.$valueState$delegate$inlined.getValue(), 4);
+                this.$repository.requestSearch((String) this.$valueState$delegate$inlined.getValue(), true, false);
                 break;
         }
         return Unit.INSTANCE;

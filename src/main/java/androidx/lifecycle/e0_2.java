@@ -1,0 +1,82 @@
+/*
+ * Suspend bodies of two effects. Kind 1 (run through refreshFromRemote) shows a comment opened
+ * from a link: it is put at the top of its thread when the loaded page does not hold it yet, and
+ * its replies are loaded. Kind 2 (a LaunchedEffect keyed on the list state and chapter) records
+ * the chapter in the reading history at the position the reader opened on.
+ */
+package androidx.lifecycle;
+
+import app.api.Chapter;
+import app.api.Comment;
+import app.api.CommentFeed;
+import app.comments.LibraryViewModel;
+import app.reader.ui.ScrollPositionSaver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e0_2 extends continuations.SuspendBlock implements s5.e_2 {
+   public final int kind;
+   public final Object first;
+   public final LibraryViewModel viewModel;
+   public final Object second;
+   public final Object third;
+
+   /** Kind 1: the view model, the linked comment and its thread key. */
+   public e0_2(LibraryViewModel viewModel, Comment comment, String key, callbacks.Resumable completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.first = comment;
+      this.second = key;
+      this.third = null;
+   }
+
+   /** Kind 2: the page list's state, the view model, the chapter and the resolved comic's state. */
+   public e0_2(w.r_2 listState, LibraryViewModel viewModel, Chapter chapter, v0.w0_2 comicState, callbacks.Resumable completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.first = listState;
+      this.viewModel = viewModel;
+      this.second = chapter;
+      this.third = comicState;
+   }
+
+   @Override
+   public final Object f(Object scope, Object continuation) {
+      return ((e0_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+   }
+
+   @Override
+   public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
+      if (this.kind == 1) {
+         return new e0_2(this.viewModel, (Comment)this.first, (String)this.second, completion, 1);
+      }
+      return new e0_2((w.r_2)this.first, this.viewModel, (Chapter)this.second, (v0.w0_2)this.third, completion, 2);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      collections.Lists.throwOnFailure(result);
+      if (this.kind == 1) {
+         Comment comment = (Comment)this.first;
+         String key = (String)this.second;
+         CommentFeed feed = this.viewModel.feed(key);
+         boolean present = false;
+         for (Comment item : feed.items) {
+            present |= item.id.equals(comment.id);
+         }
+         if (!present) {
+            List<Comment> items = new ArrayList<>();
+            items.add(comment);
+            items.addAll(feed.items);
+            this.viewModel.commentStates.put(key, new CommentFeed(items, feed.nextCursor, feed.total + 1, feed.loaded, feed.loading, feed.error));
+         }
+         this.viewModel.loadReplies(comment.id, false);
+      } else {
+         new ScrollPositionSaver((w.r_2)this.first, this.viewModel, (Chapter)this.second, (v0.w0_2)this.third).a();
+      }
+
+      return f5.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,36 @@
+/* Stand-in for a library internal the code resolves in this package: one pointer's change, now against before. */
+package app.jobs;
+
+import java.util.List;
+
+public final class x_2 {
+    public final long id;
+    public final long uptimeMillis;
+    public final long position;
+    public final boolean pressed;
+    public final float pressure;
+    public final long previousUptimeMillis;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    public final int type;
+    public final List<?> historical;
+    public final long scrollDelta;
+    public final long originalEventPosition;
+
+    public x_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, List<?> historical, long scrollDelta,
+            long originalEventPosition) {
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.type = type;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalEventPosition = originalEventPosition;
+    }
+}

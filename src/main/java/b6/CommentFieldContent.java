@@ -1,0 +1,34 @@
+/*
+ * Placeholder of the comment field (kind 7): asks for a comment, or for a reply naming the author
+ * when a comment is chosen as reply target.
+ */
+package b6;
+
+import app.api.Comment;
+
+import r0.a7_2;
+
+public final class CommentFieldContent implements s5.e_2 {
+   public final int kind;
+   public final Comment replyTarget;
+
+   public CommentFieldContent(int kind, Comment replyTarget) {
+      this.kind = kind;
+      this.replyTarget = replyTarget;
+   }
+
+   @Override
+   public final Object f(Object p1, Object p2) {
+      v0.r_2 composer = (v0.r_2)p1;
+      int changed = ((Number)p2).intValue();
+      if (!composer.N(changed & 1, (changed & 3) != 2)) {
+         composer.Q();
+         return f5.m_2.a;
+      }
+
+      Comment target = this.replyTarget;
+      String hint = target == null || target.user == null ? "Tulis komentar\u2026" : "Balas " + target.user.displayName + "\u2026";
+      a7_2.b(hint, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+      return f5.m_2.a;
+   }
+}

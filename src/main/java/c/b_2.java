@@ -1,0 +1,26 @@
+/*
+ * Restart of AuthTheme.ProvideTheme (kind 3) with the arguments it was composed with.
+ */
+package c;
+
+import app.reader.ui.AuthTheme;
+
+public final class b_2 implements s5.e_2 {
+   public final boolean useLightScheme;
+   public final d1.e_2 content;
+   public final int changed;
+   public final int kind;
+
+   public b_2(boolean useLightScheme, d1.e_2 content, int changed, int kind) {
+      this.useLightScheme = useLightScheme;
+      this.content = content;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object f(Object p1, Object p2) {
+      AuthTheme.ProvideTheme(this.useLightScheme, this.content, (v0.r_2)p1, v0.b_2.A(this.changed | 1));
+      return f5.m_2.a;
+   }
+}

@@ -1,0 +1,77 @@
+/*
+ * Kind 2 is the confirm button of the block-user dialog: it blocks the comment's author and closes
+ * the dialog (its click and its label are kinds 20 and 21 of the same class). Kinds 1 and 3
+ * restart CommentUiKt.chapterPreview and FilterSheets.FilterDialog with the arguments they were
+ * composed with.
+ */
+package c0;
+
+import app.api.CommentUser;
+import app.comments.LibraryViewModel;
+import app.reader.ui.CommentUiKt;
+import app.reader.ui.FilterSheets;
+
+import r0.a7_2;
+import r0.p4_2;
+
+public final class b0_2 implements s5.e_2, s5.a_2, s5.f_2 {
+   public final Object owner;
+   public final Object first;
+   public final Object second;
+   public final int changed;
+   public final int kind;
+
+   /** Kind 2: the view model, the author to block and the dialog's target state. */
+   public b0_2(LibraryViewModel viewModel, CommentUser author, v0.w0_2 target, int kind) {
+      this.owner = viewModel;
+      this.first = author;
+      this.second = target;
+      this.changed = 0;
+      this.kind = kind;
+   }
+
+   /** Restarts: (view model, slug, open) for kind 1, (filters, dismiss, apply) for kind 3. */
+   public b0_2(Object owner, Object first, Object second, int changed, int kind) {
+      this.owner = owner;
+      this.first = first;
+      this.second = second;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object f(Object p1, Object p2) {
+      v0.r_2 composer = (v0.r_2)p1;
+      switch(this.kind) {
+      case 1:
+         CommentUiKt.chapterPreview((LibraryViewModel)this.owner, (String)this.first, (s5.a_2)this.second, composer, v0.b_2.A(this.changed | 1));
+         break;
+      case 3:
+         FilterSheets.FilterDialog((app.filters.FilterSelection)this.owner, (s5.a_2)this.first, (s5.c_2)this.second, composer, v0.b_2.A(this.changed | 1));
+         break;
+      default:
+         int changed = ((Number)p2).intValue();
+         if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            break;
+         }
+         b0_2 click = new b0_2((LibraryViewModel)this.owner, (CommentUser)this.first, (v0.w0_2)this.second, 20);
+         p4_2.l(click, null, true, null, null, null, new d1.e_2(-1123473905, new b0_2(null, null, null, 0, 21), true), composer, 0, 0);
+      }
+
+      return f5.m_2.a;
+   }
+
+   @Override
+   public final Object a() {
+      ((LibraryViewModel)this.owner).blockUser((CommentUser)this.first);
+      ((v0.w0_2)this.second).setValue(null);
+      return f5.m_2.a;
+   }
+
+   @Override
+   public final Object c(Object scope, Object p2, Object p3) {
+      a7_2.b("Blokir", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (v0.r_2)p2, 0, 0, 262142);
+      return f5.m_2.a;
+   }
+}

@@ -1,0 +1,24 @@
+/*
+ * Restart of CommentUiKt.sheet with the comment count and open action it was composed with.
+ */
+package c0;
+
+import app.reader.ui.CommentUiKt;
+
+public final class c_2 implements s5.e_2 {
+   public final int count;
+   public final int changed;
+   public final s5.a_2 open;
+
+   public c_2(int count, int changed, s5.a_2 open) {
+      this.count = count;
+      this.changed = changed;
+      this.open = open;
+   }
+
+   @Override
+   public final Object f(Object p1, Object p2) {
+      CommentUiKt.sheet(this.count, this.open, (v0.r_2)p1, v0.b_2.A(this.changed | 1));
+      return f5.m_2.a;
+   }
+}

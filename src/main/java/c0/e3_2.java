@@ -1,0 +1,29 @@
+/*
+ * Semantics of one dot of the picks pager (kind 2): the dot reads as the comic it stands for and
+ * its place among the picks.
+ */
+package c0;
+
+import app.api.Comic;
+
+import java.util.List;
+
+public final class e3_2 implements s5.c_2 {
+   public final Comic comic;
+   public final int position;
+   public final List items;
+   public final int kind;
+
+   public e3_2(Comic comic, int position, List items, int kind) {
+      this.comic = comic;
+      this.position = position;
+      this.items = items;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object j(Object receiver) {
+      o2.v_2.b((o2.k_2)receiver, this.comic.title + ", " + (this.position + 1) + " dari " + this.items.size());
+      return f5.m_2.a;
+   }
+}

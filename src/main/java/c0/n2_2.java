@@ -1,0 +1,22 @@
+/*
+ * Restart of CommentUiKt.loadingPlaceholder (kind 6).
+ */
+package c0;
+
+import app.reader.ui.CommentUiKt;
+
+public final class n2_2 implements s5.e_2 {
+   public final int changed;
+   public final int kind;
+
+   public n2_2(int changed, int kind) {
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object f(Object p1, Object p2) {
+      CommentUiKt.loadingPlaceholder(v0.b_2.A(this.changed | 1), (v0.r_2)p1);
+      return f5.m_2.a;
+   }
+}

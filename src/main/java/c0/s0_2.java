@@ -1,0 +1,43 @@
+/*
+ * Suspend body of the comment section's load effect, keyed on section/slug: the first page of the
+ * thread is asked for unless it is loaded or loading already.
+ */
+package c0;
+
+import app.api.CommentFeed;
+import app.comments.LibraryViewModel;
+
+public final class s0_2 extends continuations.SuspendBlock implements s5.e_2 {
+   public final CommentFeed feed;
+   public final LibraryViewModel viewModel;
+   public final String section;
+   public final String slug;
+
+   public s0_2(CommentFeed feed, LibraryViewModel viewModel, String section, String slug, callbacks.Resumable completion) {
+      super(2, completion);
+      this.feed = feed;
+      this.viewModel = viewModel;
+      this.section = section;
+      this.slug = slug;
+   }
+
+   @Override
+   public final Object f(Object scope, Object continuation) {
+      return ((s0_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+   }
+
+   @Override
+   public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
+      return new s0_2(this.feed, this.viewModel, this.section, this.slug, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      collections.Lists.throwOnFailure(result);
+      if (!this.feed.loaded && !this.feed.loading) {
+         this.viewModel.loadChapterComments(this.section, this.slug, false);
+      }
+
+      return f5.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for a Compose animation suspend block (R8 name) launched by the app: animations are inert, so it completes at once. */
+package a2;
+
+public final class m0_2 implements s5.e_2 {
+    public final Object target;
+    public final int kind;
+
+    public m0_2(Object target, Object completion, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return f5.m_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's node update block type (R8 name): a Function2 (node, value) that
+ * Updater.set runs against the current node.
+ */
+package g2;
+
+public interface g_2 extends s5.e_2 {
+}

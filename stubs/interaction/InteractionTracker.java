@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose foundation's MutableInteractionSource (descriptive name). Only a type.
+ */
+package interaction;
+
+public class InteractionTracker {
+}

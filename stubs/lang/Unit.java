@@ -1,0 +1,14 @@
+/* Stand-in for kotlin.Unit under a renamed name (used as a local type, so a class of its own). */
+package lang;
+
+public final class Unit {
+    public static final Unit Instance = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose foundation-layout's row measure policy (descriptive name). Inert.
+ */
+package layout;
+
+public class RowMeasurePolicy extends u.c1_2 {
+}

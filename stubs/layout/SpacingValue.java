@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose foundation-layout's spaced arrangement (descriptive name SpacingValue);
+ * u.f_2 is the one implementation. Inert.
+ */
+package layout;
+
+public interface SpacingValue extends ArrangementSpec {
+}

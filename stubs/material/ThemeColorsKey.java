@@ -1,0 +1,9 @@
+/* Stand-in for material3 LocalColorScheme under a descriptive name: the same local as r0.u0_2.a. */
+package material;
+
+public final class ThemeColorsKey {
+    public static final runtime.LocalProvider local = (runtime.LocalProvider) r0.u0_2.a;
+
+    private ThemeColorsKey() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's geometry Rect (R8 name): left a, top b, right c, bottom d.
+ */
+package n1;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

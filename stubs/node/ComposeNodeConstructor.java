@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's node factory type under a renamed name (one thing with g2.h_2).
+ */
+package node;
+
+public interface ComposeNodeConstructor extends g2.h_2 {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's ScrollableState (shrunk name): a/b/c the scroll-in-progress
+ * and can-scroll flags, d = dispatchRawDelta, e = scroll(priority, block).
+ */
+package q;
+
+public interface l1_2 {
+    boolean a();
+
+    boolean b();
+
+    boolean c();
+
+    float d(float delta);
+
+    Object e(o.w0_2 priority, s5.e_2 block, l5.c_2 continuation);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the image loader's FetchResult (only passed around). */
+package q4;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime's MutableState under a renamed name (see ObservableValue). */
+package runtime;
+
+public interface MutableValue extends v0.w0_2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose foundation's MutableInteractionSource (shrunk name). Only a type.
+ */
+package s;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Compose SaverScope under a renamed name (only passed around). */
+package saveable;
+
+public interface SaverScope {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for material3 SheetValue under a descriptive name. */
+package sheets;
+
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

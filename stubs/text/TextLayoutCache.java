@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's text layout cache type under a renamed name (type only).
+ */
+package text;
+
+public interface TextLayoutCache {
+}

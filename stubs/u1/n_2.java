@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's PathNode.MoveTo (R8 name): one path command.
+ */
+package u1;
+
+public final class n_2 {
+    public final float a;
+    public final float b;
+
+    public n_2(float x, float y) {
+        this.a = x;
+        this.b = y;
+    }
+}

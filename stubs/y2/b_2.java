@@ -1,0 +1,5 @@
+/* Stand-in for a lifecycle-side state holder type (only passed around). */
+package y2;
+
+public class b_2 {
+}
