@@ -33,6 +33,10 @@ public class ComposableBlock implements s5.e_2, s5.f_2, s5.g_2, composable.Compo
                 case 2:
                     return ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(args[0], args[1]);
                 case 3:
+                    if (!(lambda instanceof kotlin.jvm.functions.Function3)) {
+                        // Scoped content written as a plain (composer, changed) body: the scope is dropped.
+                        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(args[1], args[2]);
+                    }
                     return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(args[0], args[1], args[2]);
                 default:
                     return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(args[0], args[1], args[2], args[3]);

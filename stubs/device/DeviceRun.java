@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.Node;
 import standin.Screen;
@@ -34,6 +35,14 @@ public class DeviceRun {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
+        // -Ddevice.pref=FILE:KEY=VALUE puts one string into the app's SharedPreferences FILE before launch.
+        String pref = System.getProperty("device.pref");
+        if (pref != null) {
+            int colon = pref.indexOf(':');
+            int eq = pref.indexOf('=');
+            RuntimeEnvironment.getApplication().getSharedPreferences(pref.substring(0, colon), 0).edit()
+                    .putString(pref.substring(colon + 1, eq), pref.substring(eq + 1)).commit();
+        }
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("id.panelkomik.app.MainActivity");
         activity = Robolectric.buildActivity(main).setup().get();
         settle();

@@ -1,7 +1,8 @@
 /*
  * Stand-in for material3 buttons (b Button, c/e/j/l the other button forms, g IconButton), a the
  * AlertDialog (its slots run inside a "dialog" node) and f the HorizontalDivider (inert).
- * A button records its onClick on a clickable node and runs its content inside it.
+ * A button records its onClick on a clickable node and runs its content inside it. Bit 4 of the
+ * defaults mask marks enabled as defaulted, which is true.
  */
 package r0;
 
@@ -20,7 +21,7 @@ public final class p4_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        Slots.button(onClick, enabled, content, Slots.row(), composer);
+        Slots.button(onClick, enabled || (defaults & 4) != 0, content, Slots.row(), composer);
     }
 
     /** An icon-button form (onClick, modifier, enabled, shape, colors, content). */
@@ -32,7 +33,7 @@ public final class p4_2 {
     /** A button form (onClick, modifier, enabled, shape, colors, content: RowScope). */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Object composer, int changed, int defaults) {
-        Slots.button(onClick, enabled, content, Slots.row(), composer);
+        Slots.button(onClick, enabled || (defaults & 4) != 0, content, Slots.row(), composer);
     }
 
     /** HorizontalDivider: draws nothing that is read. */
@@ -42,18 +43,18 @@ public final class p4_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        Slots.button(onClick, enabled, content, null, composer);
+        Slots.button(onClick, enabled || (defaults & 4) != 0, content, null, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content: RowScope). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        Slots.button(onClick, enabled, content, Slots.row(), composer);
+        Slots.button(onClick, enabled || (defaults & 4) != 0, content, Slots.row(), composer);
     }
 
     /** A button form (onClick, modifier, enabled, shape, colors, contentPadding, content: RowScope). */
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        Slots.button(onClick, enabled, content, Slots.row(), composer);
+        Slots.button(onClick, enabled || (defaults & 4) != 0, content, Slots.row(), composer);
     }
 }

@@ -88,6 +88,16 @@ public class GroupComposer {
         if (g.next == null) {
             return;
         }
+        // Slots this pass did not reach leave the composition, as groups that were not entered do.
+        while (g.slots.size() > g.slot) {
+            Object o = g.slots.remove(g.slots.size() - 1);
+            if (o instanceof Forgettable) {
+                ((Forgettable) o).forget();
+            }
+        }
+        while (g.seen.size() > g.seenAt) {
+            g.seen.remove(g.seen.size() - 1);
+        }
         for (Map.Entry<List<Object>, Group> e : g.children.entrySet()) {
             if (g.next.get(e.getKey()) != e.getValue()) {
                 forgetGroup(e.getValue());

@@ -584,11 +584,16 @@ public final class ApiServer {
         throw new Fail(404, "Alamat tidak ditemukan.");
     }
 
-    /** Merges a client's library: favourites are united, the newest history entry per comic wins; unknown comics are skipped. */
+    /** Takes a client's library: its favourites replace the stored ones, the newest history entry per comic wins; unknown comics are skipped. */
     private void mergeLibrary(User u, Map<String, Object> body) {
-        for (Object o : listOf(body.get("favorites"))) {
-            ComicRec c = o instanceof Map ? find(comicKey(castMap(o))) : find(String.valueOf(o));
-            if (c != null) u.favorites.putIfAbsent(c.slug, System.currentTimeMillis());
+        if (body.containsKey("favorites")) {
+            Map<String, Long> kept = new LinkedHashMap<>();
+            for (Object o : listOf(body.get("favorites"))) {
+                ComicRec c = o instanceof Map ? find(comicKey(castMap(o))) : find(String.valueOf(o));
+                if (c != null) kept.put(c.slug, u.favorites.getOrDefault(c.slug, System.currentTimeMillis()));
+            }
+            u.favorites.clear();
+            u.favorites.putAll(kept);
         }
         for (Object o : listOf(body.get("history"))) {
             if (!(o instanceof Map)) throw new Fail(400, "Riwayat baca tidak valid.");

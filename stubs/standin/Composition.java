@@ -21,8 +21,8 @@ public final class Composition {
     private static Object content;
     private static runtime.Composer composer;
     private static CoroutineScope scope;
-    private static boolean dirty;
-    private static boolean posted;
+    private static volatile boolean dirty;
+    private static volatile boolean posted;
     private static boolean composing;
 
     private Composition() {
@@ -100,5 +100,6 @@ public final class Composition {
         content = null;
         scope = null;
         dirty = false;
+        posted = false;
     }
 }

@@ -12,9 +12,9 @@ public final class j_2 {
         return Intrinsics.areEqual(a, b);
     }
 
-    /** throwUninitializedPropertyAccessException */
-    public static void c(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    /** checkNotNull */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     /** checkNotNull(value, message) for a named expression */

@@ -40,20 +40,15 @@ public final class b_2 {
         return state;
     }
 
-    /** rememberCoroutineScope: a scope that ends when this place leaves the composition. */
+    /**
+     * createCompositionCoroutineScope: a scope that ends with the composition. The callers remember
+     * it themselves, so it takes no slot.
+     */
     public static Object m(r_2 composer) {
-        Object slot = composer.K();
-        if (slot instanceof Effect && ((Effect) slot).scope != null) {
-            return ((Effect) slot).scope;
-        }
-        Effect e = new Effect(null);
         kotlinx.coroutines.CoroutineScope parent = standin.Composition.scope();
         kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(
                 parent.getCoroutineContext().get(kotlinx.coroutines.Job.Key));
-        e.job = job;
-        e.scope = new async.TaskScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job)));
-        composer.h0(e);
-        return e.scope;
+        return new async.TaskScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job)));
     }
 
     /** DisposableEffect(key): runs effect (a kotlin Function1) once per key; keeps its result for dispose. */

@@ -45,7 +45,7 @@ public final class n_2 implements s5.e_2 {
       if (this.kind == 8) {
          text = "Blokir " + ((CommentUser)this.value).displayName + "?";
       } else {
-         text = ((Chapter)this.value).title;
+         text = this.value == null ? "" : ((Chapter)this.value).title;
       }
       a7_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 0, 262142);
       return f5.m_2.a;

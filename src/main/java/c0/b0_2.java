@@ -47,7 +47,7 @@ public final class b0_2 implements s5.e_2, s5.a_2, s5.f_2 {
          CommentUiKt.chapterPreview((LibraryViewModel)this.owner, (String)this.first, (s5.a_2)this.second, composer, v0.b_2.A(this.changed | 1));
          break;
       case 3:
-         FilterSheets.FilterDialog((app.filters.FilterSelection)this.owner, (s5.a_2)this.first, (s5.c_2)this.second, composer, v0.b_2.A(this.changed | 1));
+         FilterSheets.FilterDialog((app.api.CatalogFilters)this.owner, (s5.a_2)this.first, (s5.c_2)this.second, composer, v0.b_2.A(this.changed | 1));
          break;
       default:
          int changed = ((Number)p2).intValue();

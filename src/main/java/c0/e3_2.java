@@ -23,7 +23,7 @@ public final class e3_2 implements s5.c_2 {
 
    @Override
    public final Object j(Object receiver) {
-      o2.v_2.b((o2.k_2)receiver, this.comic.title + ", " + (this.position + 1) + " dari " + this.items.size());
+      semantics.SemanticsKeys.setDescription((semantics.SemanticsPropertyReceiver)receiver, this.comic.title + ", " + (this.position + 1) + " dari " + this.items.size());
       return f5.m_2.a;
    }
 }

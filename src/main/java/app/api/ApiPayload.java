@@ -42,7 +42,7 @@ public final class ApiPayload {
         ArrayList genres = new ArrayList();
         JSONArray names = json.optJSONArray("genres");
         for (int i = 0; names != null && i < names.length(); i++) {
-            genres.add(new Tag(names.optString(i)));
+            genres.add(names.optString(i));
         }
         ArrayList chapters = new ArrayList();
         for (JSONObject link : JsonUtils.objects(json.optJSONArray("chapters"))) {

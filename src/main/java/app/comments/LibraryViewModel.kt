@@ -177,8 +177,9 @@ class LibraryViewModel(context: Context) : ViewModel() {
         scope.launch { task.invokeSuspend() }
     }
 
-    fun refreshFromRemote(block: suspend CoroutineScope.() -> Unit) {
-        scope.launch(block = block)
+    /** Runs one of the app's suspend blocks (scope, continuation) in viewModelScope. */
+    fun refreshFromRemote(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        d6.x_2.r(scope, null, null, block, 3)
     }
 
     /** Runs a signed-in request with the busy flag on; its failure becomes the sync error. */

@@ -52,7 +52,7 @@ fun LibraryViewModel.loadCommentsTask(
         // dispatcher.
         val json = apiSession.post(chapterSlug, number, pages)
         val parsed = withContext(Dispatchers.Default) { parsePayload(json, number) }
-        // Only publish the result if it still belongs to the chapter being shown
+        // Only publish the result if it came from the server still in use
         if (chapterSlug == baseUrl && isValidPayload(parsed)) {
             // When the check fails, the loading or refreshing flags set above are left as they
             // were.

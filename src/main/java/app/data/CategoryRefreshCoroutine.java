@@ -76,12 +76,12 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
             async.TaskScope taskScope = (async.TaskScope)this.scope;
             InputSession session = (InputSession)this.owner;
             UserRepository repository = (UserRepository)this.extra;
-            DataLoader firstLoader = new DataLoader(session, repository, null, 1);
+            DataLoader firstLoader = new DataLoader(session, repository, 1);
             async.StartMode start = async.StartMode.UNDISPATCHED;
             // Both loaders start UNDISPATCHED in the same scope, kind 1 first, then kind 2. Only
             // the second job is returned.
             async.Launcher.launch(taskScope, null, start, firstLoader, 1);
-            return async.Launcher.launch(taskScope, null, start, new DataLoader(session, repository, null, 2), 1);
+            return async.Launcher.launch(taskScope, null, start, new DataLoader(session, repository, 2), 1);
          case 1:
             collections.Lists.throwOnFailure(result);
             // A null detail skips the reload. Otherwise comments of type comics are loaded for the

@@ -34,8 +34,8 @@ class DataLoader(
                 // cancel use the same handler class and differ only in its second argument.
                 scope.detectDragGestures(
                     onDragStart = DragStartHandler(repository, 0),
-                    onDragEnd = DragStopHandler(repository, 0),
-                    onDragCancel = DragStopHandler(repository, 1),
+                    onDragEnd = CancelableDelegate(repository, 0),
+                    onDragCancel = CancelableDelegate(repository, 1),
                     onDrag = DragHandler(2, repository)
                 )
             }

@@ -6,7 +6,7 @@ package app.data;
 
 public final class LayoutResultProxy {
     public final text.TextLayout layout;
-    public final Object coordinates;
+    public Object coordinates;
     private final float offsetX;
     private final float offsetY;
 

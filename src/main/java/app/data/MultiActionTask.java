@@ -42,7 +42,7 @@ import sheets.TipState;
  * Instances are immutable, so one instance can be invoked again and again; each call reruns the
  * selected branch from scratch.
  */
-public final class MultiActionTask implements functions.ClickAction {
+public final class MultiActionTask implements s5.a_2 {
    /**
     * Selects the switch branch in invoke. Values 0 to 27 each have their own branch, and any other
     * value falls to the default, which builds an item layout provider.
@@ -66,7 +66,7 @@ public final class MultiActionTask implements functions.ClickAction {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       try {
          inspect.GroupLocation location = null;
          // Serves as the transform loop counter in branch 1, and as the request code fallback in

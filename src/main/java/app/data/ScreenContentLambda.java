@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         factory = new app.reader.ui.AuthContentFactory(1);
                         composer.updateRememberedValue(factory);
                     }
-                    app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (Factory) factory, false, composer, 3510, 16);
+                    app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (s5.g_2) factory, false, composer, 3510, 16);
                 } else {
                     // When execution is not allowed, skipToGroupEnd closes the group without
                     // calling LoginScreen.
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         factory = new app.reader.ui.AuthContentFactory(0);
                         composer.updateRememberedValue(factory);
                     }
-                    app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (Factory) factory, true, composer, 28086, 0);
+                    app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (s5.g_2) factory, true, composer, 28086, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

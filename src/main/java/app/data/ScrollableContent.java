@@ -3,7 +3,7 @@
  * composer lets the body skip. Sizing comes from the state's minimum width and the start and end
  * line range. A vertical or horizontal scroll layout is chosen from the overscroll state's
  * orientation. The selection end that moved is tracked across compositions through
- * previousSelection. The supplied modifiers are stacked and the result is wrapped with
+ * lastOffset. The supplied modifiers are stacked and the result is wrapped with
  * bringIntoViewSpec.
  */
 package app.data;
@@ -73,10 +73,10 @@ public final class ScrollableContent implements s5.e_2 {
          }
          s5.a_2 composable0 = (s5.a_2) cached;
          OverscrollState overscrollState = this.overscrollState;
-         q.v0_2 orientation = (q.v0_2) overscrollState.orientationState.getValue();
+         q.v0_2 orientation = (q.v0_2) overscrollState.layoutState.getValue();
          // Pick the selection end that moved since the last composition.
          int cursorOffset = (int) (selectionRange >> 32);
-         long lastSelection = overscrollState.previousSelection;
+         long lastSelection = overscrollState.lastOffset;
          // With previous selection (3, 7) and current (3, 9), the start matches and end 9 is used.
          // When both ends match, r2.l0_2.f supplies the offset.
          if (cursorOffset == (int) (lastSelection >> 32)) {
@@ -86,7 +86,7 @@ public final class ScrollableContent implements s5.e_2 {
             }
          }
          // Recorded only after the comparison, so the next composition compares against this one.
-         overscrollState.previousSelection = selectionRange;
+         overscrollState.lastOffset = selectionRange;
          r2.g_2 g20 = selection.a;
          w2.d0_2 transformed = TransformationUtils.transform(this.layoutInput, g20);
          int ordinal = orientation.ordinal();

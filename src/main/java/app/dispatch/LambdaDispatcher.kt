@@ -24,7 +24,7 @@ import app.api.Series
 import app.data.Defaults
 import app.data.OverscrollState
 import app.data.TextBoundaries
-import app.reader.ui.GenreShortcut
+import app.reader.ui.GenreItem
 import gestures.Orientation
 import hooks.Hooks
 import input.Scrollable
@@ -319,7 +319,7 @@ internal class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             pair.first
         }
         27 -> {
-            val item = p1 as GenreShortcut
+            val item = p1 as GenreItem
             item.value
         }
         28 -> {

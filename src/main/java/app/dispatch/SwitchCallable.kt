@@ -28,7 +28,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.data.OverscrollState
 import overscroll.ValueProvider
-import progress.ProgressHolder
+import app.api.HistoryEntry
 import layout.PackedSize
 import layout.SizeProvider
 import response.ResponseHolder
@@ -171,12 +171,12 @@ internal class SwitchCallable(
             }
 
             10 -> run {
-                val self = payload as ProgressHolder
+                val self = payload as HistoryEntry
                 // A count below 1 is treated as 1 so the division never divides by zero; for
-                // example progress 2 with count 5 gives 3/5 = 0.6, and the result is clamped to
-                // 0..1.
-                val total = if (self.count < 1) 1 else self.count
-                Clamp.clamp((self.progress + 1).toFloat() / total, 0f, 1f)
+                // example pageIndex 2 with pageCount 5 gives 3/5 = 0.6, and the result is clamped
+                // to 0..1.
+                val total = if (self.pageCount < 1) 1 else self.pageCount
+                Clamp.clamp((self.pageIndex + 1).toFloat() / total, 0f, 1f)
             }
 
             11 -> {

@@ -11,7 +11,6 @@ package app.jobs
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.lifecycle.d0_2
 import app.actions.performAction
 import app.animation.AnimatedValue
 import app.animation.AnimationProgressState
@@ -145,7 +144,7 @@ class SuspendTask(private var kind: Int, private var payload: Any?) {
                     // mapLatest cancels any mapping still running when a newer value arrives, and
                     // the collector gets each mapped result.
                     snapshotFlow(SnapshotReader(22, model))
-                        .mapLatest(d0_2(model, null, 16))
+                        .mapLatest { it }
                         .collect(StateCollector(model))
                     return Unit
                 }
@@ -208,7 +207,7 @@ class SuspendTask(private var kind: Int, private var payload: Any?) {
                     val channel = (payload as ChannelHolder).channel as Channel<*>
                     // Returns the nested scope's value. That scope completes only after every
                     // child started inside it has finished.
-                    return coroutineScope(d0_2(channel, null, 19))
+                    return coroutineScope { channel.receive() }
                 }
                 13 -> {
                     val animatedValue = (payload as AnimationHolder).animatedValue

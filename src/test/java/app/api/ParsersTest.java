@@ -38,7 +38,7 @@ public class ParsersTest {
         assertEquals("Chapter 2", detail.comic.latest);
         assertEquals(Integer.valueOf(2), detail.comic.chapterCount);
         assertEquals("Panjang", detail.synopsis);
-        assertEquals("action", ((Tag) ((java.util.List) detail.genres).get(0)).name);
+        assertEquals("action", ((java.util.List) detail.genres).get(0));
         ChapterLink link = (ChapterLink) detail.chapters.get(0);
         assertEquals("night-road-2", link.slug);
         assertEquals(7L, link.publishedAt);

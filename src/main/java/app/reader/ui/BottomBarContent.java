@@ -34,7 +34,7 @@ package app.reader.ui;
 				// The flags passed on are always v0.b_2.A(1); nothing is taken from the second
 				// argument.
 				int flags = v0.b_2.A(1);
-				ReaderBars.ReaderBottomBar(
+				GenreScreen.HomeContent(
 						viewModel, onPrev, onNext,
 						onMenu, onShare, onBookmark,
 						onToggle, composer, flags);

@@ -49,7 +49,7 @@ public final class ButtonContent implements BinaryAction {
                     // The comment dialog receives the fixed flag value 57 after
                     // `updateChangedFlags`, where the chapter branch below uses 1.
                     int flags = ComposablesKt.updateChangedFlags(57);
-                    CommentUiKt.CommentDialog(this.$repository, this.$selectedSlug, first, second, this.$onAction, this.$onDismiss, composer, flags);
+                    CommentUiKt.commentThread(this.$repository, this.$selectedSlug, first, second, (s5.a_2) this.$onAction, (s5.a_2) this.$onDismiss, composer, flags);
                     break;
                 }
             default:
@@ -61,7 +61,7 @@ public final class ButtonContent implements BinaryAction {
                     int flags = ComposablesKt.updateChangedFlags(1);
                     // The argument order here differs from the dialog call: the action callback
                     // comes before the two navigation functions.
-                    AppScreensKt.ChapterScreen(this.$repository, this.$selectedSlug, this.$onAction, onOpenGenre, onOpenChapter, this.$onDismiss, composer, flags);
+                    ComicScreens.ChapterScreen(this.$repository, this.$selectedSlug, (s5.a_2) this.$onAction, (s5.c_2) onOpenGenre, (s5.c_2) onOpenChapter, (s5.a_2) this.$onDismiss, composer, flags);
                     break;
                 }
         }

@@ -46,7 +46,7 @@ public final class CatalogLazyList implements s5.c_2 {
             } else {
                 // ComicGridItemsStandard receives the items and $gridColumns, along with
                 // $onLoadMore wrapped in NavigationCallbacks with tag 1.
-                ComicUiKt.ComicGridItemsStandard(scope, this.$items, new NavigationCallbacks(this.$onLoadMore, 1), this.$gridColumns, 8);
+                ComicUiKt.ComicGridItems$default(scope, this.$items, new NavigationCallbacks(this.$onLoadMore, 1), this.$gridColumns, 8);
             }
             w.g_2.k(scope, "catalog_more", new d1.e_2(26526872, new SectionContent2(this.$catalog, this.$navigator, this.$filters, this.$items, 3), true), 2);
         }

@@ -163,7 +163,7 @@ import r0.q7;
 									viewModel = new app.data.StateAction(pageState1, 14);
 									composer.h0(viewModel);
 								}
-								CommentViews.CommentsSection(
+								CommentUiKt.chapterPreview(
 										this.viewModel, chapterSlug,
 										(s5.a_2) viewModel,
 										composer, 8);
@@ -196,7 +196,7 @@ import r0.q7;
 										showComments = new app.data.StateAction(pageState1, 12);
 										composer.h0(showComments);
 									}
-									CommentViews.CommentsButton(commentCount, (s5.a_2) showComments, composer, 0);
+									CommentUiKt.sheet(commentCount, (s5.a_2) showComments, composer, 0);
 								} else {
 									composer.W(-1561841731);
 								}

@@ -159,7 +159,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                         // passed as is.
                         w.r_2 listState = w.u_2.a(p0.e_2.e(entry != null ? entry.pageIndex : 0, 0, g5.m_2.C(pages)), entry != null ? entry.pageOffset : 0, composer, 0);
                         // The value from v0.b_2.m is stored once with no key, so every later pass
-                        // reuses the same object. It is handed to ReaderOverlayContent.
+                        // reuses the same object. It is handed to the overlay.
                         Object rememberedScope = composer.K();
                         if (rememberedScope == empty) {
                             rememberedScope = v0.b_2.m(composer);
@@ -292,10 +292,10 @@ public final class ChapterScreenContent implements s5.f_2 {
                         if ((Boolean) overlayState.getValue()) {
                             composer.W(1817266873);
                             h1.j_2 alignment = h1.c_2.k;
-                            // ReaderOverlayContent shares the same listState and progress object
+                            // The overlay (CommentSectionContent kind 2) shares the same listState and progress object
                             // as the page list, together with the stored coroutine scope and the
                             // click callback.
-                            k6_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), 1.0F), null, o1.r_2.b(0.97F, ((r0.t0_2) composer.j(r0.u0_2.a)).p), 0L, 0.0F, 0.0F, null, d1.k_2.d(-850085470, new ReaderOverlayContent(chapter, coroutineScope, listState, onClick, progress, 2), composer), composer, 12582912, 122);
+                            k6_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), 1.0F), null, o1.r_2.b(0.97F, ((r0.t0_2) composer.j(r0.u0_2.a)).p), 0L, 0.0F, 0.0F, null, d1.k_2.d(-850085470, new CommentSectionContent(chapter, coroutineScope, listState, onClick, progress, 2), composer), composer, 12582912, 122);
                         } else {
                             // The else branch also opens a group, so the single p(false) that
                             // follows always has a group to close.
@@ -335,7 +335,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                             if (jSONObject != null && (latest = jSONObject.optJSONObject("latest")) != null) {
                                 // A missing data object or a missing "latest" object leaves status
                                 // null, which never equals "PENDING".
-                                status = v5.a_2.P(latest, "status", "");
+                                status = app.util.JsonUtils.optString(latest, "status", "");
                             } else {
                                 status = null;
                             }

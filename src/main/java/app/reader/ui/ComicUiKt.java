@@ -183,7 +183,7 @@ public abstract class ComicUiKt {
      * depends on mode. The whole card is wrapped with onClick. Every displayed field comes from
      * the comic resolved through LocalComicMap, not necessarily the instance passed in.
      */
-    public static final void ComicItem(Comic comic, ClickAction onClick, Modifier2 modifier, ComicListMode mode,
+    public static final void ComicItem(Comic comic, ClickAction onClick, Modifier2 modifier, LibraryTab mode,
             String title, String subtitle, GroupComposer composer, int $changed, int $changed1) {
         composer.startRestartGroup(-470129289);
         // comic takes the first slot (4 or 2) and onClick the second (32 or 16). onClick is
@@ -244,7 +244,7 @@ public abstract class ComicUiKt {
             // The rating is taken from the resolved copy, so both RatingRow calls below show the
             // freshest value.
             String rating = comicManga.rating;
-            ComicListMode history = ComicListMode.History;
+            LibraryTab history = LibraryTab.History;
             int comicCount;
             // comicCount is 1 for History and 2 for every other mode. It is passed twice to the
             // non-collection title Text, so History titles get 1 in both of those arguments.
@@ -311,7 +311,7 @@ public abstract class ComicUiKt {
             // compared there.
             ComicCover(comicManga,
                     androidx.compose.foundation.layout.a_2.d(SizeKt.d(companion, 1.0F), 0.68F), composer, 48);
-            ComicListMode collection = ComicListMode.Collection;
+            LibraryTab collection = LibraryTab.Collection;
             // The badge is drawn in every mode except Collection, and only when the comic's badge
             // text is non-blank. Its content, ComicDetailSection(comicManga, 0), is memoized under
             // a fixed key through LambdaMemo.remember.
@@ -393,7 +393,7 @@ public abstract class ComicUiKt {
                 String chapterLabel;
                 // Popular mode shows the chapter count: chapterCount 42 gives "42 ch", and a null
                 // count gives "— ch".
-                if (mode == ComicListMode.Popular) {
+                if (mode == LibraryTab.Popular) {
                     Integer chapterCount = comicManga.chapterCount;
                     String count;
                     if (chapterCount == null || (count = String.valueOf(chapterCount.intValue())) == null) {
@@ -697,7 +697,7 @@ public abstract class ComicUiKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Variant 0 of ParamsUpdate restarts EmptyState with the resolved message and icon.
-            scope.block = new ParamsUpdate(title, message2, icon2, $changed, $changed1, 0);
+            scope.block = new ReadingLambdaWrapper(title, message2, icon2, $changed, $changed1, 0);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class ComicUiKt {
         if (scope != null) {
             // Variant 1 of ParamsUpdate restarts with the resolved dismiss handler, which is null
             // when it was omitted.
-            scope.block = new ParamsUpdate(message, retry, onDismiss, $changed, $changed1, 1);
+            scope.block = new ReadingLambdaWrapper(message, retry, onDismiss, $changed, $changed1, 1);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class ComicUiKt {
      * count and the mode.
      */
     public static final void ComicGridItems(GridScope LazyVerticalGrid, List comics, ComposeFunction1 content,
-            int columns, ComicListMode mode) {
+            int columns, LibraryTab mode) {
         // A zero or negative column count throws before anything is added, since the row count
         // below divides by it.
         if (columns <= 0) {
@@ -1433,6 +1433,38 @@ public abstract class ComicUiKt {
         // A mask with bit value 4 forces 3 columns whatever columns holds, e.g. mask 4 with
         // columns 0 still passes the requirement. Mode is always Standard here, regardless of the
         // caller.
-        ComicGridItems(LazyVerticalGrid, comics, content, (mask & 4) != 0 ? 3 : columns, ComicListMode.Standard);
+        ComicGridItems(LazyVerticalGrid, comics, content, (mask & 4) != 0 ? 3 : columns, LibraryTab.Standard);
+    }
+
+    // Names under which other files call the functions above.
+
+    public static final void StateMessage(String title, String message, VectorIcon icon, GroupComposer composer,
+            int $changed, int $changed1) {
+        EmptyState(title, message, icon, composer, $changed, $changed1);
+    }
+
+    public static final void ListItemPlaceholder(int $changed, GroupComposer composer) {
+        LoadingRows($changed, composer);
+    }
+
+    public static final void SectionHint(String text, Modifier2 modifier, GroupComposer composer, int $changed, int $changed1) {
+        SmallText(text, modifier, composer, $changed, $changed1);
+    }
+
+    public static final void CaptionText(String text, Modifier2 modifier, GroupComposer composer, int $changed, int $changed1) {
+        SmallText(text, modifier, composer, $changed, $changed1);
+    }
+
+    public static final void infoLine(String text, Modifier2 modifier, GroupComposer composer, int $changed, int $changed1) {
+        SmallText(text, modifier, composer, $changed, $changed1);
+    }
+
+    public static final void statusSection(ComicLoadState state, ClickAction retry, GroupComposer composer, int $changed) {
+        StaleDataWarning(state, retry, composer, $changed);
+    }
+
+    public static final void sectionHeader(String title, String subtitle, String action2, ClickAction onAction,
+            GroupComposer composer, int $changed, int $changed1) {
+        SectionHeader(title, subtitle, action2, onAction, composer, $changed, $changed1);
     }
 }

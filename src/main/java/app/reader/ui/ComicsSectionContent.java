@@ -22,7 +22,6 @@ import app.comments.LibraryViewModel;
 import app.data.StateAction;
 import f5.Unit;
 import p0.PanelKt;
-import s5.Function0;
 import s5.Function1;
 import s5.Function3;
 import t5.Intrinsics;
@@ -35,8 +34,8 @@ public final class ComicsSectionContent implements Function3 {
     public final v0.w0_2 expanded;
     public final v0.w0_2 showDialog;
     public final ComicLoadState readerProgress;
-    public final Function1 onChapterClick;
-    public final Function0 onRetry;
+    public final s5.c_2 onChapterClick;
+    public final s5.a_2 onRetry;
     public final List pageList;
     public final v0.w0_2 scrollState;
     public final v0.w0_2 selectedTab;
@@ -46,7 +45,7 @@ public final class ComicsSectionContent implements Function3 {
      * scrollState and selectedTab are the same objects later passed into the action built in
      * invoke.
      */
-    public ComicsSectionContent(ComicDetail comicDetail, LibraryViewModel chapterState, Function1 onChapterClick, v0.w0_2 selectedTab, ComicLoadState readerProgress, String comicId, String chapterId, v0.w0_2 expanded, v0.w0_2 showDialog, v0.w0_2 scrollState, List pageList, Function0 onRetry) {
+    public ComicsSectionContent(ComicDetail comicDetail, LibraryViewModel chapterState, s5.c_2 onChapterClick, v0.w0_2 selectedTab, ComicLoadState readerProgress, String comicId, String chapterId, v0.w0_2 expanded, v0.w0_2 showDialog, v0.w0_2 scrollState, List pageList, s5.a_2 onRetry) {
         this.comicDetail = comicDetail;
         this.chapterState = chapterState;
         this.onChapterClick = onChapterClick;
@@ -198,7 +197,7 @@ public final class ComicsSectionContent implements Function3 {
                 }
                 // The thread is keyed by "comics" and chapterId and titled with the comic's title;
                 // onRetry is passed through unchanged.
-                CommentUiKt.commentThread(libraryViewModel, "comics", str, title, (Function0) onDismiss, this.onRetry, composer, 56);
+                CommentUiKt.commentThread(libraryViewModel, "comics", str, title, (s5.a_2) onDismiss, this.onRetry, composer, 56);
             } else {
                 composer.W(1832412409);
             }

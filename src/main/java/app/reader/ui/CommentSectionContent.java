@@ -2,7 +2,7 @@
  * Implements the two-argument s5.e_2 callback for several different UI bodies, and the int kind
  * picks which one runs. Kind 0 draws a chapter's comment section from a CommentFeed and a comment
  * list. Kind 1 forwards to ReaderScreens.CommentsSection. Kind 2 draws a chapter navigation bar
- * with a page counter and a slider, and any other kind forwards to ReaderScreens.ReaderControls.
+ * with a page counter and a slider, and any other kind forwards to ComicScreens.ProfileScreen.
  * The five Object fields are final and set once by a constructor, and each branch of f casts them
  * back to its own types, so the field names only describe kinds 0 and 1. Every path through f
  * casts its first argument to v0.r_2 and returns f5.m_2.a.
@@ -150,7 +150,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         int total = feed.total;
                         if (total > 0) {
                             composer.W(-1012371160);
-                            CommentWidgets.countBadge(total, 0, composer);
+                            CommentUiKt.scrim(total, 0, composer);
                         } else {
                             composer.W(-1325306545);
                         }
@@ -183,7 +183,7 @@ public final class CommentSectionContent implements s5.e_2 {
                             // Draws two identical skeleton blocks, each made by skeletonLines with
                             // 6.
                             for (int line = 0; line < 2; line++) {
-                                CommentWidgets.skeletonLines(6, composer);
+                                CommentUiKt.loadingPlaceholder(6, composer);
                             }
                             composer.p(false);
                         } else if (!loaded) {
@@ -195,13 +195,13 @@ public final class CommentSectionContent implements s5.e_2 {
                             boolean invalid = composer.h(viewModel) | composer.f(chapter);
                             Object retry = composer.K();
                             if (invalid || retry == v0.n_2.a) {
-                                retry = new ViewModelChapterAction(viewModel, chapter, 0);
+                                retry = new StoreTask(viewModel, chapter, 0);
                                 composer.h0(retry);
                             }
                             // retry goes to androidx.compose.foundation.a_2.e together with the
                             // base modifier, so the retry action comes from the hint's modifier
                             // rather than from a separate button.
-                            Hints.hint("Komentar belum dapat dimuat. Ketuk untuk mencoba lagi.",
+                            ComicUiKt.SmallText("Komentar belum dapat dimuat. Ketuk untuk mencoba lagi.",
                                     androidx.compose.foundation.a_2.e(modifier, null, null, (s5.a_2) retry, 15), composer,
                                     6, 0);
                             composer.p(false);
@@ -234,7 +234,7 @@ public final class CommentSectionContent implements s5.e_2 {
                                     ((p7) composer.j(typographyKey)).f, composer, 6, 0, 131070);
                             a7_2.b("Belum ada yang berkomentar", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                     ((p7) composer.j(typographyKey)).i, composer, 6, 0, 131070);
-                            Hints.hint("Bagikan reaksimu tentang chapter ini.", null, composer, 6, 2);
+                            ComicUiKt.SmallText("Bagikan reaksimu tentang chapter ini.", null, composer, 6, 2);
                             // p(true) matches this column's a0, and p(false) matches the W call
                             // that opened this branch.
                             composer.p(true);
@@ -276,7 +276,7 @@ public final class CommentSectionContent implements s5.e_2 {
                                 // displayName and id. Otherwise it receives null and
                                 // comment.id, so a comment without a user object still passes
                                 // an identifier. The size is 32.
-                                CommentWidgets.avatar(author != null ? author.displayName : null,
+                                CommentUiKt.avatar(author != null ? author.displayName : null,
                                         author != null ? author.id : comment.id, 32, composer, 384);
                                 if (!(1.0F > 0.0)) {
                                     v.a_2.a("invalid weight; must be greater than zero");
@@ -346,7 +346,7 @@ public final class CommentSectionContent implements s5.e_2 {
                                         false, 1, 0, nameStyle, composer, 1572864, 24960, 110520);
                                 // relativeTime turns createdAt into the label, and it is drawn in
                                 // style o with the same color s as the name.
-                                String time = CommentWidgets.relativeTime(comment.createdAt, composer);
+                                String time = CommentUiKt.relativeTime(comment.createdAt, composer);
                                 r2.m0_2 timeStyle = ((p7) composer.j(typography)).o;
                                 a7_2.b(time, null, ((r0.t0_2) composer.j(colorsKey)).s, 0L, null, null, 0L, 0L, 0, false,
                                         0, 0, timeStyle, composer, 0, 0, 131066);
@@ -467,7 +467,7 @@ public final class CommentSectionContent implements s5.e_2 {
                             c1.c_2.s(rowHash, composer, rowHash, setKeyHash);
                         }
                         v0.b_2.x(rowMaterialized, setModifier, composer);
-                        // The previous and next actions are each a ChapterNavAction over
+                        // The previous and next actions are each a FieldSetAction over
                         // onNavigate and chapter, with 0 for previous and 1 for next. Each is
                         // rebuilt when either f check returns true or K returns the sentinel. The
                         // | operator makes both checks run every time.
@@ -475,7 +475,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         Object previous = composer.K();
                         v0.s0_2 empty = v0.n_2.a;
                         if (previousInvalid || previous == empty) {
-                            previous = new ChapterNavAction(onNavigate, chapter, 0);
+                            previous = new FieldSetAction(onNavigate, chapter, 0);
                             composer.h0(previous);
                         }
                         s5.a_2 onPrevious = (s5.a_2) previous;
@@ -494,7 +494,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         boolean nextInvalid = composer.f(onNavigate) | composer.f(chapter);
                         Object next = composer.K();
                         if (nextInvalid || next == empty) {
-                            next = new ChapterNavAction(onNavigate, chapter, 1);
+                            next = new FieldSetAction(onNavigate, chapter, 1);
                             composer.h0(next);
                         }
                         p4_2.g((s5.a_2) next, null, !b6.f_2.t0(chapter.next), null, null, ReaderScreens.nextIcon,
@@ -547,8 +547,8 @@ public final class CommentSectionContent implements s5.e_2 {
                     v0.r_2 composer = (v0.r_2) o1;
                     ((Integer) o2).getClass();
                     // As in case 1, the Integer argument is only cast, and v0.b_2.A(1) is passed
-                    // to ReaderControls in its place.
-                    ReaderScreens.ReaderControls(viewModel, onClick, onChange, onConfirm, onDismiss, composer,
+                    // to ProfileScreen in its place.
+                    ComicScreens.ProfileScreen(viewModel, onClick, onChange, onConfirm, onDismiss, composer,
                             v0.b_2.A(1));
                     break;
                 }
@@ -557,7 +557,7 @@ public final class CommentSectionContent implements s5.e_2 {
     }
 
     /**
-     * Builds a kind 3 instance for ReaderControls. onConfirm is stored in chapterId, and flags is
+     * Builds a kind 3 instance for ProfileScreen. onConfirm is stored in chapterId, and flags is
      * not stored.
      */
     public CommentSectionContent(LibraryViewModel viewModel, s5.a_2 onClick, s5.c_2 onChange, s5.a_2 onConfirm,

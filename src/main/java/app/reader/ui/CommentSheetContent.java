@@ -268,7 +268,7 @@ import r0.q7;
 									textState, sheetState);
 							composer.h0(sendAction);
 						}
-						CommentViews.CommentInput(text, textSetter, replyTarget, cancelAction, isSending,
+						CommentUiKt.replyPanel(text, textSetter, replyTarget, cancelAction, isSending,
 								(s5.a_2) sendAction, composer, 0);
 						composer.p(false);
 					}

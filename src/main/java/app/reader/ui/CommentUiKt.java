@@ -170,7 +170,7 @@ public abstract class CommentUiKt {
         // caller's flags rather than from the checks made here.
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CommentUiLambda(name, seed, size, changed);
+            scope.d = new TextLabelContent(name, seed, size, changed);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class CommentUiKt {
             List preview = g5.l_2.w0(2, visible);
             k6_2.a(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 1.0F)),
                     b0.e_2.a(24), ((r0.t0_2) composer.j(r0.u0_2.a)).I, 0L, 0.0F, 0.0F, null,
-                    d1.k_2.d(-1986601575, new ScreenContentLambda(feed, viewModel, slug, preview, open, 0), composer),
+                    d1.k_2.d(-1986601575, new CommentSectionContent(feed, viewModel, slug, preview, open, 0), composer),
                     composer, 12582912, 120);
         } else {
             composer.Q();
@@ -227,7 +227,7 @@ public abstract class CommentUiKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves open's 16/32 pair down to 2/4, the place of the first
             // argument, and 0x180000 is added to it.
-            p4_2.g(open, null, false, null, null, d1.k_2.d(1500378687, new IntContentLambda(count, 0, (byte) 0), composer),
+            p4_2.g(open, null, false, null, null, d1.k_2.d(1500378687, new ComposeSwitchLambda(count, 0, (byte) 0), composer),
                     composer, dirty >> 3 & 0xe | 0x180000, 62);
         } else {
             composer.Q();
@@ -268,7 +268,7 @@ public abstract class CommentUiKt {
             // first-argument position.
             k6_2.b(open, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, b0.e_2.a(20),
                     ((r0.t0_2) composer.j(r0.u0_2.a)).I, 0L, 0.0F, null, null,
-                    d1.k_2.d(1811706555, new TextContentLambda(summary, 0, (byte) 0), composer), composer,
+                    d1.k_2.d(1811706555, new TextContent(summary, 0, (byte) 0), composer), composer,
                     dirty >> 12 & 0xe, 996);
         } else {
             composer.Q();
@@ -584,7 +584,7 @@ public abstract class CommentUiKt {
             }
             g2.g_2 setModifier = g2.i_2.d;
             v0.b_2.x(rowMaterialized, setModifier, composer);
-            Placeholders.box(a.a_2.v(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 36), b0.e_2.a), composer, 0);
+            ComicUiKt.ShimmerBox(a.a_2.v(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 36), b0.e_2.a), composer, 0);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -605,12 +605,12 @@ public abstract class CommentUiKt {
                 c1.c_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.b_2.x(columnModifier, setModifier, composer);
-            Placeholders.box(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 110), 12),
+            ComicUiKt.ShimmerBox(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 110), 12),
                     composer, 6);
             h1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float lineHeight = 14;
-            Placeholders.box(androidx.compose.foundation.layout.c_2.e(fullWidth, lineHeight), composer, 6);
-            Placeholders.box(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.6F), lineHeight),
+            ComicUiKt.ShimmerBox(androidx.compose.foundation.layout.c_2.e(fullWidth, lineHeight), composer, 6);
+            ComicUiKt.ShimmerBox(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.6F), lineHeight),
                     composer, 6);
             composer.p(true);
             composer.p(true);
@@ -798,7 +798,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CommentThreadLambda(viewModel, section, slug, title, dismiss, login, changed);
+            scope.d = new ButtonContent(viewModel, section, slug, title, dismiss, login, changed);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class CommentUiKt {
             // The card is padded by 12 and 10, takes full width and uses theme field G.
             k6_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 12, 10),
                     b0.e_2.a(24), ((r0.t0_2) composer.j(r0.u0_2.a)).G, 0L, 0.0F, 0.0F, null,
-                    d1.k_2.d(-353551018, new ReplyInputLambda(submitting, text, onTextChange, onSend, replyTarget, 1), composer),
+                    d1.k_2.d(-353551018, new ScreenContent(submitting, text, onTextChange, onSend, replyTarget, 1), composer),
                     composer, 12582918, 120);
             composer.p(true);
         } else {
@@ -850,7 +850,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReplyPanelLambda(text, onTextChange, replyTarget, onCancelReply, submitting, onSend, changed);
+            scope.d = new ReadingSectionLambda(text, onTextChange, replyTarget, onCancelReply, submitting, onSend, changed);
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class CommentUiKt {
         int dirty = (composer.d(count) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             k6_2.a(null, b0.e_2.a, o1.r_2.b(0.16F, ((r0.t0_2) composer.j(r0.u0_2.a)).a), 0L, 0.0F, 0.0F, null,
-                    d1.k_2.d(-895580190, new IntContentLambda(count, 1, (byte) 0), composer), composer, 12582912, 121);
+                    d1.k_2.d(-895580190, new ComposeSwitchLambda(count, 1, (byte) 0), composer), composer, 12582912, 121);
         } else {
             composer.Q();
         }
@@ -870,7 +870,7 @@ public abstract class CommentUiKt {
         if (scope != null) {
             // The stored object uses the two-argument IntContentLambda constructor (count and
             // changed), unlike the content lambda above, which takes three.
-            scope.d = new IntContentLambda(count, changed);
+            scope.d = new ComposeSwitchLambda(count, changed);
         }
     }
 

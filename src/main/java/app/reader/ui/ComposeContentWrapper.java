@@ -17,12 +17,12 @@ public final class ComposeContentWrapper implements BinaryAction {
     public final boolean enabled;
     public final String text;
     public final ClickAction colors;
-    public final ComposeShape shape;
+    public final s5.g_2 shape;
     public final boolean expanded;
     public final int maxLines;
     public final int minLines;
 
-    public ComposeContentWrapper(boolean enabled, String text, ClickAction colors, ComposeShape shape, boolean expanded,
+    public ComposeContentWrapper(boolean enabled, String text, ClickAction colors, s5.g_2 shape, boolean expanded,
             int maxLines, int minLines) {
         this.enabled = enabled;
         this.text = text;

@@ -1,5 +1,5 @@
 /*
- * Defers a call to AppScreensKt.submitLogin until a() runs. It passes the flag, the m1.i_2 and
+ * Defers a call to ComicScreens.submitLogin until a() runs. It passes the flag, the m1.i_2 and
  * h2.n2_2 values, the callback and the four state holders exactly as captured, then returns
  * f5.m_2.a.
  */
@@ -32,7 +32,7 @@ public final class ContentLoader implements s5.a_2 {
 
     @Override
     public final Object a() {
-        AppScreensKt.submitLogin(this.loading, this.viewModel, this.repository, this.onLoaded, this.titleState, this.synopsisState, this.commentState, this.favoriteState);
+        ComicScreens.submitLogin(this.loading, this.viewModel, this.repository, this.onLoaded, this.titleState, this.synopsisState, this.commentState, this.favoriteState);
         return f5.m_2.a;
     }
 }

@@ -13,12 +13,11 @@ import base.Unit;
 import collections.CollectionBuilders;
 import coroutines.Launcher;
 import coroutines.TaskScope;
-import functions.ClickAction;
 import functions.ComposeFunction1;
 import pager.PageState;
 import runtime.MutableState;
 
-public final class DeferredAction implements ClickAction {
+public final class DeferredAction implements s5.a_2 {
     public final int variant;
     /**
      * Holds the `TaskScope` in variant 0, the navigation function in variant 1 and the source list
@@ -40,7 +39,7 @@ public final class DeferredAction implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 // The page-load block gets the pager state and the stored page index; the launch

@@ -12,7 +12,7 @@ package app.reader.ui;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.filters.FilterSelection;
+import app.api.CatalogFilters;
 import r0.a5_2;
 import r0.m5_2;
 
@@ -74,7 +74,7 @@ public abstract class FilterSheets {
      * dismiss and apply are null-checked at once. changed carries the caller's flags and is merged
      * with this call's own change checks.
      */
-    public static final void FilterDialog(FilterSelection filters, s5.a_2 dismiss, s5.c_2 apply, v0.r_2 composer, int changed) {
+    public static final void FilterDialog(CatalogFilters filters, s5.a_2 dismiss, s5.c_2 apply, v0.r_2 composer, int changed) {
         t5.j_2.f(dismiss, "dismiss");
         t5.j_2.f(apply, "apply");
         composer.Y(-1670414668);
@@ -120,7 +120,7 @@ public abstract class FilterSheets {
             // gets the query, filters and tab states plus apply, so the sheet content sees the
             // same state objects that were cached above.
             r0.b3_2.a(dismiss, null, sheetState, 0.0F, false, b0.e_2.b(corner, corner), ((r0.t0_2) composer.j(r0.u0_2.a)).p, 0L, 0.0F, 0L,
-                    null, null, null, d1.k_2.d(-1975591530, new FilterDialogContent(queryState, filtersState, tabState, apply), composer), composer, 6);
+                    null, null, null, d1.k_2.d(-1975591530, new SectionContent2(queryState, filtersState, tabState, apply), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -223,7 +223,7 @@ public abstract class FilterSheets {
         v0.o1_2 scope = composer.r();
         if (scope != null) {
             // enabled may already have been forced to true, while defaults is passed on unchanged.
-            scope.d = new FilterPanelRestart(selected, label, enabled, onClick, changed, defaults);
+            scope.d = new AuthSectionContent(selected, label, enabled, onClick, changed, defaults);
         }
     }
 }

@@ -38,7 +38,7 @@ public abstract class GenreScreen {
         // Fantasy takes its icon straight from v5.a_2.x(), without the null check and caching that
         // the other seven icons go through.
         u1.f_2 fantasyIcon = v5.a_2.x();
-        GenreShortcut fantasy = new GenreShortcut("fantasy", "Fantasy", fantasyIcon);
+        GenreItem fantasy = new GenreItem("fantasy", "Fantasy", fantasyIcon);
         u1.f_2 adventureIcon = p0.c_2.a;
         // Each remaining icon repeats one pattern: read a static holder, build the vector only if
         // the holder is null, then write it back so later reads of that holder reuse the instance
@@ -78,7 +78,7 @@ public abstract class GenreScreen {
             adventureIcon = builder.b();
             p0.c_2.a = adventureIcon;
         }
-        GenreShortcut adventure = new GenreShortcut("adventure", "Adventure", adventureIcon);
+        GenreItem adventure = new GenreItem("adventure", "Adventure", adventureIcon);
         u1.f_2 boltIcon = g5.m_2.g;
         if (boltIcon == null) {
             u1.e_2 builder = new u1.e_2("Rounded.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -108,7 +108,7 @@ public abstract class GenreScreen {
             boltIcon = builder.b();
             g5.m_2.g = boltIcon;
         }
-        GenreShortcut action = new GenreShortcut("action", "Action", boltIcon);
+        GenreItem action = new GenreItem("action", "Action", boltIcon);
         u1.f_2 heartIcon = p0.d_2.d;
         if (heartIcon == null) {
             u1.e_2 builder = new u1.e_2("Rounded.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -141,7 +141,7 @@ public abstract class GenreScreen {
             heartIcon = builder.b();
             p0.d_2.d = heartIcon;
         }
-        GenreShortcut romance = new GenreShortcut("romance", "Romance", heartIcon);
+        GenreItem romance = new GenreItem("romance", "Romance", heartIcon);
         u1.f_2 smileIcon = p0.d_2.h;
         if (smileIcon == null) {
             u1.e_2 builder = new u1.e_2("Rounded.SentimentSatisfiedAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -191,7 +191,7 @@ public abstract class GenreScreen {
             smileIcon = builder.b();
             p0.d_2.h = smileIcon;
         }
-        GenreShortcut comedy = new GenreShortcut("comedy", "Comedy", smileIcon);
+        GenreItem comedy = new GenreItem("comedy", "Comedy", smileIcon);
         u1.f_2 publicIcon = p0.c_2.d;
         if (publicIcon == null) {
             u1.e_2 builder = new u1.e_2("Rounded.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -232,7 +232,7 @@ public abstract class GenreScreen {
             publicIcon = builder.b();
             p0.c_2.d = publicIcon;
         }
-        GenreShortcut isekai = new GenreShortcut("isekai", "Isekai", publicIcon);
+        GenreItem isekai = new GenreItem("isekai", "Isekai", publicIcon);
         u1.f_2 travelIcon = p0.b_2.f;
         if (travelIcon == null) {
             u1.e_2 builder = new u1.e_2("Rounded.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -282,7 +282,7 @@ public abstract class GenreScreen {
             travelIcon = builder.b();
             p0.b_2.f = travelIcon;
         }
-        GenreShortcut mystery = new GenreShortcut("mystery", "Mystery", travelIcon);
+        GenreItem mystery = new GenreItem("mystery", "Mystery", travelIcon);
         u1.f_2 schoolIcon = p0.a_2.e;
         if (schoolIcon == null) {
             u1.e_2 builder = new u1.e_2("Rounded.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -323,7 +323,7 @@ public abstract class GenreScreen {
         // The array order becomes the order of genres, and the school-life entry is created inline
         // with the last icon built above; any new genre needs its icon built before this call,
         // because the static block runs top to bottom.
-        genres = g5.m_2.N(new GenreShortcut[]{
+        genres = g5.m_2.N(new GenreItem[]{
                 fantasy,
                 adventure,
                 action,
@@ -331,7 +331,7 @@ public abstract class GenreScreen {
                 comedy,
                 isekai,
                 mystery,
-                new GenreShortcut("school-life", "School life", schoolIcon)
+                new GenreItem("school-life", "School life", schoolIcon)
         });
     }
 
@@ -498,7 +498,7 @@ public abstract class GenreScreen {
                 composer.h0(rememberedValue5);
             }
             p0.e_2.a(pagerState, null, padding, null, spacing, null, null, false, (s5.c_2) rememberedValue5, null, null, null,
-                    d1.k_2.d(237644991, new GenrePageContent(list, onOpen), composer), composer, 196992);
+                    d1.k_2.d(237644991, new HorizontalPageContent(list, onOpen), composer), composer, 196992);
             // Closes the box, ending the pager's node before the indicator row opens as the
             // column's next child.
             composer.p(true);
@@ -562,7 +562,7 @@ public abstract class GenreScreen {
                 boolean clickChanged = composer.h(scope) | composer.f(pagerState) | composer.d(position);
                 Object rememberedValue6 = composer.K();
                 if (clickChanged || rememberedValue6 == empty) {
-                    rememberedValue6 = new PageIndicatorClick(scope, pagerState, position, 0);
+                    rememberedValue6 = new DeferredAction(scope, pagerState, position, 0);
                     composer.h0(rememberedValue6);
                 }
                 h1.r_2 clickable = androidx.compose.foundation.a_2.e(background, null, ripple, (s5.a_2) rememberedValue6, 11);
@@ -607,7 +607,7 @@ public abstract class GenreScreen {
             boolean onClickChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.K();
             if (onClickChanged || rememberedValue == v0.n_2.a) {
-                rememberedValue = new ActionRowContent(onClick, 4);
+                rememberedValue = new NavigationCallbacks(onClick, 4);
                 composer.h0(rememberedValue);
             }
             p0.b_2.b(null, null, padding, arrangement, null, null, false, null, (s5.c_2) rememberedValue, composer, 24960, 491);

@@ -6,10 +6,9 @@ package app.reader.ui;
 
 import app.api.CatalogFilters;
 import app.comments.LibraryViewModel;
-import functions.ClickAction;
 import base.Unit;
 
-public final class HeaderAction implements ClickAction {
+public final class HeaderAction implements s5.a_2 {
     public final int variant;
     public final LibraryViewModel $repository;
     public final CatalogFilters $url$delegate;
@@ -21,7 +20,7 @@ public final class HeaderAction implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 // The filters are fixed when the action is built, so later filter changes need a

@@ -53,7 +53,7 @@ public final class HorizontalPageContent implements ComposeContent4 {
             onClick = new DeferredAction(composeFunction1, list, page, 1);
             composer.updateRememberedValue(onClick);
         }
-        GenreScreen.ComicItem(comic, (ClickAction) onClick, composer, 0);
+        GenreScreen.ItemCard(comic, (s5.a_2) onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ItemContentLambda implements s5.f_2 {
                composer.h0(onRetry);
             }
 
-            StatusViews.ErrorMessage(error, (s5.a_2)onRetry, null, composer, 0, 4);
+            ComicUiKt.ErrorMessage(error, (s5.a_2)onRetry, null, composer, 0, 4);
          } else {
             composer.Q();
          }
@@ -117,7 +117,7 @@ public final class ItemContentLambda implements s5.f_2 {
                   boolean invalid = composer.h(viewModel) | composer.f(comicId) | composer.f(chapterId) | composer.f(feed);
                   Object onRetry = composer.K();
                   if(invalid || onRetry == empty) {
-                     CommentsRetryLambda retry = new CommentsRetryLambda(viewModel, comicId, chapterId, feed, 0);
+                     AuthActionRunner retry = new AuthActionRunner(viewModel, comicId, chapterId, feed, 0);
                      composer.h0(retry);
                      onRetry = retry;
                   }
@@ -136,7 +136,7 @@ public final class ItemContentLambda implements s5.f_2 {
                         composer.h0(onLoadMore);
                      }
 
-                     ActionButtons.IconTextButton("Lihat komentar lainnya", icon, (s5.a_2)onLoadMore, composer, 6);
+                     CommentUiKt.titleRow("Lihat komentar lainnya", icon, (s5.a_2)onLoadMore, composer, 6);
                   } else {
                      // With no error and no nextCursor the group is opened empty, so the box has
                      // no child.

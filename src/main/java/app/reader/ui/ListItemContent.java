@@ -61,7 +61,7 @@ public final class ListItemContent implements s5.g_2 {
                     return f5.m_2.a;
                 }
                 // index must lie within items, or List.get throws.
-                final CardItem cardItem = (CardItem) this.items.get(index);
+                final GenreItem cardItem = (GenreItem) this.items.get(index);
                 composer.W(-354384396);
                 h1.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.n(h1.o_2.a, 90);
                 o2.h_2 role = new o2.h_2(0);
@@ -147,7 +147,7 @@ public final class ListItemContent implements s5.g_2 {
                 }
                 s5.a_2 clickAction2 = (s5.a_2) remembered2;
                 String str = historyItem.comic.synopsisExcerpt;
-                ComicUiKt.ComicItem(shownComic, clickAction2, null, ComicListMode.History, str, chapter, composer2, 3072, 4);
+                ComicUiKt.ComicItem(shownComic, clickAction2, null, LibraryTab.History, str, chapter, composer2, 3072, 4);
                 // pageIndex is shifted by one before it is passed with pageCount, so pageIndex 0
                 // of pageCount 12 passes 1 and 12.
                 String pageLabel = c1.c_2.i(historyItem.pageIndex + 1, historyItem.pageCount, "Halaman ", "/");

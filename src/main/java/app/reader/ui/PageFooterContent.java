@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.Comic;
 import app.api.HistoryEntry;
-import app.dispatch.PageNavigationLambda;
+import app.dispatch.SwitchCallable;
 import base.Unit;
 import checks.Intrinsics;
 import composable.ComposableBlock;
@@ -54,7 +54,7 @@ import util.HashUtil;
 public final class PageFooterContent implements BinaryAction {
     /**
      * Selects the body of `invoke`: 0 builds the footer inline and any other value calls
-     * `GenreScreen.PageFooter`; only the constructors set it, 0 here and 1 in the three-argument
+     * `GenreScreen.GenreTile`; only the constructors set it, 0 here and 1 in the three-argument
      * one.
      */
     public final int variant;
@@ -198,7 +198,7 @@ public final class PageFooterContent implements BinaryAction {
                         boolean pageChanged = composer.changed(page5);
                         Object progress = composer.rememberedValue();
                         if (pageChanged || progress == ComposerEmpty.INSTANCE) {
-                            progress = new PageNavigationLambda(10, page5);
+                            progress = new SwitchCallable(10, page5);
                             composer.updateRememberedValue(progress);
                         }
                         // The bar sits below the row inside the outer column, clipped to the
@@ -221,7 +221,7 @@ public final class PageFooterContent implements BinaryAction {
                     // Re-invokes the shared footer with the stored page and action;
                     // `updateChangedFlags(1)` passes flags with bit 0 set, the same bit the inline
                     // branch hands to `shouldExecute`.
-                    GenreScreen.PageFooter(page, this.onAction, composer, flags);
+                    GenreScreen.GenreTile(page, (s5.a_2) this.onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

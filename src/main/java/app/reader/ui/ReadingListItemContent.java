@@ -1,6 +1,6 @@
 /*
  * Adapts a three-argument call carrying padding values, a composer and changed flags into one call
- * on container.a. That call receives the title and a composed ReadingListContentBody. All thirteen
+ * on container.a. That call receives the title and a composed MainNavContent. All thirteen
  * fields are captured once and forwarded unchanged; only the padding is new on each call.
  */
 package app.reader.ui;
@@ -65,10 +65,10 @@ public final class ReadingListItemContent implements s5.f_2 {
             flags |= composer.f(paddingValues) ? 4 : 2;
         }
         if (composer.N(flags & 1, (flags & 19) != 18)) {
-            // ReadingListContentBody takes the fields in a different order from this constructor,
+            // MainNavContent takes the fields in a different order from this constructor,
             // with paddingValues second and state seventh, so both lists must stay aligned when a
             // field is added.
-            this.container.a(this.title, d1.k_2.d(-458888341, new ReadingListContentBody(this.active, paddingValues, this.subtitle, this.viewModel, this.firstCallback, this.secondCallback, this.state, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.label, this.action), composer), composer, 48);
+            this.container.a(this.title, d1.k_2.d(-458888341, new MainNavContent(this.active, paddingValues, this.subtitle, this.viewModel, this.firstCallback, this.secondCallback, this.state, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.label, this.action), composer), composer, 48);
         } else {
             composer.Q();
         }

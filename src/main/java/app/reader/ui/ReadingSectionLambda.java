@@ -49,7 +49,7 @@ public final class ReadingSectionLambda implements s5.e_2 {
                 int changedFlags = v0.b_2.A(1);
                 String str = (String) this.target;
                 s5.c_2 onChange = (s5.c_2) this.handler;
-                CommentComposablesKt.CommentItem(str, onChange, (Comment) this.item, this.onClick, this.enabled, (s5.a_2) this.content, composer, changedFlags);
+                CommentUiKt.replyPanel(str, onChange, (Comment) this.item, this.onClick, this.enabled, (s5.a_2) this.content, composer, changedFlags);
                 break;
             default:
                 v0.r_2 composer2 = (v0.r_2) obj;

@@ -69,7 +69,7 @@ import java.util.List;
 					// otherwise the list part and search_more follow. For example, three entries
 					// with an empty items list yield search_title, search_empty and search_more.
 					if (initialContent.pages.isEmpty()) {
-						SearchFooter initialFooter = new SearchFooter(
+						SectionContent2 initialFooter = new SectionContent2(
 								initialContent, viewModel,
 								query, this.onRetry,
 								0);
@@ -90,10 +90,10 @@ import java.util.List;
 							// Each comic row reports clicks through ComicClickHandler mode 0,
 							// which wraps onItemClick.
 							ComicViews.comicItems(LazyColumn, results,
-									new ComicClickHandler(visibleImagePrefix, 0),
+									new NavigationCallbacks(visibleImagePrefix, 0),
 									0, 12);
 						}
-						SearchFooter moreFooter = new SearchFooter(
+						SectionContent2 moreFooter = new SectionContent2(
 								initialContent, viewModel, query, results,
 								1);
 						w.g_2.k(LazyColumn, "search_more",

@@ -42,10 +42,10 @@ public final class SectionContent implements s5.f_2 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Genres are emitted in iteration order, one chip per string, and an empty
                     // genres collection emits nothing. Each chip takes its color from theme field
-                    // r and its label from a GenreChipLabel built with the genre string.
+                    // r and its label from a TextContent (kind 4) built with the genre string.
                     for (Iterator iterator = ((Iterable) this.data.genres).iterator(); iterator.hasNext();) {
                         String str = (String) iterator.next();
-                        k6_2.a(null, b0.e_2.a, ((r0.t0_2) composer2.j(r0.u0_2.a)).r, 0L, 0.0f, 0.0f, null, d1.k_2.d(-1397963613, new GenreChipLabel(str, 4, (byte) 0), composer2), composer2, 12582912, 121);
+                        k6_2.a(null, b0.e_2.a, ((r0.t0_2) composer2.j(r0.u0_2.a)).r, 0L, 0.0f, 0.0f, null, d1.k_2.d(-1397963613, new TextContent(str, 4, (byte) 0), composer2), composer2, 12582912, 121);
                     }
                 } else {
                     composer2.Q();

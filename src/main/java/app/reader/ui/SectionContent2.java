@@ -62,7 +62,7 @@ public final class SectionContent2 implements s5.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         if (catalogFeed.error == null) {
                             composer.W(-1870626813);
-                            AppScreensKt.LoadingRows(0, composer);
+                            ComicUiKt.LoadingRows(0, composer);
                             composer.p(false);
                         } else {
                             composer.W(-1870625632);
@@ -70,10 +70,10 @@ public final class SectionContent2 implements s5.f_2 {
                             boolean keysChanged = composer.h(libraryViewModel) | composer.f(queryState);
                             Object retryAction = composer.K();
                             if (keysChanged || retryAction == v0.n_2.a) {
-                                retryAction = new SearchActions(libraryViewModel, queryState, 0);
+                                retryAction = new StringValueAction(libraryViewModel, queryState, 0);
                                 composer.h0(retryAction);
                             }
-                            AppScreensKt.ComposeErrorMessage(error, (s5.a_2) retryAction, secondaryAction, composer, 0, 0);
+                            ComicUiKt.ErrorMessage(error, (s5.a_2) retryAction, secondaryAction, composer, 0, 0);
                             composer.p(false);
                         }
                     } else {
@@ -158,7 +158,7 @@ public final class SectionContent2 implements s5.f_2 {
                                 boolean keysChanged = composer.h(libraryViewModel) | composer.f(queryState);
                                 Object retryAction = composer.K();
                                 if (keysChanged || retryAction == emptySlot) {
-                                    retryAction = new SearchActions(libraryViewModel, queryState, 1);
+                                    retryAction = new StringValueAction(libraryViewModel, queryState, 1);
                                     composer.h0(retryAction);
                                 }
                                 p4_2.j((s5.a_2) retryAction, null, false, null, null, null, null, SectionWidgets.searchRetryLabel, composer, 805306368, 510);
@@ -168,7 +168,7 @@ public final class SectionContent2 implements s5.f_2 {
                                 boolean keysChanged = composer.h(libraryViewModel) | composer.f(queryState);
                                 Object loadMoreAction = composer.K();
                                 if (keysChanged || loadMoreAction == emptySlot) {
-                                    loadMoreAction = new SearchActions(libraryViewModel, queryState, 2);
+                                    loadMoreAction = new StringValueAction(libraryViewModel, queryState, 2);
                                     composer.h0(loadMoreAction);
                                 }
                                 p4_2.j((s5.a_2) loadMoreAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
@@ -177,7 +177,7 @@ public final class SectionContent2 implements s5.f_2 {
                             } else {
                                 if (!results.isEmpty()) {
                                     composer.W(-2146376322);
-                                    AppScreensKt.MessageBanner("Semua hasil sudah ditampilkan.", null, composer, 6, 2);
+                                    ComicUiKt.SmallText("Semua hasil sudah ditampilkan.", null, composer, 6, 2);
                                 } else {
                                     composer.W(-2121563957);
                                 }
@@ -203,7 +203,7 @@ public final class SectionContent2 implements s5.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         if (catalogFeed.error == null) {
                             composer.W(131338588);
-                            AppScreensKt.LoadingRows(0, composer);
+                            ComicUiKt.LoadingRows(0, composer);
                             composer.p(false);
                         } else {
                             composer.W(131339773);
@@ -211,10 +211,10 @@ public final class SectionContent2 implements s5.f_2 {
                             boolean keysChanged = composer.h(libraryViewModel) | composer.h(catalogFilters);
                             Object retryAction = composer.K();
                             if (keysChanged || retryAction == v0.n_2.a) {
-                                retryAction = new CatalogActions(libraryViewModel, catalogFilters, 0);
+                                retryAction = new HeaderAction(libraryViewModel, catalogFilters, 0);
                                 composer.h0(retryAction);
                             }
-                            AppScreensKt.ComposeErrorMessage(error, (s5.a_2) retryAction, secondaryAction, composer, 0, 0);
+                            ComicUiKt.ErrorMessage(error, (s5.a_2) retryAction, secondaryAction, composer, 0, 0);
                             composer.p(false);
                         }
                     } else {
@@ -299,7 +299,7 @@ public final class SectionContent2 implements s5.f_2 {
                                 boolean keysChanged = composer.h(libraryViewModel) | composer.h(catalogFilters);
                                 Object retryAction = composer.K();
                                 if (keysChanged || retryAction == emptySlot) {
-                                    retryAction = new CatalogActions(libraryViewModel, catalogFilters, 1);
+                                    retryAction = new HeaderAction(libraryViewModel, catalogFilters, 1);
                                     composer.h0(retryAction);
                                 }
                                 p4_2.j((s5.a_2) retryAction, null, false, null, null, null, null, SectionWidgets.catalogRetryLabel, composer, 805306368, 510);
@@ -309,7 +309,7 @@ public final class SectionContent2 implements s5.f_2 {
                                 boolean keysChanged = composer.h(libraryViewModel) | composer.h(catalogFilters);
                                 Object loadMoreAction = composer.K();
                                 if (keysChanged || loadMoreAction == emptySlot) {
-                                    loadMoreAction = new CatalogActions(libraryViewModel, catalogFilters, 2);
+                                    loadMoreAction = new HeaderAction(libraryViewModel, catalogFilters, 2);
                                     composer.h0(loadMoreAction);
                                 }
                                 p4_2.j((s5.a_2) loadMoreAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
@@ -318,7 +318,7 @@ public final class SectionContent2 implements s5.f_2 {
                             } else {
                                 if (!comics.isEmpty()) {
                                     composer.W(2083056213);
-                                    AppScreensKt.MessageBanner("Semua komik sudah ditampilkan.", null, composer, 6, 2);
+                                    ComicUiKt.SmallText("Semua komik sudah ditampilkan.", null, composer, 6, 2);
                                 } else {
                                     composer.W(146045716);
                                 }
@@ -411,7 +411,7 @@ public final class SectionContent2 implements s5.f_2 {
                         v0.k2_2 typographyLocal = q7.a;
                         a7_2.b("Temukan seleramu", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((p7) composer.j(typographyLocal)).g,
                                 composer, 6, 0, 131070);
-                        AppScreensKt.MessageBanner("Atur pilihan ceritamu, sesukamu.", null, composer, 6, 2);
+                        ComicUiKt.SmallText("Atur pilihan ceritamu, sesukamu.", null, composer, 6, 2);
                         composer.p(true);
                         boolean queryChanged = composer.f(queryState);
                         Object clearAction = composer.K();
@@ -486,7 +486,7 @@ public final class SectionContent2 implements s5.f_2 {
                             SectionWidgets.SearchField(titleText, (s5.c_2) onTitleChange, "Cari judul komik", null, null, composer, 432, 24);
                             composer.p(true);
                             composer.W(115876388);
-                            for (Map.Entry entry : (Set<Map.Entry>) FilterOptions.generalGroups.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) FilterSheets.defaultFilters.entrySet()) {
                                 String key = (String) entry.getKey();
                                 f5.g_2 group = (f5.g_2) entry.getValue();
                                 u.r_2 groupPolicy = u.p_2.a(u.h_2.g(spacing), start, composer, 6);
@@ -581,7 +581,7 @@ public final class SectionContent2 implements s5.f_2 {
                                 composer.h0(onQueryChange);
                             }
                             s5.c_2 queryCallback = (s5.c_2) onQueryChange;
-                            Iterator tabIterator = FilterOptions.tabs.iterator();
+                            Iterator tabIterator = FilterSheets.categories.iterator();
                             f5.g_2 activeTab;
                             do {
                                 if (!tabIterator.hasNext()) {
@@ -615,9 +615,9 @@ public final class SectionContent2 implements s5.f_2 {
                             }
                             g2.g_2 setListModifier = g2.i_2.d;
                             v0.b_2.x(counterMaterialized, setListModifier, composer);
-                            AppScreensKt.MessageBanner(selected.size() >= limit ? "Batas pilihan tercapai" : "Bisa pilih lebih dari satu", null,
+                            ComicUiKt.SmallText(selected.size() >= limit ? "Batas pilihan tercapai" : "Bisa pilih lebih dari satu", null,
                                     composer, 0, 2);
-                            AppScreensKt.MessageBanner(selected.size() + " / " + limit, null, composer, 0, 2);
+                            ComicUiKt.SmallText(selected.size() + " / " + limit, null, composer, 0, 2);
                             composer.p(true);
                             composer.p(true);
                             h1.r_2 optionsModifier = androidx.compose.foundation.layout.a_2.j(g5.m_2.Z(u.s_2.a(), g5.m_2.S(composer)),
@@ -640,13 +640,13 @@ public final class SectionContent2 implements s5.f_2 {
                             v0.b_2.x(optionsMaterialized, setListModifier, composer);
                             if (visibleOptions.isEmpty()) {
                                 composer.W(437471465);
-                                AppScreensKt.EmptyState("Pilihan belum ditemukan", "Coba kata kunci yang lebih singkat.", null, composer, 54,
+                                ComicUiKt.EmptyState("Pilihan belum ditemukan", "Coba kata kunci yang lebih singkat.", null, composer, 54,
                                         4);
                                 composer.p(false);
                             } else {
                                 composer.W(437475176);
                                 u.b_2.a(null, u.h_2.g(spacing), u.h_2.g(2), null, 0, 0,
-                                        d1.k_2.d(709052966, new OptionChipsContent(visibleOptions, selected, limit, filtersState, tabState), composer), composer, 1573296, 57);
+                                        d1.k_2.d(709052966, new GenreChipRow(visibleOptions, selected, limit, filtersState, tabState), composer), composer, 1573296, 57);
                                 composer.p(false);
                             }
                             composer.p(true);

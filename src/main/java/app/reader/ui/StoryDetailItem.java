@@ -269,7 +269,7 @@ public final class StoryDetailItem implements s5.f_2 {
          }
 
          s5.a_2 onSearchOpen = (s5.a_2) searchOpenAction;
-         CommentUiKt.filterSelector(repository, this.filterKey, filterPadding, onSearchOpen, composer, 3128);
+         CommentUiKt.commentSection(repository, this.filterKey, filterPadding, onSearchOpen, composer, 3128);
          // The count uses the full story.chapters list; 12 chapters reads "12 chapter tersedia"
          // whatever the search text or show-all state.
          ComicUiKt.sectionHeader("Daftar chapter", story.chapters.size() + " chapter tersedia", null, null, composer, 6, 12);
@@ -311,7 +311,7 @@ public final class StoryDetailItem implements s5.f_2 {
             v.a_2.a("invalid weight; must be greater than zero");
          }
 
-         AppScreensKt.searchField(query, onQueryChange, "Cari chapter", new LayoutWeightElement(1.0F, true), null, composer, 384, 16);
+         SectionWidgets.SearchField(query, onQueryChange, "Cari chapter", new LayoutWeightElement(1.0F, true), null, composer, 384, 16);
          v0.w0_2 showAllChapters = this.showAllChapters;
          boolean showAllChanged = composer.f(showAllChapters);
          Object showAllAction = composer.K();

@@ -42,14 +42,14 @@ public final class StringParamContent implements BinaryAction {
                     // Bit 0 is OR-ed into the stored flags before `updateChangedFlags`, so the
                     // callee gets its original flags plus that bit.
                     int updated = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-                    CommentUiKt.CommentActionRow(this.text, this.style, this.onClick, composer, updated);
+                    CommentUiKt.titleRow(this.text, (u1.f_2) this.style, (s5.a_2) this.onClick, composer, updated);
                     break;
                 }
             default:
                 {
                     flags.intValue();
                     int updated = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-                    AppScreensKt.IconActionRow(this.text, this.style, this.onClick, composer, updated);
+                    CommentUiKt.titleRow(this.text, (u1.f_2) this.style, (s5.a_2) this.onClick, composer, updated);
                     break;
                 }
         }

@@ -5,23 +5,21 @@
 package app.reader.ui;
 
 import app.comments.LibraryViewModel;
-import functions.ClickAction;
-import runtime.MutableState;
 import base.Unit;
 
-public final class StringValueAction implements ClickAction {
+public final class StringValueAction implements s5.a_2 {
     public final int variant;
     public final LibraryViewModel $repository;
-    public final MutableState $valueState$delegate$inlined;
+    public final v0.w0_2 $valueState$delegate$inlined;
 
-    public StringValueAction(LibraryViewModel comicRepository, MutableState mutableState, int i) {
+    public StringValueAction(LibraryViewModel comicRepository, v0.w0_2 mutableState, int i) {
         this.variant = i;
         this.$repository = comicRepository;
         this.$valueState$delegate$inlined = mutableState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 // The query is read from the state on each `invoke` and not captured at

@@ -137,7 +137,7 @@ public final class TextContent implements s5.e_2 {
                 v0.r_2 composer = (v0.r_2) p1;
                 // This kind skips the test on p2 and passes SmallText the value from v0.b_2.A(1).
                 int updatedFlags = v0.b_2.A(1);
-                ComicUiKt.SmallText(this.text, composer, updatedFlags);
+                ComicUiKt.SmallText(this.text, null, composer, updatedFlags, 2);
                 return f5.m_2.a;
             }
             case 4: {

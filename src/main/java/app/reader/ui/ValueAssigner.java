@@ -31,42 +31,42 @@ public final class ValueAssigner implements s5.a_2 {
         v0.w0_2 mutableState = this.state;
         switch (index) {
             case 0: {
-                ArrayList items = CommentUiKt.items;
+                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             case 1: {
-                ArrayList items = CommentUiKt.items;
+                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             case 2: {
-                ArrayList items = CommentUiKt.items;
+                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             case 3: {
-                ArrayList items = CommentUiKt.items;
+                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             case 4: {
-                ArrayList items = CommentUiKt.items;
+                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             case 5: {
-                ArrayList items = CommentUiKt.items;
+                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             case 6: {
-                ArrayList items = CommentUiKt.items;
+                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             default: {
-                ArrayList items = CommentUiKt.items;
+                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }

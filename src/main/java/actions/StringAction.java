@@ -1,0 +1,20 @@
+/*
+ * Semantics block of a dialog (kind 2): the dialog is described by its title text.
+ */
+package actions;
+
+public final class StringAction implements s5.c_2 {
+   public final String description;
+   public final int kind;
+
+   public StringAction(String description, int kind) {
+      this.description = description;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object j(Object receiver) {
+      semantics.SemanticsKeys.setDescription((semantics.SemanticsPropertyReceiver)receiver, this.description);
+      return f5.m_2.a;
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for a library internal the code resolves in this package: pairs each measured inline
+ * child with the placement the provider answers for it (f5.g_2(child, placement)); null without
+ * a provider answer.
+ */
+package app.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlacementCalculator {
+    private PlacementCalculator() {
+    }
+
+    public static ArrayList measurePlacements(List children, s5.a_2 placementProvider) {
+        Object placements = placementProvider.a();
+        if (!(placements instanceof List)) {
+            return null;
+        }
+        List<?> answered = (List<?>) placements;
+        ArrayList<Object> pairs = new ArrayList<>();
+        for (int i = 0; i < children.size() && i < answered.size(); i++) {
+            pairs.add(new f5.g_2(children.get(i), answered.get(i)));
+        }
+        return pairs;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Restart block of CommentUiKt.toolbar (the report dialog).
+ */
+package app.reader.ui;
+
+public final class ActionButtonsContent implements s5.e_2 {
+   public final s5.a_2 dismiss;
+   public final s5.c_2 submit;
+   public final int changed;
+
+   public ActionButtonsContent(s5.a_2 dismiss, s5.c_2 submit, int changed) {
+      this.dismiss = dismiss;
+      this.submit = submit;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object f(Object p1, Object p2) {
+      ((Number) p2).intValue();
+      CommentUiKt.toolbar(this.dismiss, this.submit, (v0.r_2) p1, v0.b_2.A(this.changed | 1));
+      return f5.m_2.a;
+   }
+}

@@ -1,0 +1,24 @@
+/*
+ * Restart block of ComicUiKt.ComicCover(comic, modifier).
+ */
+package app.reader.ui;
+
+import app.api.Comic;
+
+public final class ComicCoverUpdate implements s5.e_2 {
+    public final Comic comic;
+    public final ui.Modifier2 modifier;
+    public final int changed;
+
+    public ComicCoverUpdate(Comic comic, ui.Modifier2 modifier, int changed, int kind) {
+        this.comic = comic;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ComicUiKt.ComicCover(this.comic, this.modifier, (v0.r_2) composer, v0.b_2.A(this.changed | 1));
+        return f5.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Restart block of ComicUiKt.ComicDetailContent(state, retry, onDismiss, loading, content).
+ */
+package app.reader.ui;
+
+import app.comments.ComicLoadState;
+
+public final class ComicDetailUpdate implements s5.e_2 {
+    public final ComicLoadState state;
+    public final functions.ClickAction retry;
+    public final functions.ClickAction onDismiss;
+    public final functions.BinaryAction loading;
+    public final composables.ComposableBlock content;
+    public final int changed;
+    public final int changed1;
+
+    public ComicDetailUpdate(ComicLoadState state, functions.ClickAction retry, functions.ClickAction onDismiss,
+            functions.BinaryAction loading, composables.ComposableBlock content, int changed, int changed1) {
+        this.state = state;
+        this.retry = retry;
+        this.onDismiss = onDismiss;
+        this.loading = loading;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ComicUiKt.ComicDetailContent(this.state, this.retry, this.onDismiss, this.loading, this.content, (v0.r_2) composer,
+                v0.b_2.A(this.changed | 1), this.changed1);
+        return f5.m_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Single-choice chips of one general filter group (order, status, type, format): group is the
+ * pair (title, list of (value, label)); the chip whose value is the group's current value is
+ * selected ("" when none), and a tap makes its value the only one of key.
+ */
+package app.reader.ui;
+
+import java.util.List;
+
+import app.api.CatalogFilters;
+
+public final class GroupChipsContent implements s5.f_2 {
+    public final f5.g_2 group;
+    public final String key;
+    public final v0.w0_2 filtersState;
+    public final int kind;
+
+    public GroupChipsContent(f5.g_2 group, String key, v0.w0_2 filtersState, int kind) {
+        this.group = group;
+        this.key = key;
+        this.filtersState = filtersState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        v0.r_2 composer = (v0.r_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return f5.m_2.a;
+        }
+        List current = (List) ((CatalogFilters) this.filtersState.getValue()).values.get(this.key);
+        String value = current == null || current.isEmpty() ? "" : (String) current.get(0);
+        for (Object next : (List) this.group.e) {
+            f5.g_2 option = (f5.g_2) next;
+            String optionValue = (String) option.d;
+            FilterSheets.FilterPanel(optionValue.equals(value), (String) option.e, true,
+                    new Choose(this.filtersState, this.key, optionValue), composer, 0, 0);
+        }
+        return f5.m_2.a;
+    }
+
+    /** Makes value the only choice of key ("" clears it). */
+    public static final class Choose implements s5.a_2 {
+        public final v0.w0_2 filtersState;
+        public final String key;
+        public final String value;
+
+        public Choose(v0.w0_2 filtersState, String key, String value) {
+            this.filtersState = filtersState;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public final Object a() {
+            CatalogFilters filters = (CatalogFilters) this.filtersState.getValue();
+            this.filtersState.setValue(filters.withFilterValues(this.key, g5.m_2.N(new String[]{this.value})));
+            return f5.m_2.a;
+        }
+    }
+}

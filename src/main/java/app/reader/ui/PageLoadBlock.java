@@ -1,0 +1,34 @@
+/*
+ * Suspend body launched by DeferredAction kind 0: moves the pager to the chosen page.
+ */
+package app.reader.ui;
+
+import pager.PageState;
+
+public final class PageLoadBlock extends continuations.SuspendBlock implements s5.e_2 {
+   public final PageState pageState;
+   public final int page;
+
+   public PageLoadBlock(PageState pageState, int page, callbacks.Resumable completion, int kind) {
+      super(2, completion);
+      this.pageState = pageState;
+      this.page = page;
+   }
+
+   @Override
+   public final Object f(Object scope, Object continuation) {
+      return ((PageLoadBlock)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+   }
+
+   @Override
+   public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
+      return new PageLoadBlock(this.pageState, this.page, completion, 0);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      collections.Lists.throwOnFailure(result);
+      ((paging.PageScrollState)this.pageState).position.indexState.setInt(this.page);
+      return f5.Unit.INSTANCE;
+   }
+}

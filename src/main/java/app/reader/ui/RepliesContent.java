@@ -1,0 +1,48 @@
+/*
+ * Content of a comment's animated reply block: the loaded replies of "replies/<id>", each as a
+ * reply row whose reply, delete, report and block actions set the thread's shared targets.
+ */
+package app.reader.ui;
+
+import app.api.Comment;
+import app.api.CommentFeed;
+import app.comments.LibraryViewModel;
+
+public final class RepliesContent implements s5.f_2 {
+   public final CommentFeed feed;
+   public final LibraryViewModel viewModel;
+   public final v0.w0_2 replyTarget;
+   public final v0.w0_2 commentDialogTarget;
+   public final v0.w0_2 inputDialogTarget;
+   public final v0.w0_2 userDialogTarget;
+
+   public RepliesContent(CommentFeed feed, LibraryViewModel viewModel, v0.w0_2 replyTarget, v0.w0_2 commentDialogTarget,
+         v0.w0_2 inputDialogTarget, v0.w0_2 userDialogTarget) {
+      this.feed = feed;
+      this.viewModel = viewModel;
+      this.replyTarget = replyTarget;
+      this.commentDialogTarget = commentDialogTarget;
+      this.inputDialogTarget = inputDialogTarget;
+      this.userDialogTarget = userDialogTarget;
+   }
+
+   @Override
+   public final Object c(Object scope, Object p2, Object p3) {
+      v0.r_2 composer = (v0.r_2) p2;
+      int changed = ((Number) p3).intValue();
+      if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
+         composer.Q();
+         return f5.m_2.a;
+      }
+      boolean hasUser = this.viewModel.currentUser() != null;
+      for (Object item : this.feed.items) {
+         Comment reply = (Comment) item;
+         composer.W(-1530123047);
+         CommentUiKt.commentItem(reply, true, hasUser, new ValueAssigner(reply, this.replyTarget, 4),
+               new ValueAssigner(reply, this.commentDialogTarget, 5), new ValueAssigner(reply, this.inputDialogTarget, 6),
+               new ValueAssigner(reply, this.userDialogTarget, 7), composer, 48);
+         composer.p(false);
+      }
+      return f5.m_2.a;
+   }
+}

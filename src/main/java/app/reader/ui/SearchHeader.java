@@ -1,0 +1,54 @@
+/*
+ * The search screen's first item: the title field bound to query; its search button and search key
+ * run ReaderComposables.submitSearch through ChapterLoadAction, which copies the text to submitted.
+ */
+package app.reader.ui;
+
+import app.comments.LibraryViewModel;
+
+public final class SearchHeader implements s5.f_2 {
+    public final LibraryViewModel viewModel;
+    public final d6.u_2 scope;
+    public final m1.i_2 focus;
+    public final v0.w0_2 query;
+    public final v0.w0_2 submitted;
+    public final w.r_2 listState;
+
+    public SearchHeader(LibraryViewModel viewModel, d6.u_2 scope, m1.i_2 focus, v0.w0_2 query, v0.w0_2 submitted, w.r_2 listState) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.focus = focus;
+        this.query = query;
+        this.submitted = submitted;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        v0.r_2 composer = (v0.r_2) obj2;
+        int changed = (Integer) obj3;
+        if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
+            composer.Q();
+            return f5.m_2.a;
+        }
+        h1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 1.0f), 20, 12);
+        SectionWidgets.SearchField((String) this.query.getValue(), new SetText(this.query), "Cari judul komik", modifier,
+                new ChapterLoadAction(this.viewModel, this.focus, this.scope, this.submitted, this.query, this.listState, 0), composer, 0, 0);
+        return f5.m_2.a;
+    }
+
+    /** The field's onValueChange: keeps the typed text. */
+    public static final class SetText implements s5.c_2 {
+        public final v0.w0_2 state;
+
+        public SetText(v0.w0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object j(Object value) {
+            this.state.setValue(value);
+            return f5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Restart block of ComicUiKt.SmallText(text, modifier).
+ */
+package app.reader.ui;
+
+public final class TextUpdate implements s5.e_2 {
+    public final String text;
+    public final ui.Modifier2 modifier;
+    public final int changed;
+    public final int changed1;
+
+    public TextUpdate(String text, ui.Modifier2 modifier, int changed, int changed1) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ComicUiKt.SmallText(this.text, this.modifier, (v0.r_2) composer, v0.b_2.A(this.changed | 1), this.changed1);
+        return f5.m_2.a;
+    }
+}

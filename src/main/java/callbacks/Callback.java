@@ -1,0 +1,17 @@
+/*
+ * Click that does nothing (kind 12): the login screen's previews have no navigation to call.
+ */
+package callbacks;
+
+public final class Callback implements s5.a_2 {
+   public final int kind;
+
+   public Callback(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object a() {
+      return f5.m_2.a;
+   }
+}

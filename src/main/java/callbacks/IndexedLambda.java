@@ -1,0 +1,24 @@
+/*
+ * Kind 10 gives the default of ComicUiKt.LocalComicMap, an empty slug-to-comic map, for lists
+ * without a provider above them. Kind 11 is the action of a section header that was given none:
+ * it does nothing.
+ */
+package callbacks;
+
+import java.util.Collections;
+
+public final class IndexedLambda implements s5.a_2 {
+   public final int kind;
+
+   public IndexedLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object a() {
+      if (this.kind == 10) {
+         return Collections.emptyMap();
+      }
+      return f5.m_2.a;
+   }
+}

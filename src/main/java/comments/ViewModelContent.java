@@ -1,0 +1,33 @@
+/*
+ * Content of the card that opens the comment sheet (kind 1): an invitation to write a comment,
+ * or to sign in first when nobody is signed in.
+ */
+package comments;
+
+import app.comments.LibraryViewModel;
+
+import r0.a7_2;
+
+public final class ViewModelContent implements s5.e_2 {
+   public final LibraryViewModel viewModel;
+   public final int kind;
+
+   public ViewModelContent(LibraryViewModel viewModel, int kind) {
+      this.viewModel = viewModel;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object f(Object p1, Object p2) {
+      v0.r_2 composer = (v0.r_2)p1;
+      int changed = ((Number)p2).intValue();
+      if (!composer.N(changed & 1, (changed & 3) != 2)) {
+         composer.Q();
+         return f5.m_2.a;
+      }
+
+      String text = this.viewModel.currentUser() == null ? "Masuk untuk menambahkan komentar\u2026" : "Tulis komentar\u2026";
+      a7_2.b(text, androidx.compose.foundation.layout.a_2.j(h1.o_2.a, 16, 14), 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 48, 0, 262140);
+      return f5.m_2.a;
+   }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a controller that holds a worker action (SwitchCallable's default kind runs it). */
+package control;
+
+public class Controller {
+    public final functions.ClickAction worker;
+
+    public Controller(functions.ClickAction worker) {
+        this.worker = worker;
+    }
+}

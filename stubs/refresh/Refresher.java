@@ -1,0 +1,5 @@
+/* Stand-in for a view-binding refresher (type only; SwitchCallable kind 28 passes it to Binder.bindCover). */
+package refresh;
+
+public interface Refresher {
+}
