@@ -13,6 +13,6 @@ public final class k6_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, Object shadowElevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        Slots.button(onClick, enabled, content, null, composer);
+        Slots.button(onClick, enabled || (defaults & 4) != 0, content, null, composer);
     }
 }

@@ -41,6 +41,7 @@ public final class SendCommentAction implements s5.a_2 {
          this.replyTarget.setValue(null);
          if (parent != null) {
             ((Map)this.expandedReplies).put(parent.id, Boolean.TRUE);
+            if (!this.viewModel.feed("replies/" + parent.id).loaded) this.viewModel.loadReplies(parent.id, false);
          }
 
          return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /*
  * App lambdas with no argument over one MutableState, kind picking the body: kinds 6 and 17 set a
  * flag to false (close a menu, close a comment thread), 8 to 10 clear a dialog's target, and on the
- * root's route stack (a List of routes, the last one shown) 19 opens the catalog while 0 (back) and
- * 20 (sign-in done) go back to the previous route.
+ * root's route stack (a List of routes, the last one shown) 19 opens the catalog, 21 the profile,
+ * while 0 (back) and 20 (sign-in done) go back to the previous route.
  */
 package c0;
 
@@ -32,6 +32,9 @@ public final class w_2 implements s5.a_2 {
          break;
       case 19:
          new s_2(this.state, 0).j("catalog");
+         break;
+      case 21:
+         new s_2(this.state, 0).j("profile");
          break;
       default:
          // The first route stays: back at home is left to the activity.

@@ -89,6 +89,13 @@ public final class ReaderContentKt {
             boolean reader = this.route.equals("reader");
             new RouteContent(this.route, reader, ownBarRoutes, onBack).f(composer, 0);
             new MainNavContent(reader, new u.x0_2(0, 0, 0, 0), this.route, this.viewModel, onComicSelected, onChapterSelected, this.navState, onGenreClick, navigate, onSearch, this.argument, onBack).f(composer, 0);
+            // Home leads to the profile, from where the library and the settings open.
+            if (this.route.equals("home")) {
+               composer.W(-1460530519);
+               s5.a_2 openProfile = (s5.a_2) remember(composer, new c0.w_2(this.navState, 21));
+               r0.p4_2.l(openProfile, null, false, null, null, null, d1.k_2.d(-1460530519, new TextContent("Profil", 4, (byte) 0), composer), composer, 0, 4);
+               composer.p(false);
+            }
          } else {
             composer.Q();
          }
