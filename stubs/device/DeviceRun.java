@@ -84,8 +84,12 @@ public class DeviceRun {
                 if (node == null) {
                     System.out.println("! nothing clickable named \"" + text + "\"");
                 } else {
+                    int opened = Screen.openedUrls.size();
                     Screen.click(node);
                     settle();
+                    for (String url : Screen.openedUrls.subList(opened, Screen.openedUrls.size())) {
+                        System.out.println("(asks the system to open " + url + ")");
+                    }
                 }
                 break;
             }

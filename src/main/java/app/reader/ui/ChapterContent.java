@@ -117,7 +117,7 @@ import r0.q7;
 								app.api.Chapter chapter = this.chapter;
 								ComicViews.ChapterTitle(chapter.title, null, composer, 0, 2);
 								composer.p(true);
-								// hasNext is the negation of b6.f_2.t0 on nextSlug and becomes the
+								// hasNext is the negation of b6.f_2.t0 on next and becomes the
 								// third argument of p4_2.b, so the button follows whether a next
 								// slug exists as t0 judges it.
 								boolean hasNext = !b6.f_2.t0(chapter.next);
@@ -127,7 +127,7 @@ import r0.q7;
 								// The click action is rebuilt only when onPick or chapter differ
 								// or the stored object equals v0.n_2.a; otherwise the object from
 								// K is reused. Mode 3 falls to FieldSetAction's default branch,
-								// which passes chapter.nextSlug to onPick.
+								// which passes chapter.next to onPick.
 								boolean changed =
 										composer.f(selectAction) | composer.f(chapter);
 								Object preloadNextAction = composer.K();
@@ -185,7 +185,7 @@ import r0.q7;
 								if (chapter != null) {
 									composer.W(365617188);
 									// Threads are keyed by "chapters/" plus the slug, so slug
-									// "abc" reads threadState("chapters/abc"), and the button
+									// "abc" reads feed("chapters/abc"), and the button
 									// shows that state's count.
 									String threadKey = "chapters/" + chapter.slug;
 									int commentCount = this.viewModel.feed(threadKey).total;
