@@ -11,6 +11,7 @@ public final class q0_2 {
         standin.Node n = standin.Screen.push("button");
         n.onClick = onClick;
         n.enabled = enabled;
+        n.selected = selected;
         try {
             Slots.run(leadingIcon, composer);
             Slots.run(label, composer);

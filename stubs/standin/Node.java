@@ -16,6 +16,8 @@ public final class Node {
     public Object onLongClick;
     public Object onValueChange;
     public boolean enabled = true;
+    /** A chip's or toggle's selected state. */
+    public boolean selected;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

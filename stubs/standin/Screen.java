@@ -58,7 +58,7 @@ public final class Screen {
     private static void collect(Node n, List<String> out) {
         if (n.clickable()) {
             String l = n.label();
-            out.add((l.isEmpty() ? "?" : l) + " [button]" + (n.enabled ? "" : " (disabled)"));
+            out.add((l.isEmpty() ? "?" : l) + " [button]" + (n.selected ? " (selected)" : "") + (n.enabled ? "" : " (disabled)"));
             return;
         }
         if ("field".equals(n.role)) {
