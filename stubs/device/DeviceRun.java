@@ -79,8 +79,14 @@ public class DeviceRun {
                 break;
             case "click": {
                 settle();
+                // "click TEXT #N" takes the Nth node that matches (a tab and a button may share a label).
+                int nth = 1;
+                if (rest.matches(".* #[0-9]+")) {
+                    nth = Integer.parseInt(rest.substring(rest.lastIndexOf('#') + 1));
+                    rest = rest.substring(0, rest.lastIndexOf('#')).trim();
+                }
                 String text = unquote(rest);
-                Node node = Screen.findClickable(text);
+                Node node = Screen.findClickable(text, nth);
                 if (node == null) {
                     System.out.println("! nothing clickable named \"" + text + "\"");
                 } else {

@@ -79,11 +79,21 @@ public final class Screen {
 
     /** The first clickable node whose label is text, or else whose label contains it; null if none. */
     public static Node findClickable(String text) {
+        return findClickable(text, 1);
+    }
+
+    /** The nth (from 1) clickable node whose label is text, or else whose label contains it; null if none. */
+    public static Node findClickable(String text, int nth) {
         List<Node> all = new ArrayList<>();
         walk(root, all);
-        for (Node n : all) if (n.clickable() && text.equals(n.label())) return n;
-        for (Node n : all) if (n.clickable() && n.label().contains(text)) return n;
-        return null;
+        List<Node> exact = new ArrayList<>();
+        List<Node> partial = new ArrayList<>();
+        for (Node n : all) {
+            if (n.clickable() && text.equals(n.label())) exact.add(n);
+            if (n.clickable() && n.label().contains(text)) partial.add(n);
+        }
+        List<Node> found = exact.isEmpty() ? partial : exact;
+        return nth <= found.size() ? found.get(nth - 1) : null;
     }
 
     /** The first field whose label or placeholder (its text) is or contains text; null if none. */
