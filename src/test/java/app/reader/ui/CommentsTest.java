@@ -1,35 +1,29 @@
 package app.reader.ui;
 
+import static app.reader.ui.AppDriver.assertHidden;
+import static app.reader.ui.AppDriver.assertShows;
+import static app.reader.ui.AppDriver.click;
+import static app.reader.ui.AppDriver.longClick;
+import static app.reader.ui.AppDriver.settle;
+import static app.reader.ui.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.os.Looper;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import id.panelkomik.app.MainActivity;
-import server.ApiServer;
 import standin.Node;
 import standin.Screen;
 
@@ -44,25 +38,8 @@ public class CommentsTest {
     private static final String COMIC_SLUG = "pedang-bintang-utara";
     private static final String CHAPTER_SLUG = COMIC_SLUG + "-chapter-1";
 
-    private ApiServer server;
-    private String base;
-    private MainActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ApiServer.start(0);
-        base = "http://127.0.0.1:" + server.port();
-        RuntimeEnvironment.getApplication().getSharedPreferences("library", Context.MODE_PRIVATE).edit()
-                .putString("baseUrl", base).commit();
-    }
-
-    @After
-    public void tearDown() {
-        if (activity != null) {
-            activity.finish();
-        }
-        server.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver(false);
 
     @Test
     public void readsAChaptersCommentsMoreAndReplies() throws Exception {
@@ -183,8 +160,7 @@ public class CommentsTest {
             JSONObject saved = new JSONObject().put("token", auth.getString("token")).put("user", auth.getJSONObject("user"));
             seedSession(saved);
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        app.launch();
     }
 
     private void openDetail() throws Exception {
@@ -198,85 +174,11 @@ public class CommentsTest {
         assertShows("Tutup komentar");
     }
 
-    private void click(String text) throws Exception {
-        settle();
-        Node node = Screen.findClickable(text);
-        assertNotNull("nothing clickable named \"" + text + "\" in:\n" + String.join("\n", Screen.lines()), node);
-        Screen.click(node);
-        settle();
-    }
-
-    private void longClick(String text) throws Exception {
-        settle();
-        Node found = null;
-        for (Node n : allNodes()) {
-            if (n.onLongClick != null && n.label().contains(text)) {
-                found = n;
-            }
-        }
-        assertNotNull("nothing to press long named \"" + text + "\" in:\n" + String.join("\n", Screen.lines()), found);
-        ((kotlin.jvm.functions.Function0<?>) found.onLongClick).invoke();
-        settle();
-    }
-
-    private void type(String field, String value) throws Exception {
-        settle();
-        Node node = Screen.findField(field);
-        assertNotNull("no field \"" + field + "\" in:\n" + String.join("\n", Screen.lines()), node);
-        Screen.change(node, value);
-        settle();
-    }
-
-    private void assertShows(String text) throws Exception {
-        settle();
-        String screen = String.join("\n", Screen.lines());
-        assertTrue("\"" + text + "\" not shown in:\n" + screen, screen.contains(text));
-    }
-
-    private void assertHidden(String text) throws Exception {
-        settle();
-        String screen = String.join("\n", Screen.lines());
-        assertFalse("\"" + text + "\" still shown in:\n" + screen, screen.contains(text));
-    }
-
-    private static List<Node> allNodes() {
-        List<Node> all = new ArrayList<>();
-        walk(Screen.root(), all);
-        return all;
-    }
-
-    private static void walk(Node n, List<Node> out) {
-        out.add(n);
-        for (Node c : n.children) {
-            walk(c, out);
-        }
-    }
-
-    /** As the device stand-in settles: main looper idle, no background work, screen unchanged. */
-    private static void settle() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        List<String> last = null;
-        int quiet = 0;
-        while (quiet < 6 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            List<String> now = Screen.lines();
-            boolean busy = false;
-            for (Thread t : Thread.getAllStackTraces().keySet()) {
-                String n = t.getName();
-                busy |= (n.startsWith("DefaultDispatcher-worker") || n.startsWith("OkHttp")) && t.getState() == Thread.State.RUNNABLE;
-            }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !busy && now.equals(last) ? quiet + 1 : 0;
-            last = now;
-            Thread.sleep(50);
-        }
-    }
-
     // The server side of other users, and the stored session of the signed-in one.
 
     private void seedSession(JSONObject saved) {
         // What the app keeps after signing in (app.comments.LocalStore), under the server's address.
-        RuntimeEnvironment.getApplication().getSharedPreferences("library", Context.MODE_PRIVATE).edit()
-                .putString("session:" + base, saved.toString()).commit();
+        AppDriver.prefs().edit().putString("session:" + app.base, saved.toString()).commit();
     }
 
     private JSONObject register(String email, String name) throws Exception {
@@ -298,7 +200,7 @@ public class CommentsTest {
     }
 
     private JSONObject call(String method, String path, String token, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + "/api/" + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(app.base + "/api/" + path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("Content-Type", "application/json");
         if (token != null) {
