@@ -32,23 +32,8 @@ public final class SearchHeader implements s5.f_2 {
             return f5.m_2.a;
         }
         h1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 1.0f), 20, 12);
-        SectionWidgets.SearchField((String) this.query.getValue(), new SetText(this.query), "Cari judul komik", modifier,
+        SectionWidgets.SearchField((String) this.query.getValue(), new app.data.StateSetter(this.query, 7), "Cari judul komik", modifier,
                 new ChapterLoadAction(this.viewModel, this.focus, this.scope, this.submitted, this.query, this.listState, 0), composer, 0, 0);
         return f5.m_2.a;
-    }
-
-    /** The field's onValueChange: keeps the typed text. */
-    public static final class SetText implements s5.c_2 {
-        public final v0.w0_2 state;
-
-        public SetText(v0.w0_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        public final Object j(Object value) {
-            this.state.setValue(value);
-            return f5.m_2.a;
-        }
     }
 }
