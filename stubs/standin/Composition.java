@@ -34,7 +34,6 @@ public final class Composition {
         Composition.activity = activity;
         Composition.content = content;
         composer = new runtime.Composer();
-        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         compose();
     }
 
