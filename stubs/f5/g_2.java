@@ -1,9 +1,9 @@
-/* Stand-in for kotlin.Pair under its obfuscated name (d = first, e = second). */
+/* Stand-in for kotlin.Pair under its obfuscated name (d = first, e = second); tuples.Pair is the same class under its other name. */
 package f5;
 
 import java.util.Objects;
 
-public final class g_2 {
+public class g_2 {
     public final Object d;
     public final Object e;
 

@@ -1,29 +1,13 @@
-/* Stand-in for kotlin.Pair under a renamed name. */
+/* Stand-in for kotlin.Pair under a renamed name: the same pair as f5.g_2, with first = d and second = e. */
 package tuples;
 
-import java.util.Objects;
-
-public final class Pair {
+public final class Pair extends f5.g_2 {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Pair && Objects.equals(first, ((Pair) o).first) && Objects.equals(second, ((Pair) o).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

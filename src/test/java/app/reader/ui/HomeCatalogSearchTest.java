@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Issue 10's jobs through MainActivity, the server stand-in and device-like steps: the home feed,
- * a genre shortcut, the catalog's status filter and paging, and the title search.
+ * a genre shortcut, the catalog's filter sheet (type and genre) and paging, and the title search.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -39,13 +39,16 @@ public class HomeCatalogSearchTest {
     }
 
     @Test
-    public void statusFilterNarrowsTheCatalog() throws Exception {
+    public void typeAndGenreFiltersNarrowTheCatalog() throws Exception {
         click("Jelajahi katalog");
         assertShows("Pedang Bintang Utara");
         click("Temukan seleramu");
-        click("Selesai");
+        click("Manga");
+        click("Genre");
+        click("Fantasy");
         click("Tampilkan hasil");
-        assertShows("Kafe di Ujung Gang");
+        assertShows("2 pilihan filter aktif");
+        assertShows("Sekolah Para Penyihir");
         assertHidden("Pedang Bintang Utara");
     }
 
