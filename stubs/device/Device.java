@@ -1,7 +1,7 @@
 /*
  * The device stand-in: runs the app's MainActivity under Robolectric (through DeviceRun) and feeds
  * it commands, one a line, from the file named by -Ddevice.commands (or standard input when that
- * is absent or "-"): screen, click TEXT, type TEXT VALUE, back, wait.
+ * is absent or "-"): screen, click TEXT, press TEXT, type TEXT VALUE, slide VALUE, pull, back, wait.
  */
 package device;
 

@@ -77,21 +77,24 @@ public class DeviceRun {
                     System.out.println(l);
                 }
                 break;
-            case "click": {
+            case "click":
+            case "press": {
                 settle();
-                // "click TEXT #N" takes the Nth node that matches (a tab and a button may share a label).
+                // "click TEXT #N" takes the Nth node that matches (a tab and a button may share a label);
+                // "press" is the long click.
                 int nth = 1;
                 if (rest.matches(".* #[0-9]+")) {
                     nth = Integer.parseInt(rest.substring(rest.lastIndexOf('#') + 1));
                     rest = rest.substring(0, rest.lastIndexOf('#')).trim();
                 }
                 String text = unquote(rest);
-                Node node = Screen.findClickable(text, nth);
+                boolean press = name.equals("press");
+                Node node = press ? Screen.findPressable(text, nth) : Screen.findClickable(text, nth);
                 if (node == null) {
-                    System.out.println("! nothing clickable named \"" + text + "\"");
+                    System.out.println("! nothing " + (press ? "to press long" : "clickable") + " named \"" + text + "\"");
                 } else {
                     int opened = Screen.openedUrls.size();
-                    Screen.click(node);
+                    Screen.run(press ? node.onLongClick : node.onClick);
                     settle();
                     for (String url : Screen.openedUrls.subList(opened, Screen.openedUrls.size())) {
                         System.out.println("(asks the system to open " + url + ")");
@@ -118,6 +121,25 @@ public class DeviceRun {
                     System.out.println("! no field named \"" + text + "\"");
                 } else {
                     Screen.change(node, value);
+                    settle();
+                }
+                break;
+            }
+            case "slide":
+            case "pull": {
+                // "slide VALUE" hands VALUE to the screen's slider, as a drag to it would; "pull" runs
+                // the onRefresh of the screen's pull-to-refresh container.
+                settle();
+                boolean slide = name.equals("slide");
+                Node node = Screen.first(slide ? "slider" : "refresh");
+                if (node == null) {
+                    System.out.println("! nothing to " + name + " on the screen");
+                } else {
+                    if (slide) {
+                        Screen.change(node, Float.valueOf(rest));
+                    } else {
+                        Screen.run(node.onRefresh);
+                    }
                     settle();
                 }
                 break;

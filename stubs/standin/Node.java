@@ -15,6 +15,8 @@ public final class Node {
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
+    /** A pull-to-refresh container's onRefresh. */
+    public Object onRefresh;
     public boolean enabled = true;
     /** A chip's or toggle's selected state. */
     public boolean selected;

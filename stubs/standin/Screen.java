@@ -84,16 +84,34 @@ public final class Screen {
 
     /** The nth (from 1) clickable node whose label is text, or else whose label contains it; null if none. */
     public static Node findClickable(String text, int nth) {
+        return find(text, nth, false);
+    }
+
+    /** As findClickable, for the nodes that take a long click. */
+    public static Node findPressable(String text, int nth) {
+        return find(text, nth, true);
+    }
+
+    private static Node find(String text, int nth, boolean longClick) {
         List<Node> all = new ArrayList<>();
         walk(root, all);
         List<Node> exact = new ArrayList<>();
         List<Node> partial = new ArrayList<>();
         for (Node n : all) {
-            if (n.clickable() && text.equals(n.label())) exact.add(n);
-            if (n.clickable() && n.label().contains(text)) partial.add(n);
+            if (!(longClick ? n.onLongClick != null : n.clickable())) continue;
+            if (text.equals(n.label())) exact.add(n);
+            if (n.label().contains(text)) partial.add(n);
         }
         List<Node> found = exact.isEmpty() ? partial : exact;
         return nth <= found.size() ? found.get(nth - 1) : null;
+    }
+
+    /** The first node of the role on the screen; null if none. */
+    public static Node first(String role) {
+        List<Node> all = new ArrayList<>();
+        walk(root, all);
+        for (Node n : all) if (role.equals(n.role)) return n;
+        return null;
     }
 
     /** The first field whose label or placeholder (its text) is or contains text; null if none. */
@@ -107,7 +125,12 @@ public final class Screen {
 
     /** Runs a clickable node's onClick (a kotlin Function0, which every click-lambda name extends). */
     public static void click(Node n) {
-        ((kotlin.jvm.functions.Function0<?>) n.onClick).invoke();
+        run(n.onClick);
+    }
+
+    /** Runs a Function0 callback of a node (onClick, onLongClick, onRefresh). */
+    public static void run(Object callback) {
+        ((kotlin.jvm.functions.Function0<?>) callback).invoke();
     }
 
     /** Hands a new value to a field's or slider's onValueChange (a kotlin Function1). */
