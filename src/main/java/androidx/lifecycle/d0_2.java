@@ -1,7 +1,7 @@
 /*
- * Suspend bodies of two effects. Kind 2 is a LaunchedEffect keyed on the signed-in user: once
- * someone is signed in, the users they blocked are fetched, so comments of those users are hidden
- * and the settings list them. Kind 28 shows a tooltip when its anchor takes the focus.
+ * Suspend bodies of two effects. Kind 2 is a LaunchedEffect keyed on the comment sheet's note:
+ * a note is shown for a few seconds and then cleared. Kind 28 shows a tooltip when its anchor
+ * takes the focus.
  */
 package androidx.lifecycle;
 
@@ -11,6 +11,8 @@ public final class d0_2 extends continuations.SuspendBlock implements s5.e_2 {
    public final int kind;
    public final Object first;
    public final Object second;
+   private int label;
+   private static final long NOTE_MS = 4000L;
 
    public d0_2(Object first, Object second, callbacks.Resumable completion, int kind) {
       super(2, completion);
@@ -33,10 +35,18 @@ public final class d0_2 extends continuations.SuspendBlock implements s5.e_2 {
    public final Object invokeSuspend(Object result) {
       collections.Lists.throwOnFailure(result);
       if (this.kind == 2) {
-         // first is the signed-in user's id, null when signed out.
-         if (this.first != null) {
-            ((LibraryViewModel)this.second).loadBlockedUsers();
+         // first is the note, null when none is shown; a new note cancels this wait.
+         if (this.first == null) {
+            return f5.Unit.INSTANCE;
          }
+         if (this.label == 0) {
+            this.label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(NOTE_MS, this);
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               return delayed;
+            }
+         }
+         ((LibraryViewModel)this.second).setSyncError(null);
       } else {
          ((r0.k7)this.second).b.c.setValue(Boolean.TRUE);
       }

@@ -64,11 +64,11 @@ class LibraryViewModel(context: Context) : ViewModel() {
     // Session. Raising syncGeneration makes results of older requests be dropped.
     @JvmField var syncGeneration = 0
     @JvmField val user = stateOf<JSONObject?>(null)
-    @JvmField val currentUserId: v0.j2 = v0.j2 { currentUser()?.stringOrDefault("id", "") }
     @JvmField val loading = stateOf(false)
     @JvmField val errorMessage = stateOf<String?>(null)
     @JvmField val sending = stateOf(false)
-    @JvmField val syncError = stateOf<String?>(null)
+    /** The comment sheet's note: what setSyncError writes (a block's notice, a failed request). */
+    @JvmField val currentUserId = stateOf<String?>(null)
     @JvmField val searchResultsState = stateOf<List<CommentUser>>(emptyList())
 
     // Library.
@@ -113,7 +113,7 @@ class LibraryViewModel(context: Context) : ViewModel() {
     }
 
     fun setSyncError(message: String?) {
-        syncError.value = message
+        currentUserId.value = message
     }
 
     fun setSearchResults(users: List<CommentUser>) {

@@ -62,7 +62,6 @@ public class LibraryViewModelTest {
         JSONObject user = viewModel.currentUser();
         assertNotNull(user);
         assertEquals("Ana", user.getString("displayName"));
-        assertEquals(user.getString("id"), viewModel.currentUserId.getValue());
 
         viewModel.logout();
         assertNull(viewModel.currentUser());
@@ -96,7 +95,7 @@ public class LibraryViewModelTest {
         int total = viewModel.feed("comics/" + slug).total;
         viewModel.postComment("comics", slug, "Seru sekali!", null, comment -> kotlin.Unit.INSTANCE);
         await(() -> !(Boolean) viewModel.sending.getValue());
-        assertNull(viewModel.syncError.getValue());
+        assertNull(viewModel.currentUserId.getValue());
         app.api.Comment first = (app.api.Comment) viewModel.feed("comics/" + slug).items.get(0);
         assertEquals("Seru sekali!", first.body);
         assertEquals(total + 1, viewModel.feed("comics/" + slug).total);
@@ -105,7 +104,7 @@ public class LibraryViewModelTest {
         await(() -> viewModel.stateFor("comics/" + slug).detail != null);
         app.api.Comic comic = viewModel.stateFor("comics/" + slug).detail.comic;
         viewModel.toggleFavorite(comic);
-        String userId = (String) viewModel.currentUserId.getValue();
+        String userId = viewModel.currentUser().getString("id");
         await(() -> !viewModel.sessionVault.isDirty(viewModel.baseUrl, userId));
         assertFalse("library not sent", viewModel.sessionVault.isDirty(viewModel.baseUrl, userId));
         viewModel.logout();

@@ -120,6 +120,7 @@ public class CommentsTest {
         click("Blokir pengguna");
         click("Blokir");
         assertHidden("Komentar Budi");
+        assertShows("Budi diblokir. Komentarnya tidak akan tampil lagi.");
         click("Tutup komentar");
         click("Kembali");
         click("Profil");
