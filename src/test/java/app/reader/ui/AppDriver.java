@@ -105,9 +105,9 @@ public final class AppDriver extends ExternalResource {
 
     public static void longClick(String text) throws Exception {
         settle();
-        Node node = last(n -> n.onLongClick != null && n.label().contains(text));
+        Node node = Screen.findPressable(text, 1);
         assertNotNull("nothing to press long named \"" + text + "\" in:\n" + screen(), node);
-        run(((kotlin.jvm.functions.Function0<?>) node.onLongClick)::invoke);
+        run(() -> Screen.run(node.onLongClick));
     }
 
     public static void type(String field, String value) throws Exception {
