@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt.addAll under a renamed name: addAll(elements, destination). */
+/* Stand-in for kotlin.collections.CollectionsKt.addAll under a renamed name: addAll(destination, elements). */
 package collections;
 
 import java.util.Collection;
@@ -8,7 +8,7 @@ public final class MutableCollections {
     }
 
     @SuppressWarnings("unchecked")
-    public static boolean addAll(Collection<?> elements, Collection<?> destination) {
+    public static boolean addAll(Collection<?> destination, Collection<?> elements) {
         return ((Collection<Object>) destination).addAll(elements);
     }
 }

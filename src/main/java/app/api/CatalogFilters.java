@@ -83,7 +83,7 @@ public final class CatalogFilters {
             }
             // Collects this key's pairs into the list that is returned, keeping the key order set
             // by the TreeMap.
-            MutableCollections.addAll(pairs, arrayList);
+            MutableCollections.addAll(arrayList, pairs);
         }
         return arrayList;
     }

@@ -37,7 +37,7 @@ public final class Chapter {
         if (this == other) return true;
         if (other instanceof Chapter) {
             Chapter o = (Chapter) other;
-            return Intrinsics.areEqual(this.slug, o.slug) && this.title.equals(o.title) && Intrinsics.areEqual(this.comicSlug, o.comicSlug) && this.number.equals(o.number) && Intrinsics.areEqual(this.previous, o.previous) && Intrinsics.areEqual(this.next, o.next) && this.pages.equals(o.pages);
+            return Intrinsics.areEqual(this.slug, o.slug) && Intrinsics.areEqual(this.title, o.title) && Intrinsics.areEqual(this.comicSlug, o.comicSlug) && Intrinsics.areEqual(this.number, o.number) && Intrinsics.areEqual(this.previous, o.previous) && Intrinsics.areEqual(this.next, o.next) && Intrinsics.areEqual(this.pages, o.pages);
         }
         return false;
     }
@@ -54,7 +54,7 @@ public final class Chapter {
         h = HashUtil.combineString(h, 31, number);
         h = HashUtil.combineString(h, 31, previous);
         h = HashUtil.combineString(h, 31, next);
-        return h + pages.hashCode();
+        return h + (pages == null ? 0 : pages.hashCode());
     }
 
     @Override

@@ -47,11 +47,11 @@ class FailoverApiClient {
         body: JSONObject? = null,
         method: String = "POST",
     ): JSONObject {
-        return requestWithFailover(baseUrl, path, emptyList(), body ?: JSONObject(), method)
+        return requestWithFailover(baseUrl, path, emptyList(), body ?: JSONObject().takeIf { method != "GET" }, method)
     }
 
     suspend fun post(baseUrl: String, path: String, headers: List<Pair<String, String?>>): JSONObject {
-        return requestWithFailover(baseUrl, path, headers, null, "POST")
+        return requestWithFailover(baseUrl, path, headers, null, "GET")
     }
 
     suspend fun requestWithFailover(
@@ -70,7 +70,8 @@ class FailoverApiClient {
         while (true) {
             val server = findHealthyServer(requestKey, tried)
             try {
-                return sendRequest(server, path, headers, body, method, primaryClient, useAuth = true)
+                // The token goes only to a server reached over HTTPS.
+                return sendRequest(server, path, headers, body, method, primaryClient, useAuth = server.startsWith("https://"))
             } catch (error: CatalogException) {
                 if (!error.retryable) throw error
 

@@ -177,9 +177,8 @@ class SuspendTask(private var kind: Int, private var payload: Any?) {
                 }
                 10 -> {
                     val node = payload as FrameDrivenNode
-                    // Waits for a first signal before any frame work. When signals is null, the
-                    // loop starts at once.
-                    node.signals?.receive()
+                    // Waits for a first signal before any frame work.
+                    node.signals.receive()
                     while (true) {
                         if (node.ticker != null) {
                             withFrameNanos(CallbackAdapter(MergedCallback(29), 1))
@@ -192,7 +191,7 @@ class SuspendTask(private var kind: Int, private var payload: Any?) {
                         }
                         // Between frames the loop waits on the channel again, so each further
                         // frame is requested only after a new signal.
-                        node.signals?.receive()
+                        node.signals.receive()
                     }
                 }
                 11 -> {

@@ -13,7 +13,7 @@ class DefaultTicker(private val onTick: () -> Unit) {
 }
 
 /** A node that does frame work after each signal while it has a ticker. */
-class FrameDrivenNode(@JvmField var signals: Channel<Unit>?, @JvmField var ticker: Any?)
+class FrameDrivenNode(@JvmField var signals: Channel<Unit>, @JvmField var ticker: Any?)
 
 class InteractionNode(@JvmField val interactionSource: InteractionTracker.Source)
 

@@ -53,6 +53,10 @@ public class FailoverApiClientTest {
                 (scope, cont) -> client.post(base, "catalog", java.util.List.of(new kotlin.Pair<>("page", "2")), cont));
         assertEquals(3, json.getInt("n"));
         assertEquals("GET /api/catalog?page=2 Bearer t1", seen.toString());
+        seen.setLength(0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> client.request(base, "home", null, "GET", cont));
+        assertEquals("GET /api/home Bearer t1", seen.toString());
     }
 
     @Test
