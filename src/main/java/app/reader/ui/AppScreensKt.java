@@ -114,7 +114,7 @@ public final class AppScreensKt {
 
       v0.o1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ReadingLambdaWrapper(page, chapterTitle, index, onTap, changed);
+         scope.d = new MessageAndPageRestart(page, chapterTitle, index, onTap, changed);
       }
    }
 
@@ -247,7 +247,7 @@ public final class AppScreensKt {
       }
       v0.o1_2 updateScope = composer.r();
       if (updateScope != null) {
-         updateScope.d = new ComposeContentWrapper(loading, error, onClearError, onSubmit, startSignUp, changed, defaults);
+         updateScope.d = new LoginScreenRestart(loading, error, onClearError, onSubmit, startSignUp, changed, defaults);
       }
    }
 
@@ -262,7 +262,7 @@ public final class AppScreensKt {
       }
       v0.o1_2 updateScope = composer.r();
       if (updateScope != null) {
-         updateScope.d = new LongParamContent(changed, millis);
+         updateScope.d = new TimeAgoTextRestart(changed, millis);
       }
    }
    /** The home top bar's title: the logo and the app's name. */

@@ -230,7 +230,7 @@ public final class ComicScreens {
       r0.k6_2.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 126);
       v0.o1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ButtonContent(viewModel, slug, onBack, onChapter, onComic, onAuth, changed);
+         scope.d = new ThreadAndChapterRestart(viewModel, slug, onBack, onChapter, onComic, onAuth, changed);
       }
    }
 

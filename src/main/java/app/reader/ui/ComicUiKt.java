@@ -174,7 +174,7 @@ public abstract class ComicUiKt {
         // original mask, so a later invalidation can redraw just this row.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RatingRowUpdate(text, $changed);
+            scope.block = new RatingRowRestart(text, $changed);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class ComicUiKt {
         if (scope != null) {
             // The restart block receives the resolved modifier and subtitle together with the
             // original masks. A restart therefore sees defaults already filled in.
-            scope.block = new ChapterListContent(comic, (s5.a_2) onClick, (h1.r_2) modifier2, mode, title2, subtitle2, $changed,
+            scope.block = new ComicItemRestart(comic, (s5.a_2) onClick, (h1.r_2) modifier2, mode, title2, subtitle2, $changed,
                     $changed1);
         }
     }
@@ -582,7 +582,7 @@ public abstract class ComicUiKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs the cover with the same comic, modifier and mask.
-            scope.block = new ComicCoverUpdate(comic, modifier, $changed, 3);
+            scope.block = new ComicCoverRestart(comic, modifier, $changed, 3);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class ComicUiKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Variant 0 of ParamsUpdate restarts EmptyState with the resolved message and icon.
-            scope.block = new ReadingLambdaWrapper(title, message2, icon2, $changed, $changed1, 0);
+            scope.block = new MessageAndPageRestart(title, message2, icon2, $changed, $changed1, 0);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class ComicUiKt {
         if (scope != null) {
             // Variant 1 of ParamsUpdate restarts with the resolved dismiss handler, which is null
             // when it was omitted.
-            scope.block = new ReadingLambdaWrapper(message, retry, onDismiss, $changed, $changed1, 1);
+            scope.block = new MessageAndPageRestart(message, retry, onDismiss, $changed, $changed1, 1);
         }
     }
 
@@ -1055,7 +1055,7 @@ public abstract class ComicUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextUpdate(text, modifier2, $changed, $changed1);
+            scope.block = new SmallTextRestart(text, modifier2, $changed, $changed1);
         }
     }
 
@@ -1269,9 +1269,9 @@ public abstract class ComicUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Variant 0 of SectionHeaderUpdate restarts with the resolved subtitle, action and
+            // Variant 0 of SectionHeaderRestart restarts with the resolved subtitle, action and
             // handler, not the raw arguments.
-            scope.block = new SectionHeaderUpdate(title, subtitle2, action, onAction2, $changed, $changed1, 0);
+            scope.block = new SectionHeaderRestart(title, subtitle2, action, onAction2, $changed, $changed1, 0);
         }
     }
 
@@ -1400,7 +1400,7 @@ public abstract class ComicUiKt {
         if (scope != null) {
             // The restart block receives the resolved dismiss handler and loading slot together
             // with the original masks.
-            scope.block = new ComicDetailUpdate(state, retry, onDismiss, tmp_BinaryAction, content, $changed,
+            scope.block = new ComicDetailRestart(state, retry, onDismiss, tmp_BinaryAction, content, $changed,
                     $changed1);
         }
     }

@@ -170,7 +170,7 @@ public abstract class CommentUiKt {
         // caller's flags rather than from the checks made here.
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLabelContent(name, seed, size, changed);
+            scope.d = new AvatarRestart(name, seed, size, changed);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CommentItemLambda(comment, isReply, canReply, onReply, onCommentAction, onInputAction, onUserAction, changed);
+            scope.d = new CommentItemRestart(comment, isReply, canReply, onReply, onCommentAction, onInputAction, onUserAction, changed);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonContent(viewModel, section, slug, title, dismiss, login, changed);
+            scope.d = new ThreadAndChapterRestart(viewModel, section, slug, title, dismiss, login, changed);
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReadingSectionLambda(text, onTextChange, replyTarget, onCancelReply, submitting, onSend, changed);
+            scope.d = new ReplyPanelRestart(text, onTextChange, replyTarget, onCancelReply, submitting, onSend, changed);
         }
     }
 
@@ -900,7 +900,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonsContent(dismiss, submit, changed);
+            scope.d = new ReportDialogRestart(dismiss, submit, changed);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StringParamContent(text, icon, onClick, changed, 0);
+            scope.d = new ActionRowRestart(text, icon, onClick, changed, 0);
         }
     }
 

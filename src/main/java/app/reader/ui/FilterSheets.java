@@ -223,7 +223,7 @@ public abstract class FilterSheets {
         v0.o1_2 scope = composer.r();
         if (scope != null) {
             // enabled may already have been forced to true, while defaults is passed on unchanged.
-            scope.d = new AuthSectionContent(selected, label, enabled, onClick, changed, defaults);
+            scope.d = new FilterPanelRestart(selected, label, enabled, onClick, changed, defaults);
         }
     }
 }

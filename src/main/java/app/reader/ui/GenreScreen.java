@@ -393,7 +393,7 @@ public abstract class GenreScreen {
         if (updateScope != null) {
             // The restart keeps the argument comic, not mappedComic, so each re-run repeats the
             // map lookup and shows a newer copy if the map has changed.
-            updateScope.d = new ComposableRestart(comic, onClick, changed, 6);
+            updateScope.d = new GenreScreenRestart(comic, onClick, changed, 6);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class GenreScreen {
         }
         v0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ComposableRestart(list, onOpen, changed, 5);
+            updateScope.d = new GenreScreenRestart(list, onOpen, changed, 5);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Wraps one of two composable calls behind a two-argument invocation. Variant 0 renders
- * CommentComposablesKt.CommentItem, and variant 1 calls p4_2.c with a modifier, shape, colors and
+ * CommentUiKt.replyPanel again, and variant 1 calls p4_2.c with a modifier, shape, colors and
  * content. Each constructor fixes its own variant and packs its arguments into the shared target,
  * handler, item and content fields.
  */
@@ -9,7 +9,7 @@ package app.reader.ui;
 import r0.p4_2;
 import app.api.Comment;
 
-public final class ReadingSectionLambda implements s5.e_2 {
+public final class ReplyPanelRestart implements s5.e_2 {
 
     public final int variant;
 
@@ -29,7 +29,7 @@ public final class ReadingSectionLambda implements s5.e_2 {
 
     public final f5.c_2 content;
 
-    public ReadingSectionLambda(String text, s5.c_2 onChange, Comment comment, s5.a_2 onClick, boolean enabled, s5.a_2 onSecondaryClick, int changed) {
+    public ReplyPanelRestart(String text, s5.c_2 onChange, Comment comment, s5.a_2 onClick, boolean enabled, s5.a_2 onSecondaryClick, int changed) {
         this.variant = 0;
         this.target = text;
         this.handler = onChange;
@@ -61,7 +61,7 @@ public final class ReadingSectionLambda implements s5.e_2 {
         return f5.m_2.a;
     }
 
-    public ReadingSectionLambda(s5.a_2 onClick, h1.r_2 modifier, boolean enabled, o1.j0_2 shape, r0.s1_2 colors, d1.e_2 content, int changed) {
+    public ReplyPanelRestart(s5.a_2 onClick, h1.r_2 modifier, boolean enabled, o1.j0_2 shape, r0.s1_2 colors, d1.e_2 content, int changed) {
         this.variant = 1;
         this.onClick = onClick;
         this.target = modifier;

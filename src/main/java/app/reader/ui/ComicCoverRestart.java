@@ -5,12 +5,12 @@ package app.reader.ui;
 
 import app.api.Comic;
 
-public final class ComicCoverUpdate implements s5.e_2 {
+public final class ComicCoverRestart implements s5.e_2 {
     public final Comic comic;
     public final ui.Modifier2 modifier;
     public final int changed;
 
-    public ComicCoverUpdate(Comic comic, ui.Modifier2 modifier, int changed, int kind) {
+    public ComicCoverRestart(Comic comic, ui.Modifier2 modifier, int changed, int kind) {
         this.comic = comic;
         this.modifier = modifier;
         this.changed = changed;

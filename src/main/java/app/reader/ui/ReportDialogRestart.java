@@ -3,12 +3,12 @@
  */
 package app.reader.ui;
 
-public final class ActionButtonsContent implements s5.e_2 {
+public final class ReportDialogRestart implements s5.e_2 {
    public final s5.a_2 dismiss;
    public final s5.c_2 submit;
    public final int changed;
 
-   public ActionButtonsContent(s5.a_2 dismiss, s5.c_2 submit, int changed) {
+   public ReportDialogRestart(s5.a_2 dismiss, s5.c_2 submit, int changed) {
       this.dismiss = dismiss;
       this.submit = submit;
       this.changed = changed;

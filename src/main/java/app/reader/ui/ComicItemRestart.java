@@ -6,13 +6,13 @@ package app.reader.ui;
 
 import app.api.Comic;
 
-public final class ChapterListContent implements s5.e_2 {
+public final class ComicItemRestart implements s5.e_2 {
     public final Comic comic;
     public final int changedBits;
     public final h1.r_2 modifier;
-    public final LibraryTab chapters;
+    public final LibraryTab mode;
     public final int changedBitsMask;
-    public final s5.a_2 onChapterClick;
+    public final s5.a_2 onClick;
     public final String title;
     public final String subtitle;
 
@@ -20,15 +20,15 @@ public final class ChapterListContent implements s5.e_2 {
      * The two strings come before the two ints, stored as title, subtitle, changedBits and
      * changedBitsMask.
      */
-    public ChapterListContent(Comic comic, s5.a_2 clickAction, h1.r_2 modifier, LibraryTab libraryTab, String str, String str2, int i, int i2) {
+    public ComicItemRestart(Comic comic, s5.a_2 onClick, h1.r_2 modifier, LibraryTab mode, String title, String subtitle, int changedBits, int changedBitsMask) {
         this.comic = comic;
-        this.onChapterClick = clickAction;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.chapters = libraryTab;
-        this.title = str;
-        this.subtitle = str2;
-        this.changedBits = i;
-        this.changedBitsMask = i2;
+        this.mode = mode;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.changedBits = changedBits;
+        this.changedBitsMask = changedBitsMask;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ChapterListContent implements s5.e_2 {
         // Bit 0 of changedBits is set before A is called, so 6 becomes 7 and 7 stays 7.
         // changedBitsMask is passed through unchanged.
         int updatedChanged = v0.b_2.A(this.changedBits | 1);
-        ComicUiKt.ComicItem(this.comic, this.onChapterClick, this.modifier, this.chapters, this.title, this.subtitle, composer, updatedChanged, this.changedBitsMask);
+        ComicUiKt.ComicItem(this.comic, this.onClick, this.modifier, this.mode, this.title, this.subtitle, composer, updatedChanged, this.changedBitsMask);
         return f5.m_2.a;
     }
 }

@@ -8,21 +8,21 @@ import runtime.Composer;
 import runtime.ComposablesKt;
 import base.Unit;
 
-public final class LongParamContent implements BinaryAction {
-    public final long $nowMs;
+public final class TimeAgoTextRestart implements BinaryAction {
+    public final long millis;
 
     /**
-     * The first argument is ignored; only `$nowMs2` is stored.
+     * The first argument is ignored; only `millis` is stored.
      */
-    public LongParamContent(int unused, long $nowMs2) {
-        this.$nowMs = $nowMs2;
+    public TimeAgoTextRestart(int unused, long millis) {
+        this.millis = millis;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        AppScreensKt.TimeAgoText(this.$nowMs, composer, ComposablesKt.updateChangedFlags(1));
+        AppScreensKt.TimeAgoText(this.millis, composer, ComposablesKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.reader.ui;
 
 import app.api.Comment;
 
-public final class CommentItemLambda implements s5.e_2 {
+public final class CommentItemRestart implements s5.e_2 {
    public final Comment comment;
    public final boolean isReply;
    public final boolean canReply;
@@ -16,7 +16,7 @@ public final class CommentItemLambda implements s5.e_2 {
    public final s5.a_2 onUserAction;
    public final int changed;
 
-   public CommentItemLambda(Comment comment, boolean isReply, boolean canReply, s5.a_2 onReply, s5.a_2 onCommentAction,
+   public CommentItemRestart(Comment comment, boolean isReply, boolean canReply, s5.a_2 onReply, s5.a_2 onCommentAction,
          s5.a_2 onInputAction, s5.a_2 onUserAction, int changed) {
       this.comment = comment;
       this.isReply = isReply;

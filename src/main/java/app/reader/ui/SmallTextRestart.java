@@ -3,13 +3,13 @@
  */
 package app.reader.ui;
 
-public final class TextUpdate implements s5.e_2 {
+public final class SmallTextRestart implements s5.e_2 {
     public final String text;
     public final ui.Modifier2 modifier;
     public final int changed;
     public final int changed1;
 
-    public TextUpdate(String text, ui.Modifier2 modifier, int changed, int changed1) {
+    public SmallTextRestart(String text, ui.Modifier2 modifier, int changed, int changed1) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

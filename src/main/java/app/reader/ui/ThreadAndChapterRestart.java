@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of two screens with arguments captured at construction. Variant 0 shows
- * `CommentDialog`, passing two `String` values, and variant 1 shows `ChapterScreen`, passing two
- * navigation functions. Both share the repository, selected slug, action and dismiss callbacks.
+ * `CommentUiKt.commentThread`, passing two `String` values, and variant 1 shows `ChapterScreen`,
+ * passing two navigation functions. Both share the repository, selected slug, action and dismiss callbacks.
  * The two constructors differ in parameter types and order, and each fixes its variant.
  */
 package app.reader.ui;
@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposablesKt;
 import base.Unit;
 
-public final class ButtonContent implements BinaryAction {
+public final class ThreadAndChapterRestart implements BinaryAction {
     public final int variant;
     public final LibraryViewModel $repository;
     public final String $selectedSlug;
@@ -27,7 +27,7 @@ public final class ButtonContent implements BinaryAction {
     public final ClickAction $onAction;
     public final ClickAction $onDismiss;
 
-    public ButtonContent(LibraryViewModel $repository2, String $selectedSlug2, String $onOpenGenre2, String $onOpenChapter2, ClickAction $onAction2, ClickAction $onDismiss2, int unused) {
+    public ThreadAndChapterRestart(LibraryViewModel $repository2, String $selectedSlug2, String $onOpenGenre2, String $onOpenChapter2, ClickAction $onAction2, ClickAction $onDismiss2, int unused) {
         this.variant = 0;
         this.$repository = $repository2;
         this.$selectedSlug = $selectedSlug2;
@@ -71,7 +71,7 @@ public final class ButtonContent implements BinaryAction {
     /**
      * Fixes variant 1; the trailing int is ignored.
      */
-    public ButtonContent(LibraryViewModel $repository2, String $selectedSlug2, ClickAction $onAction2, ComposeFunction1 $onOpenGenre2, ComposeFunction1 $onOpenChapter2, ClickAction $onDismiss2, int unused) {
+    public ThreadAndChapterRestart(LibraryViewModel $repository2, String $selectedSlug2, ClickAction $onAction2, ComposeFunction1 $onOpenGenre2, ComposeFunction1 $onOpenChapter2, ClickAction $onDismiss2, int unused) {
         this.variant = 1;
         this.$repository = $repository2;
         this.$selectedSlug = $selectedSlug2;

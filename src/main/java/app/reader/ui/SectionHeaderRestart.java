@@ -3,7 +3,7 @@
  */
 package app.reader.ui;
 
-public final class SectionHeaderUpdate implements s5.e_2 {
+public final class SectionHeaderRestart implements s5.e_2 {
     public final String title;
     public final String subtitle;
     public final String action;
@@ -11,7 +11,7 @@ public final class SectionHeaderUpdate implements s5.e_2 {
     public final int changed;
     public final int changed1;
 
-    public SectionHeaderUpdate(String title, String subtitle, String action, functions.ClickAction onAction, int changed,
+    public SectionHeaderRestart(String title, String subtitle, String action, functions.ClickAction onAction, int changed,
             int changed1, int kind) {
         this.title = title;
         this.subtitle = subtitle;

@@ -8,7 +8,7 @@ package app.reader.ui;
 
 import app.api.ComicPage;
 
-public final class ReadingLambdaWrapper implements s5.e_2 {
+public final class MessageAndPageRestart implements s5.e_2 {
 
     public final int variant;
 
@@ -27,7 +27,7 @@ public final class ReadingLambdaWrapper implements s5.e_2 {
 
     public final Object extra;
 
-    public ReadingLambdaWrapper(String text, Object target, Object extra, int position, int flags, int variant) {
+    public MessageAndPageRestart(String text, Object target, Object extra, int position, int flags, int variant) {
         this.variant = variant;
         this.text = text;
         this.target = target;
@@ -59,7 +59,7 @@ public final class ReadingLambdaWrapper implements s5.e_2 {
         return f5.m_2.a;
     }
 
-    public ReadingLambdaWrapper(Object text, int position, x.h0_2 target, d1.e_2 extra, int flags) {
+    public MessageAndPageRestart(Object text, int position, x.h0_2 target, d1.e_2 extra, int flags) {
         this.variant = 3;
         this.text = text;
         this.position = position;
@@ -68,7 +68,7 @@ public final class ReadingLambdaWrapper implements s5.e_2 {
         this.flags = flags;
     }
 
-    public ReadingLambdaWrapper(ComicPage target, String text, int position, s5.a_2 extra, int flags) {
+    public MessageAndPageRestart(ComicPage target, String text, int position, s5.a_2 extra, int flags) {
         this.variant = 2;
         this.target = target;
         this.text = text;

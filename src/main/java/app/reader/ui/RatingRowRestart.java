@@ -3,11 +3,11 @@
  */
 package app.reader.ui;
 
-public final class RatingRowUpdate implements s5.e_2 {
+public final class RatingRowRestart implements s5.e_2 {
     public final String text;
     public final int changed;
 
-    public RatingRowUpdate(String text, int changed) {
+    public RatingRowRestart(String text, int changed) {
         this.text = text;
         this.changed = changed;
     }

@@ -5,7 +5,7 @@ package app.reader.ui;
 
 import app.comments.ComicLoadState;
 
-public final class ComicDetailUpdate implements s5.e_2 {
+public final class ComicDetailRestart implements s5.e_2 {
     public final ComicLoadState state;
     public final functions.ClickAction retry;
     public final functions.ClickAction onDismiss;
@@ -14,7 +14,7 @@ public final class ComicDetailUpdate implements s5.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ComicDetailUpdate(ComicLoadState state, functions.ClickAction retry, functions.ClickAction onDismiss,
+    public ComicDetailRestart(ComicLoadState state, functions.ClickAction retry, functions.ClickAction onDismiss,
             functions.BinaryAction loading, composables.ComposableBlock content, int changed, int changed1) {
         this.state = state;
         this.retry = retry;

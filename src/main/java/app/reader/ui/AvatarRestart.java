@@ -9,13 +9,13 @@ import runtime.Composer;
 import runtime.ComposablesKt;
 import base.Unit;
 
-public final class TextLabelContent implements BinaryAction {
+public final class AvatarRestart implements BinaryAction {
     public final String $displayName;
     public final String $avatarUrl;
     public final float $size;
     public final int changedFlags;
 
-    public TextLabelContent(String $displayName2, String $avatarUrl2, float $size2, int $changed) {
+    public AvatarRestart(String $displayName2, String $avatarUrl2, float $size2, int $changed) {
         this.$displayName = $displayName2;
         this.$avatarUrl = $avatarUrl2;
         this.$size = $size2;

@@ -8,13 +8,13 @@ import java.util.List;
 
 import app.api.Comic;
 
-public final class ComposableRestart implements s5.e_2 {
+public final class GenreScreenRestart implements s5.e_2 {
     public final Object item;
     public final Object onClick;
     public final int changed;
     public final int kind;
 
-    public ComposableRestart(Object item, Object onClick, int changed, int kind) {
+    public GenreScreenRestart(Object item, Object onClick, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.changed = changed;

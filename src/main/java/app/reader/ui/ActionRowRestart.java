@@ -13,14 +13,14 @@ import runtime.Composer;
 import runtime.ComposablesKt;
 import base.Unit;
 
-public final class StringParamContent implements BinaryAction {
+public final class ActionRowRestart implements BinaryAction {
     public final int variant;
     public final String text;
     public final IconGraphic style;
     public final ClickAction onClick;
     public final int changedFlags;
 
-    public StringParamContent(String text, IconGraphic style, ClickAction onClick, int changed, int variant) {
+    public ActionRowRestart(String text, IconGraphic style, ClickAction onClick, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.style = style;
