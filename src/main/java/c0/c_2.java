@@ -1,5 +1,5 @@
 /*
- * Restart of CommentUiKt.sheet with the comment count and open action it was composed with.
+ * Restart of CommentUiKt.commentButton with the comment count and open action it was composed with.
  */
 package c0;
 
@@ -18,7 +18,7 @@ public final class c_2 implements s5.e_2 {
 
    @Override
    public final Object f(Object p1, Object p2) {
-      CommentUiKt.sheet(this.count, this.open, (v0.r_2)p1, v0.b_2.A(this.changed | 1));
+      CommentUiKt.commentButton(this.count, this.open, (v0.r_2)p1, v0.b_2.A(this.changed | 1));
       return f5.m_2.a;
    }
 }

@@ -1,7 +1,6 @@
 /*
- * Replays one of two action-row composables with the text, icon, click handler and flags it was
- * built with. Variant 0 calls `CommentActionRow` and any other value calls `IconActionRow`; both
- * get the stored flags with bit 0 set.
+ * Replays `CommentUiKt.actionRow` with the text, icon, click handler and flags it was built with.
+ * Every variant makes that same call, with the stored flags' bit 0 set.
  */
 package app.reader.ui;
 
@@ -16,14 +15,14 @@ import base.Unit;
 public final class ActionRowRestart implements BinaryAction {
     public final int variant;
     public final String text;
-    public final IconGraphic style;
+    public final IconGraphic icon;
     public final ClickAction onClick;
     public final int changedFlags;
 
-    public ActionRowRestart(String text, IconGraphic style, ClickAction onClick, int changed, int variant) {
+    public ActionRowRestart(String text, IconGraphic icon, ClickAction onClick, int changed, int variant) {
         this.variant = variant;
         this.text = text;
-        this.style = style;
+        this.icon = icon;
         this.onClick = onClick;
         this.changedFlags = changed;
     }
@@ -42,14 +41,14 @@ public final class ActionRowRestart implements BinaryAction {
                     // Bit 0 is OR-ed into the stored flags before `updateChangedFlags`, so the
                     // callee gets its original flags plus that bit.
                     int updated = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-                    CommentUiKt.titleRow(this.text, (u1.f_2) this.style, (s5.a_2) this.onClick, composer, updated);
+                    CommentUiKt.actionRow(this.text, (u1.f_2) this.icon, (s5.a_2) this.onClick, composer, updated);
                     break;
                 }
             default:
                 {
                     flags.intValue();
                     int updated = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-                    CommentUiKt.titleRow(this.text, (u1.f_2) this.style, (s5.a_2) this.onClick, composer, updated);
+                    CommentUiKt.actionRow(this.text, (u1.f_2) this.icon, (s5.a_2) this.onClick, composer, updated);
                     break;
                 }
         }

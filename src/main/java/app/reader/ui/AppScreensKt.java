@@ -130,7 +130,7 @@ public final class AppScreensKt {
    public static final d1.e_2 commentDialogIcon = new d1.e_2(-2113437813, new ComposeSwitchLambda2(0, (byte) 0), false);
    public static final d1.e_2 commentDialogTitle = new d1.e_2(1298126155, new ComposeSwitchLambda2(1, (byte) 0), false);
    public static final d1.e_2 commentDialogText = new d1.e_2(414730986, new app.data.ScreenContentLambda(27), false);
-   /** Icon and title of the report dialog (CommentUiKt.toolbar). */
+   /** Icon and title of the report dialog (CommentUiKt.reportDialog). */
    public static final d1.e_2 inputDialogIcon = new d1.e_2(-1744395157, new app.data.ScreenContentLambda(25), false);
    public static final d1.e_2 inputDialogTitle = new d1.e_2(1667168811, new app.data.ScreenContentLambda(26), false);
    /** Icon and text of the block dialog (its title is the author's name). */

@@ -196,7 +196,7 @@ import r0.q7;
 										showComments = new app.data.StateAction(pageState1, 12);
 										composer.h0(showComments);
 									}
-									CommentUiKt.sheet(commentCount, (s5.a_2) showComments, composer, 0);
+									CommentUiKt.commentButton(commentCount, (s5.a_2) showComments, composer, 0);
 								} else {
 									composer.W(-1561841731);
 								}

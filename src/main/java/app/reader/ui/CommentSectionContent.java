@@ -150,7 +150,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         int total = feed.total;
                         if (total > 0) {
                             composer.W(-1012371160);
-                            CommentUiKt.scrim(total, 0, composer);
+                            CommentUiKt.countBadge(total, 0, composer);
                         } else {
                             composer.W(-1325306545);
                         }

@@ -218,7 +218,7 @@ public abstract class CommentUiKt {
     /**
      * Passes open and content built from count to p4_2.g.
      */
-    public static final void sheet(int count, s5.a_2 open, v0.r_2 composer, int changed) {
+    public static final void commentButton(int count, s5.a_2 open, v0.r_2 composer, int changed) {
         t5.j_2.f(open, "open");
         composer.Y(2121540125);
         int dirty = (composer.d(count) ? 4 : 2) | changed | (composer.h(open) ? 32 : 16);
@@ -626,8 +626,8 @@ public abstract class CommentUiKt {
     /**
      * Hosts one comment thread in a sheet keyed by section and slug. It starts loading through a
      * keyed effect and keeps the per-thread state in slots, passing it to CommentSheetContent.
-     * After the sheet, each non-null dialog target opens its dialog: comment actions, the input
-     * toolbar, or the author dialog.
+     * After the sheet, each non-null dialog target opens its dialog: deleting the comment,
+     * reporting it, or blocking its author.
      */
     public static final void commentThread(LibraryViewModel viewModel, String section, String slug, String title,
             s5.a_2 dismiss, s5.a_2 login, v0.r_2 composer, int changed) {
@@ -769,7 +769,7 @@ public abstract class CommentUiKt {
                     composer.h0(submit);
                     submitSlot = submit;
                 }
-                toolbar(closeInput, (s5.c_2) submitSlot, composer, 6);
+                reportDialog(closeInput, (s5.c_2) submitSlot, composer, 6);
                 composer.p(false);
             }
             Comment userTarget = (Comment) userDialogTarget.getValue();
@@ -857,7 +857,7 @@ public abstract class CommentUiKt {
     /**
      * Shows count inside k6_2.a, using a color derived from theme field a with factor 0.16.
      */
-    public static final void scrim(int count, int changed, v0.r_2 composer) {
+    public static final void countBadge(int count, int changed, v0.r_2 composer) {
         composer.Y(1713988423);
         int dirty = (composer.d(count) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -879,7 +879,7 @@ public abstract class CommentUiKt {
      * content shares that same selection. dismiss has no check, so its bits come only from
      * changed.
      */
-    public static final void toolbar(s5.a_2 dismiss, s5.c_2 submit, v0.r_2 composer, int changed) {
+    public static final void reportDialog(s5.a_2 dismiss, s5.c_2 submit, v0.r_2 composer, int changed) {
         composer.Y(612904845);
         int dirty = changed | (composer.h(submit) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -908,7 +908,7 @@ public abstract class CommentUiKt {
      * A row with text and an optional 16-sized icon, both in theme field s. onClick and the shape
      * are applied to the row modifier before padding of 10 and 9.
      */
-    public static final void titleRow(String text, u1.f_2 icon, s5.a_2 onClick, v0.r_2 composer, int changed) {
+    public static final void actionRow(String text, u1.f_2 icon, s5.a_2 onClick, v0.r_2 composer, int changed) {
         composer.Y(-1947990993);
         int dirty;
         // text is checked only when changed has neither bit of 6 set, and icon only when neither

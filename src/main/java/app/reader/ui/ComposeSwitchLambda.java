@@ -81,7 +81,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
                     // Forwards to countBadge with changed flags derived from 1. The incoming flags
                     // are ignored beyond the Integer cast.
                     int flags = Composables.updateChangedFlags(1);
-                    CommentUiKt.scrim(this.count, flags, composer);
+                    CommentUiKt.countBadge(this.count, flags, composer);
                     return Unit.Instance;
                 }
         }

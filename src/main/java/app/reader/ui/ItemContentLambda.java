@@ -136,7 +136,7 @@ public final class ItemContentLambda implements s5.f_2 {
                         composer.h0(onLoadMore);
                      }
 
-                     CommentUiKt.titleRow("Lihat komentar lainnya", icon, (s5.a_2)onLoadMore, composer, 6);
+                     CommentUiKt.actionRow("Lihat komentar lainnya", icon, (s5.a_2)onLoadMore, composer, 6);
                   } else {
                      // With no error and no nextCursor the group is opened empty, so the box has
                      // no child.

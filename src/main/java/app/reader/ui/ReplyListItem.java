@@ -232,7 +232,7 @@ public final class ReplyListItem implements s5.g_2 {
                   composer.h0(retryLoad);
                }
 
-               CommentUiKt.titleRow("Gagal memuat, coba lagi", null, (s5.a_2) retryLoad, composer, 54);
+               CommentUiKt.actionRow("Gagal memuat, coba lagi", null, (s5.a_2) retryLoad, composer, 54);
                composer.p(false);
             } else if (expanded) {
                composer.W(-765372410);
@@ -248,7 +248,7 @@ public final class ReplyListItem implements s5.g_2 {
                      composer.h0(moreAction);
                   }
 
-                  CommentUiKt.titleRow("Lihat lainnya", moreIcon, (s5.a_2) moreAction, composer, 6);
+                  CommentUiKt.actionRow("Lihat lainnya", moreIcon, (s5.a_2) moreAction, composer, 6);
                } else {
                   composer.W(-780178475);
                }
@@ -288,7 +288,7 @@ public final class ReplyListItem implements s5.g_2 {
                   composer.h0(hideAction);
                }
 
-               CommentUiKt.titleRow("Sembunyikan", arrowUp, (s5.a_2) hideAction, composer, 6);
+               CommentUiKt.actionRow("Sembunyikan", arrowUp, (s5.a_2) hideAction, composer, 6);
                composer.p(false);
             } else {
                composer.W(668059036);
@@ -303,7 +303,7 @@ public final class ReplyListItem implements s5.g_2 {
                   composer.h0(showAction);
                }
 
-               CommentUiKt.titleRow(showLabel, showIcon, (s5.a_2) showAction, composer, 0);
+               CommentUiKt.actionRow(showLabel, showIcon, (s5.a_2) showAction, composer, 0);
                composer.p(false);
             }
 

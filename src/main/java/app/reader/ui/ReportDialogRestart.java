@@ -1,5 +1,5 @@
 /*
- * Restart block of CommentUiKt.toolbar (the report dialog).
+ * Restart block of CommentUiKt.reportDialog.
  */
 package app.reader.ui;
 
@@ -17,7 +17,7 @@ public final class ReportDialogRestart implements s5.e_2 {
    @Override
    public final Object f(Object p1, Object p2) {
       ((Number) p2).intValue();
-      CommentUiKt.toolbar(this.dismiss, this.submit, (v0.r_2) p1, v0.b_2.A(this.changed | 1));
+      CommentUiKt.reportDialog(this.dismiss, this.submit, (v0.r_2) p1, v0.b_2.A(this.changed | 1));
       return f5.m_2.a;
    }
 }
