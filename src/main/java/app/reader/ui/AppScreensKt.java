@@ -16,7 +16,7 @@ public final class AppScreensKt {
    /** FilterBar's button label: opens the filter sheet ("Temukan seleramu", its title). */
    public static final d1.e_2 SwipeHint = new d1.e_2(-1273518308, new SectionContentLambda("Temukan seleramu", 2), false);
    /** What the reader shows while its chapter loads: two page-sized shimmer boxes. */
-   public static final d1.e_2 ErrorIcon = new d1.e_2(-1406219957, new ComposeSwitchLambda2(13, (byte) 0), false);
+   public static final d1.e_2 ErrorIcon = new d1.e_2(-1406219957, new IconAndTextContent(13, (byte) 0), false);
 
    /**
     * The head of the comic detail: the cover beside the title, the type and status, and the
@@ -127,15 +127,15 @@ public final class AppScreensKt {
       viewModel.saveReadingProgress(new app.api.HistoryEntry(comic, chapter.slug, chapter.slug, chapter.title, index, offset, chapter.pages.size(), System.currentTimeMillis()));
    }
    /** Icon, title and text of the delete dialog of CommentUiKt.commentThread. */
-   public static final d1.e_2 commentDialogIcon = new d1.e_2(-2113437813, new ComposeSwitchLambda2(0, (byte) 0), false);
-   public static final d1.e_2 commentDialogTitle = new d1.e_2(1298126155, new ComposeSwitchLambda2(1, (byte) 0), false);
+   public static final d1.e_2 commentDialogIcon = new d1.e_2(-2113437813, new IconAndTextContent(0, (byte) 0), false);
+   public static final d1.e_2 commentDialogTitle = new d1.e_2(1298126155, new IconAndTextContent(1, (byte) 0), false);
    public static final d1.e_2 commentDialogText = new d1.e_2(414730986, new app.data.ScreenContentLambda(27), false);
    /** Icon and title of the report dialog (CommentUiKt.reportDialog). */
    public static final d1.e_2 inputDialogIcon = new d1.e_2(-1744395157, new app.data.ScreenContentLambda(25), false);
    public static final d1.e_2 inputDialogTitle = new d1.e_2(1667168811, new app.data.ScreenContentLambda(26), false);
    /** Icon and text of the block dialog (its title is the author's name). */
-   public static final d1.e_2 userDialogIcon = new d1.e_2(-1375352501, new ComposeSwitchLambda2(2, (byte) 0), false);
-   public static final d1.e_2 userDialogText = new d1.e_2(2036211467, new ComposeSwitchLambda2(3, (byte) 0), false);
+   public static final d1.e_2 userDialogIcon = new d1.e_2(-1375352501, new IconAndTextContent(2, (byte) 0), false);
+   public static final d1.e_2 userDialogText = new d1.e_2(2036211467, new IconAndTextContent(3, (byte) 0), false);
    /** The login form's labels, icons and the password hint. */
    public static final d1.e_2 nameLabel = new d1.e_2(-1268214917, new app.data.ScreenContentLambda(11), false);
    public static final d1.e_2 nameIcon = new d1.e_2(1584412770, new app.data.ScreenContentLambda(12), false);
@@ -145,13 +145,13 @@ public final class AppScreensKt {
    public static final d1.e_2 passwordLabel = new d1.e_2(1856407291, new app.data.ScreenContentLambda(16), false);
    public static final d1.e_2 passwordIcon = new d1.e_2(412579036, new app.data.ScreenContentLambda(17), false);
    /** The icon button of the empty reading history row (ReadingPlaceholderLambdas variant 2; it opens the library). */
-   public static final d1.e_2 ToolbarLabel = new d1.e_2(-1526413104, new ComposeSwitchLambda2(23, (byte) 0), false);
+   public static final d1.e_2 ToolbarLabel = new d1.e_2(-1526413104, new IconAndTextContent(23, (byte) 0), false);
    /** The "continue reading" icon of the continue card (PageFooterContent). */
-   public static final d1.e_2 NoticeText = new d1.e_2(-1908562201, new ComposeSwitchLambda2(19, (byte) 0), false);
+   public static final d1.e_2 NoticeText = new d1.e_2(-1908562201, new IconAndTextContent(19, (byte) 0), false);
    /** ReadingPlaceholderLambdas variant 0: the "Batal" label of a dialog's dismiss TextButton. */
    public static final d1.e_2 TextButtonContent = new d1.e_2(-1040413457, new ComicStateContent(9), false);
    /** ReadingPlaceholderLambdas variant 1: the reader top bar's back icon ("Kembali"). */
-   public static final d1.e_2 OkButton = new d1.e_2(1660227305, new ComposeSwitchLambda2(11, (byte) 0), false);
+   public static final d1.e_2 OkButton = new d1.e_2(1660227305, new IconAndTextContent(11, (byte) 0), false);
 
    /**
     * The sign-in and registration form: the "Masuk"/"Daftar" tabs, the name (registration only),
@@ -266,7 +266,7 @@ public final class AppScreensKt {
       }
    }
    /** The home top bar's title: the logo and the app's name. */
-   public static final d1.e_2 UpdateText = new d1.e_2(-1745220441, new ComposeSwitchLambda2(21, (byte) 0), false);
+   public static final d1.e_2 UpdateText = new d1.e_2(-1745220441, new IconAndTextContent(21, (byte) 0), false);
    /** The back icon of the top bar (RouteContent's navigation icon). */
-   public static final d1.e_2 VersionText = new d1.e_2(1087265391, new ComposeSwitchLambda2(22, (byte) 0), false);
+   public static final d1.e_2 VersionText = new d1.e_2(1087265391, new IconAndTextContent(22, (byte) 0), false);
 }

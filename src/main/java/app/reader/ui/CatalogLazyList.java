@@ -39,7 +39,7 @@ public final class CatalogLazyList implements s5.c_2 {
         // The empty-pages check comes before the items check, so even a non-empty items list shows
         // only the initial section until a page exists.
         if (this.$catalog.pages.isEmpty()) {
-            w.g_2.k(scope, "catalog_initial", new d1.e_2(-1103772721, new SectionContent2(this.$catalog, this.$navigator, this.$filters, this.$onItemClick, 2), true), 2);
+            w.g_2.k(scope, "catalog_initial", new d1.e_2(-1103772721, new CatalogFeedContent(this.$catalog, this.$navigator, this.$filters, this.$onItemClick, 2), true), 2);
         } else {
             if (this.$items.isEmpty()) {
                 w.g_2.k(scope, "catalog_empty", AppScreensKt.EmptyCatalogContent, 2);
@@ -48,7 +48,7 @@ public final class CatalogLazyList implements s5.c_2 {
                 // $onLoadMore wrapped in NavigationCallbacks with tag 1.
                 ComicUiKt.ComicGridItems$default(scope, this.$items, new NavigationCallbacks(this.$onLoadMore, 1), this.$gridColumns, 8);
             }
-            w.g_2.k(scope, "catalog_more", new d1.e_2(26526872, new SectionContent2(this.$catalog, this.$navigator, this.$filters, this.$items, 3), true), 2);
+            w.g_2.k(scope, "catalog_more", new d1.e_2(26526872, new CatalogFeedContent(this.$catalog, this.$navigator, this.$filters, this.$items, 3), true), 2);
         }
         return f5.m_2.a;
     }

@@ -100,9 +100,9 @@ public final class ComicListBody implements s5.c_2 {
             switch (this.kind) {
                 case 0:
                     r0.p4_2.g(new StringInvoke(body.search, ""), null, true, null, null,
-                            new d1.e_2(-1530112915, new ComposeSwitchLambda2(17, (byte) 0), false), composer, 0, 30);
+                            new d1.e_2(-1530112915, new IconAndTextContent(17, (byte) 0), false), composer, 0, 30);
                     r0.p4_2.g(body.catalog, null, true, null, null,
-                            new d1.e_2(-1530112916, new ComposeSwitchLambda2(18, (byte) 0), false), composer, 0, 30);
+                            new d1.e_2(-1530112916, new IconAndTextContent(18, (byte) 0), false), composer, 0, 30);
                     break;
                 case 1:
                     GenreScreen.ActionButton(body.openGenre, composer, 0);

@@ -5,5 +5,5 @@ package app.reader.ui;
 
 public final class CommentHeaderParts {
    /** The card's leading badge: an icon tinted like its surface. */
-   public static final d1.e_2 badge = new d1.e_2(-1900284226, new ComposeSwitchLambda2(20, (byte) 0), false);
+   public static final d1.e_2 badge = new d1.e_2(-1900284226, new IconAndTextContent(20, (byte) 0), false);
 }

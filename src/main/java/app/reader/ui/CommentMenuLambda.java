@@ -9,10 +9,10 @@ import app.api.Comment;
 import r0.p4_2;
 
 public final class CommentMenuLambda implements s5.f_2, s5.a_2 {
-   static final d1.e_2 replyLabel = new d1.e_2(-1185447040, new ComposeSwitchLambda2(4, (byte) 0), false);
-   static final d1.e_2 replyIcon = new d1.e_2(1932120603, new ComposeSwitchLambda2(5, (byte) 0), false);
-   static final d1.e_2 deleteLabel = new d1.e_2(-1243955733, new ComposeSwitchLambda2(6, (byte) 0), false);
-   static final d1.e_2 deleteIcon = new d1.e_2(1873611910, new ComposeSwitchLambda2(7, (byte) 0), false);
+   static final d1.e_2 replyLabel = new d1.e_2(-1185447040, new IconAndTextContent(4, (byte) 0), false);
+   static final d1.e_2 replyIcon = new d1.e_2(1932120603, new IconAndTextContent(5, (byte) 0), false);
+   static final d1.e_2 deleteLabel = new d1.e_2(-1243955733, new IconAndTextContent(6, (byte) 0), false);
+   static final d1.e_2 deleteIcon = new d1.e_2(1873611910, new IconAndTextContent(7, (byte) 0), false);
    static final d1.e_2 reportLabel = new d1.e_2(-1302464426, new app.data.ScreenContentLambda(20), false);
    static final d1.e_2 reportIcon = new d1.e_2(1815103217, new app.data.ScreenContentLambda(21), false);
    static final d1.e_2 blockLabel = new d1.e_2(-1360973119, new app.data.ScreenContentLambda(22), false);

@@ -227,7 +227,7 @@ public abstract class CommentUiKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves open's 16/32 pair down to 2/4, the place of the first
             // argument, and 0x180000 is added to it.
-            p4_2.g(open, null, false, null, null, d1.k_2.d(1500378687, new ComposeSwitchLambda(count, 0, (byte) 0), composer),
+            p4_2.g(open, null, false, null, null, d1.k_2.d(1500378687, new CommentCountContent(count, 0, (byte) 0), composer),
                     composer, dirty >> 3 & 0xe | 0x180000, 62);
         } else {
             composer.Q();
@@ -862,15 +862,15 @@ public abstract class CommentUiKt {
         int dirty = (composer.d(count) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             k6_2.a(null, b0.e_2.a, o1.r_2.b(0.16F, ((r0.t0_2) composer.j(r0.u0_2.a)).a), 0L, 0.0F, 0.0F, null,
-                    d1.k_2.d(-895580190, new ComposeSwitchLambda(count, 1, (byte) 0), composer), composer, 12582912, 121);
+                    d1.k_2.d(-895580190, new CommentCountContent(count, 1, (byte) 0), composer), composer, 12582912, 121);
         } else {
             composer.Q();
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            // The stored object uses the two-argument IntContentLambda constructor (count and
+            // The stored object uses the two-argument CommentCountContent constructor (count and
             // changed), unlike the content lambda above, which takes three.
-            scope.d = new ComposeSwitchLambda(count, changed);
+            scope.d = new CommentCountContent(count, changed);
         }
     }
 

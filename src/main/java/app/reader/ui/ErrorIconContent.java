@@ -6,7 +6,7 @@ package app.reader.ui;
 
 public final class ErrorIconContent {
    /** ComicUiKt.ErrorMessage's icon. */
-   public static final d1.e_2 errorIconContent = new d1.e_2(-1408421543, new ComposeSwitchLambda2(8, (byte) 0), false);
+   public static final d1.e_2 errorIconContent = new d1.e_2(-1408421543, new IconAndTextContent(8, (byte) 0), false);
    /** ComicUiKt.ErrorMessage's retry button label. */
    public static final d1.e_2 retryButtonContent = new d1.e_2(-1408421544, new ComicStateContent(16), false);
    /** ComicUiKt.ErrorMessage's second button label (server settings). */
@@ -14,5 +14,5 @@ public final class ErrorIconContent {
    /** ComicUiKt.StaleDataWarning's button label. */
    public static final d1.e_2 refreshButtonContent = new d1.e_2(-1408421546, new ComicStateContent(18), false);
    /** ComicUiKt.ComicDetailContent's default loading content. */
-   public static final d1.e_2 defaultLoadingContent = new d1.e_2(-1408421547, new ComposeSwitchLambda2(10, (byte) 0), false);
+   public static final d1.e_2 defaultLoadingContent = new d1.e_2(-1408421547, new IconAndTextContent(10, (byte) 0), false);
 }

@@ -3,7 +3,7 @@
  * categories lists the tabs as key and label pairs. defaultFilters maps each single-choice filter
  * key to a pair of its title and its option list. FilterDialog keeps the working selection, the
  * active tab and the search text in state slots, which it reads from the composer in a fixed
- * order. It then opens a rounded sheet whose content is a FilterDialogContent built from those
+ * order. It then opens a rounded sheet whose content is a CatalogFeedContent built from those
  * states and apply. FilterPanel draws one selectable chip, taking its colors from the theme and
  * falling back to a default set that is cached on the color scheme.
  */
@@ -120,7 +120,7 @@ public abstract class FilterSheets {
             // gets the query, filters and tab states plus apply, so the sheet content sees the
             // same state objects that were cached above.
             r0.b3_2.a(dismiss, null, sheetState, 0.0F, false, b0.e_2.b(corner, corner), ((r0.t0_2) composer.j(r0.u0_2.a)).p, 0L, 0.0F, 0L,
-                    null, null, null, d1.k_2.d(-1975591530, new SectionContent2(queryState, filtersState, tabState, apply), composer), composer, 6);
+                    null, null, null, d1.k_2.d(-1975591530, new CatalogFeedContent(queryState, filtersState, tabState, apply), composer), composer, 6);
         } else {
             composer.Q();
         }

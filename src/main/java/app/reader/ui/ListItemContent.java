@@ -79,10 +79,10 @@ public final class ListItemContent implements s5.g_2 {
                 h1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, null, role, clickAction, 11);
                 v0.k2_2 colorSchemeLocal = r0.u0_2.a;
                 long containerColor = ((r0.t0_2) composer.j(colorSchemeLocal)).F;
-                ComposableLambda composableLambda = new ComposableLambda(0, cardItem);
+                GenreShortcutContent cardContent = new GenreShortcutContent(0, cardItem);
                 k6_2.a(clickableModifier, b0.e_2.a(14), containerColor, 0L, 0.0F, 0.0F,
                         g5.m_2.a(1, ((r0.t0_2) composer.j(colorSchemeLocal)).B),
-                        d1.k_2.d(75875860, composableLambda, composer), composer, 12582912, 56);
+                        d1.k_2.d(75875860, cardContent, composer), composer, 12582912, 56);
                 composer.p(false);
                 return f5.m_2.a;
             default:

@@ -23,9 +23,9 @@ public final class ReaderComposables {
       }
    }
    /** The check mark of the "Chapter selesai" card at the end of a chapter. */
-   public static final d1.e_2 finishedIcon = new d1.e_2(1326913771, new ComposeSwitchLambda2(14, (byte) 0), false);
+   public static final d1.e_2 finishedIcon = new d1.e_2(1326913771, new IconAndTextContent(14, (byte) 0), false);
    /** The reader's top-bar button that opens the comic's chapter list ("Daftar chapter"). */
-   public static final d1.e_2 openComicIcon = new d1.e_2(-401626228, new ComposeSwitchLambda2(12, (byte) 0), false);
+   public static final d1.e_2 openComicIcon = new d1.e_2(-401626228, new IconAndTextContent(12, (byte) 0), false);
    /** The close icon of the comment sheet ("Tutup komentar"). */
    public static final d1.e_2 closeIcon = new d1.e_2(-1006353371, new app.data.ScreenContentLambda(28), false);
    /** What the comment sheet offers instead of the field when nobody is signed in. */

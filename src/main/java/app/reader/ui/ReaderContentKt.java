@@ -4,7 +4,7 @@
  * The view model comes from MainActivity. The system-bar effect runs after every pass and the
  * keep-screen-on effect whenever its setting changes; the theme follows the dark-mode setting and
  * holds the top bar (RouteContent) and the body (MainNavContent) of the current route. Its restart
- * lambda is ComposeSwitchLambda2 kind 26.
+ * lambda is IconAndTextContent kind 26.
  */
 package app.reader.ui;
 
@@ -47,7 +47,7 @@ public final class ReaderContentKt {
 
       v0.o1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new ComposeSwitchLambda2(changed);
+         scope.d = new IconAndTextContent(changed);
       }
    }
 

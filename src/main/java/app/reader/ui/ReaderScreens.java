@@ -5,9 +5,9 @@ package app.reader.ui;
 
 public final class ReaderScreens {
    /** The overlay's previous-chapter button ("Chapter sebelumnya"). */
-   public static final d1.e_2 previousIcon = new d1.e_2(-1873417108, new ComposeSwitchLambda2(15, (byte) 0), false);
+   public static final d1.e_2 previousIcon = new d1.e_2(-1873417108, new IconAndTextContent(15, (byte) 0), false);
    /** The overlay's next-chapter button ("Chapter berikutnya"). */
-   public static final d1.e_2 nextIcon = new d1.e_2(1598226229, new ComposeSwitchLambda2(16, (byte) 0), false);
+   public static final d1.e_2 nextIcon = new d1.e_2(1598226229, new IconAndTextContent(16, (byte) 0), false);
    /** Label of the chapter comments header's button that opens the whole thread. */
    public static final d1.e_2 openCommentsIcon = new d1.e_2(-1638223627, new ComicStateContent(7), false);
 

@@ -38,9 +38,9 @@ public final class RepliesContent implements s5.f_2 {
       for (Object item : this.feed.items) {
          Comment reply = (Comment) item;
          composer.W(-1530123047);
-         CommentUiKt.commentItem(reply, true, hasUser, new ValueAssigner(reply, this.replyTarget, 4),
-               new ValueAssigner(reply, this.commentDialogTarget, 5), new ValueAssigner(reply, this.inputDialogTarget, 6),
-               new ValueAssigner(reply, this.userDialogTarget, 7), composer, 48);
+         CommentUiKt.commentItem(reply, true, hasUser, new CommentTargetSetter(reply, this.replyTarget, 4),
+               new CommentTargetSetter(reply, this.commentDialogTarget, 5), new CommentTargetSetter(reply, this.inputDialogTarget, 6),
+               new CommentTargetSetter(reply, this.userDialogTarget, 7), composer, 48);
          composer.p(false);
       }
       return f5.m_2.a;

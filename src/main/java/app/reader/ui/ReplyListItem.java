@@ -132,24 +132,24 @@ public final class ReplyListItem implements s5.g_2 {
          v0.w0_2 pageState = this.pageState;
          // The page callback is keyed on the page holder and the comment. The value from
          // composer.K() is reused unless a key changed or it is the empty marker v0.n_2.a, so the
-         // same ValueAssigner survives repeated calls.
+         // same CommentTargetSetter survives repeated calls.
          boolean pageChanged = composer.f(pageState) | composer.f(comment);
          Object pageAction = composer.K();
          v0.s0_2 empty = v0.n_2.a;
          if (pageChanged || pageAction == empty) {
-            pageAction = new ValueAssigner(comment, pageState, 0);
+            pageAction = new CommentTargetSetter(comment, pageState, 0);
             composer.h0(pageAction);
          }
 
          s5.a_2 onPage = (s5.a_2) pageAction;
          // The loading, error and retry callbacks are keyed on the comment alone. Each
-         // ValueAssigner gets the comment, its own holder and the number 1, 2 or 3; the page
+         // CommentTargetSetter gets the comment, its own holder and the number 1, 2 or 3; the page
          // callback uses 0.
          boolean loadingChanged = composer.f(comment);
          Object loadingAction = composer.K();
          if (loadingChanged || loadingAction == empty) {
             v0.w0_2 loadingState = this.loadingState;
-            loadingAction = new ValueAssigner(comment, loadingState, 1);
+            loadingAction = new CommentTargetSetter(comment, loadingState, 1);
             composer.h0(loadingAction);
          }
 
@@ -158,7 +158,7 @@ public final class ReplyListItem implements s5.g_2 {
          Object errorAction = composer.K();
          if (errorChanged || errorAction == empty) {
             v0.w0_2 errorState = this.errorState;
-            errorAction = new ValueAssigner(comment, errorState, 2);
+            errorAction = new CommentTargetSetter(comment, errorState, 2);
             composer.h0(errorAction);
          }
 
@@ -167,7 +167,7 @@ public final class ReplyListItem implements s5.g_2 {
          Object retryAction = composer.K();
          if (retryChanged || retryAction == empty) {
             v0.w0_2 retryState = this.retryState;
-            retryAction = new ValueAssigner(comment, retryState, 3);
+            retryAction = new CommentTargetSetter(comment, retryState, 3);
             composer.h0(retryAction);
          }
 

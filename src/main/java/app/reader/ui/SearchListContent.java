@@ -69,7 +69,7 @@ import java.util.List;
 					// otherwise the list part and search_more follow. For example, three entries
 					// with an empty items list yield search_title, search_empty and search_more.
 					if (initialContent.pages.isEmpty()) {
-						SectionContent2 initialFooter = new SectionContent2(
+						CatalogFeedContent initialFooter = new CatalogFeedContent(
 								initialContent, viewModel,
 								query, this.onRetry,
 								0);
@@ -93,7 +93,7 @@ import java.util.List;
 									new NavigationCallbacks(visibleImagePrefix, 0),
 									0, 12);
 						}
-						SectionContent2 moreFooter = new SectionContent2(
+						CatalogFeedContent moreFooter = new CatalogFeedContent(
 								initialContent, viewModel, query, results,
 								1);
 						w.g_2.k(LazyColumn, "search_more",

@@ -42,7 +42,7 @@ public final class SectionWidgets {
         @Override
         public final Object f(Object obj, Object obj2) {
             v0.r_2 composer = (v0.r_2) obj;
-            r0.p4_2.g(this.onSearch, null, true, null, null, new d1.e_2(-1346205522, new ComposeSwitchLambda2(17, (byte) 0), false),
+            r0.p4_2.g(this.onSearch, null, true, null, null, new d1.e_2(-1346205522, new IconAndTextContent(17, (byte) 0), false),
                     composer, 0, 0);
             return f5.m_2.a;
         }

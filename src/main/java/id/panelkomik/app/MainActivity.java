@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.comments.LibraryViewModel;
 import app.lifecycle.LifecycleViewModelFactory;
-import app.reader.ui.ComposeSwitchLambda2;
+import app.reader.ui.IconAndTextContent;
 
 public class MainActivity extends Activity {
     /** Read (and not used) by the system-bar effect, MultiActionTask kind 2. */
@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = (LibraryViewModel) LifecycleViewModelFactory.instance.c(new runtime.KClass(LibraryViewModel.class), new viewmodel.CreationExtras());
-        standin.Composition.setContent(this, new ComposeSwitchLambda2(0));
+        standin.Composition.setContent(this, new IconAndTextContent(0));
     }
 
     @Override

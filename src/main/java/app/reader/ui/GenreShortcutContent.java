@@ -5,11 +5,11 @@ package app.reader.ui;
 
 import r0.a7_2;
 
-public final class ComposableLambda implements s5.e_2 {
+public final class GenreShortcutContent implements s5.e_2 {
     public final int kind;
     public final GenreItem item;
 
-    public ComposableLambda(int kind, GenreItem item) {
+    public GenreShortcutContent(int kind, GenreItem item) {
         this.kind = kind;
         this.item = item;
     }

@@ -1,7 +1,7 @@
 /*
  * Renders a numeric count in one of three ways chosen by switchId. The options are a badge layout
  * built from two BadgeContent lambdas, a bold text of the count, or a call to
- * CountBadges.countBadge. The count is the only captured state. The two constructors differ only
+ * CommentUiKt.countBadge. The count is the only captured state. The two constructors differ only
  * in whether the branch is fixed or given by the caller.
  */
 package app.reader.ui;
@@ -22,7 +22,7 @@ import text.TextStyle;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-public final class ComposeSwitchLambda implements BinaryAction {
+public final class CommentCountContent implements BinaryAction {
     public final int switchId;
     /**
      * The value shown. Branch 1 prints it with String.valueOf, so 5 becomes "5" and a negative
@@ -34,7 +34,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
      * The marker argument is ignored and switchId is fixed at 2, so invoke always takes the
      * default branch.
      */
-    public ComposeSwitchLambda(int count, int marker) {
+    public CommentCountContent(int count, int marker) {
         switchId = 2;
         this.count = count;
     }
@@ -91,7 +91,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
      * The byte parameter only separates this signature from the two-int constructor. Here switchId
      * picks the branch directly.
      */
-    public ComposeSwitchLambda(int count, int switchId, byte marker) {
+    public CommentCountContent(int count, int switchId, byte marker) {
         this.switchId = switchId;
         this.count = count;
     }

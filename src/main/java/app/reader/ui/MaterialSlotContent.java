@@ -81,7 +81,7 @@ import vector.ImageVector;
  * value. The caller must pass a captured object of the type the chosen branch casts to, or invoke
  * fails with a ClassCastException.
  */
-public final class ComposeLambda implements BinaryAction {
+public final class MaterialSlotContent implements BinaryAction {
     /**
      * Selects the branch taken in invoke; values 0 to 10 each have their own body.
      */
@@ -93,7 +93,7 @@ public final class ComposeLambda implements BinaryAction {
      */
     public final Object captured;
 
-    public ComposeLambda(int switchId, Object captured) {
+    public MaterialSlotContent(int switchId, Object captured) {
         this.switchId = switchId;
         this.captured = captured;
     }

@@ -25,7 +25,7 @@ import r0.p4_2;
 import r0.p7;
 import r0.q7;
 
-public final class SectionContent2 implements s5.f_2 {
+public final class CatalogFeedContent implements s5.f_2 {
 
     public final int kind;
 
@@ -37,12 +37,12 @@ public final class SectionContent2 implements s5.f_2 {
 
     public final Object callback;
 
-    public SectionContent2(CatalogFeed feed, LibraryViewModel viewModel, Object obj, Object obj2, int i10) {
-        this.kind = i10;
+    public CatalogFeedContent(CatalogFeed feed, LibraryViewModel viewModel, Object state, Object callback, int kind) {
+        this.kind = kind;
         this.model = feed;
         this.controller = viewModel;
-        this.state = obj;
-        this.callback = obj2;
+        this.state = state;
+        this.callback = callback;
     }
 
     // Cases 0-3 draw list items for search results (0, 1) and the catalog (2, 3); the default case draws the filter sheet.
@@ -663,7 +663,7 @@ public final class SectionContent2 implements s5.f_2 {
         }
     }
 
-    public SectionContent2(v0.w0_2 queryState, v0.w0_2 filtersState, v0.w0_2 tabState, s5.c_2 onApply) {
+    public CatalogFeedContent(v0.w0_2 queryState, v0.w0_2 filtersState, v0.w0_2 tabState, s5.c_2 onApply) {
         this.kind = 4;
         this.state = queryState;
         this.model = filtersState;

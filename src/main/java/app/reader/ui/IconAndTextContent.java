@@ -17,7 +17,7 @@ import r0.p7;
 import r0.q7;
 
 /** Several two-argument lambda bodies in one class; {@link #kind} selects which body runs. */
-public final class ComposeSwitchLambda2 implements s5.e_2 {
+public final class IconAndTextContent implements s5.e_2 {
   /**
    * Set once by a constructor and never reassigned. Values 0 to 28 pick a numbered case in f, and
    * every other value, negatives included, falls to the default branch.
@@ -25,8 +25,8 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
   public final int kind;
 
   /** Always builds the kind-26 lambda; the argument is not used. */
-  public ComposeSwitchLambda2(int ignored) {
-    // Because kind is 26, f always goes to runEffect, which casts the first argument to v0.r_2 and
+  public IconAndTextContent(int ignored) {
+    // Because kind is 26, f always goes to restartReaderContent, which casts the first argument to v0.r_2 and
     // never reads the second.
     kind = 26;
   }
@@ -70,7 +70,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
    * Body for kind 26. The second argument is ignored, and the composer is handed straight to
    * ReaderContent together with v0.b_2.A(1).
    */
-  private final Object runEffect(Object composerArg, Object changedArg) {
+  private final Object restartReaderContent(Object composerArg, Object changedArg) {
     v0.r_2 composer = (v0.r_2) composerArg;
     ReaderContentKt.ReaderContent(v0.b_2.A(1), composer);
       return f5.m_2.a;
@@ -706,7 +706,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
           case 25:
               return pageKey(first, second);
           case 26:
-              return runEffect(first, second);
+              return restartReaderContent(first, second);
           case 27:
               return nextIndex(first, second);
           case 28:
@@ -730,7 +730,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
    * The only constructor that sets kind from its argument. The marker byte is never read, and only
    * this constructor separates the other kinds from 26.
    */
-  public ComposeSwitchLambda2(int kind, byte marker) {
+  public IconAndTextContent(int kind, byte marker) {
     this.kind = kind;
   }
 }

@@ -9,7 +9,7 @@ package app.reader.ui;
 import app.api.Comment;
 import java.util.ArrayList;
 
-public final class ValueAssigner implements s5.a_2 {
+public final class CommentTargetSetter implements s5.a_2 {
     public final int index;
     public final Comment value;
     public final v0.w0_2 state;
@@ -17,7 +17,7 @@ public final class ValueAssigner implements s5.a_2 {
     /**
      * Nothing is checked here, so a null comment is kept and passed to setValue unchanged.
      */
-    public ValueAssigner(Comment comment, v0.w0_2 mutableState, int index) {
+    public CommentTargetSetter(Comment comment, v0.w0_2 mutableState, int index) {
         this.index = index;
         this.value = comment;
         this.state = mutableState;
