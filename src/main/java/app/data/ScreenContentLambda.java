@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         // Case 9 builds the factory with argument 1 and passes false as the fifth
                         // LoginScreen argument, which are the only inputs that differ from case 10
                         // besides the trailing flag numbers.
-                        factory = new app.reader.ui.AuthContentFactory(1);
+                        factory = new app.reader.ui.NoOpLoginSubmit(1);
                         composer.updateRememberedValue(factory);
                     }
                     app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (s5.g_2) factory, false, composer, 3510, 16);
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements BinaryAction {
                     if (factory == composerEmptyMarker) {
                         // Factory argument 0 here, against 1 in case 9, and the LoginScreen call
                         // below passes true where case 9 passes false.
-                        factory = new app.reader.ui.AuthContentFactory(0);
+                        factory = new app.reader.ui.NoOpLoginSubmit(0);
                         composer.updateRememberedValue(factory);
                     }
                     app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (s5.g_2) factory, true, composer, 28086, 0);

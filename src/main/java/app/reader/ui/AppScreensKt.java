@@ -239,7 +239,7 @@ public final class AppScreensKt {
             composer.W(-1500873230);
             composer.p(false);
          }
-         r0.p4_2.b(new ContentLoader(loading, focusManager, null, onSubmit, name, email, password, signUp), fieldModifier, !loading, null, null, null, null, null,
+         r0.p4_2.b(new LoginSubmitAction(loading, focusManager, null, onSubmit, name, email, password, signUp), fieldModifier, !loading, null, null, null, null, null,
                d1.k_2.d(-1500873231, new AuthButtonContent(loading, colorScheme, signUp), composer), composer, 48, 248);
          composer.p(true);
       } else {

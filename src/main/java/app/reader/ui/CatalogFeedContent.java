@@ -70,7 +70,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                             boolean keysChanged = composer.h(libraryViewModel) | composer.f(queryState);
                             Object retryAction = composer.K();
                             if (keysChanged || retryAction == v0.n_2.a) {
-                                retryAction = new StringValueAction(libraryViewModel, queryState, 0);
+                                retryAction = new SearchLoadAction(libraryViewModel, queryState, 0);
                                 composer.h0(retryAction);
                             }
                             ComicUiKt.ErrorMessage(error, (s5.a_2) retryAction, secondaryAction, composer, 0, 0);
@@ -158,7 +158,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                                 boolean keysChanged = composer.h(libraryViewModel) | composer.f(queryState);
                                 Object retryAction = composer.K();
                                 if (keysChanged || retryAction == emptySlot) {
-                                    retryAction = new StringValueAction(libraryViewModel, queryState, 1);
+                                    retryAction = new SearchLoadAction(libraryViewModel, queryState, 1);
                                     composer.h0(retryAction);
                                 }
                                 p4_2.j((s5.a_2) retryAction, null, false, null, null, null, null, SectionWidgets.searchRetryLabel, composer, 805306368, 510);
@@ -168,7 +168,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                                 boolean keysChanged = composer.h(libraryViewModel) | composer.f(queryState);
                                 Object loadMoreAction = composer.K();
                                 if (keysChanged || loadMoreAction == emptySlot) {
-                                    loadMoreAction = new StringValueAction(libraryViewModel, queryState, 2);
+                                    loadMoreAction = new SearchLoadAction(libraryViewModel, queryState, 2);
                                     composer.h0(loadMoreAction);
                                 }
                                 p4_2.j((s5.a_2) loadMoreAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
@@ -211,7 +211,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                             boolean keysChanged = composer.h(libraryViewModel) | composer.h(catalogFilters);
                             Object retryAction = composer.K();
                             if (keysChanged || retryAction == v0.n_2.a) {
-                                retryAction = new HeaderAction(libraryViewModel, catalogFilters, 0);
+                                retryAction = new CatalogLoadAction(libraryViewModel, catalogFilters, 0);
                                 composer.h0(retryAction);
                             }
                             ComicUiKt.ErrorMessage(error, (s5.a_2) retryAction, secondaryAction, composer, 0, 0);
@@ -299,7 +299,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                                 boolean keysChanged = composer.h(libraryViewModel) | composer.h(catalogFilters);
                                 Object retryAction = composer.K();
                                 if (keysChanged || retryAction == emptySlot) {
-                                    retryAction = new HeaderAction(libraryViewModel, catalogFilters, 1);
+                                    retryAction = new CatalogLoadAction(libraryViewModel, catalogFilters, 1);
                                     composer.h0(retryAction);
                                 }
                                 p4_2.j((s5.a_2) retryAction, null, false, null, null, null, null, SectionWidgets.catalogRetryLabel, composer, 805306368, 510);
@@ -309,7 +309,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                                 boolean keysChanged = composer.h(libraryViewModel) | composer.h(catalogFilters);
                                 Object loadMoreAction = composer.K();
                                 if (keysChanged || loadMoreAction == emptySlot) {
-                                    loadMoreAction = new HeaderAction(libraryViewModel, catalogFilters, 2);
+                                    loadMoreAction = new CatalogLoadAction(libraryViewModel, catalogFilters, 2);
                                     composer.h0(loadMoreAction);
                                 }
                                 p4_2.j((s5.a_2) loadMoreAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,

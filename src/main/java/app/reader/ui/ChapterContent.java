@@ -2,7 +2,7 @@
  * Supplies two composable bodies for one chapter, and the constructor used fixes which one c
  * draws. The constructor with onPick second sets mode 0, and the one with onPick last sets mode 1.
  * Both bodies read the composer from the second argument of c and a flag int from the third. Both
- * hand onPick to a FieldSetAction, so a tap reports a slug string. pageState is only forwarded
+ * hand onPick to a ChapterSlugAction, so a tap reports a slug string. pageState is only forwarded
  * into callbacks.StateAction objects, with mode 14 in the list item and mode 12 in the bar.
  */
 package app.reader.ui;
@@ -21,7 +21,7 @@ import r0.q7;
 			public final int mode;
 			public final app.api.Chapter chapter;
 			/**
-			 * Receives a slug through FieldSetAction: the next chapter's slug in mode 0 and the
+			 * Receives a slug through ChapterSlugAction: the next chapter's slug in mode 0 and the
 			 * comic slug in mode 1.
 			 */
 			public final s5.c_2 onPick;
@@ -126,7 +126,7 @@ import r0.q7;
 								s5.c_2 selectAction = this.onPick;
 								// The click action is rebuilt only when onPick or chapter differ
 								// or the stored object equals v0.n_2.a; otherwise the object from
-								// K is reused. Mode 3 falls to FieldSetAction's default branch,
+								// K is reused. Mode 3 falls to ChapterSlugAction's default branch,
 								// which passes chapter.next to onPick.
 								boolean changed =
 										composer.f(selectAction) | composer.f(chapter);
@@ -134,7 +134,7 @@ import r0.q7;
 								v0.s0_2 empty = v0.n_2.a;
 								if (changed || preloadNextAction == empty) {
 									preloadNextAction =
-											new FieldSetAction(selectAction, chapter, 3);
+											new ChapterSlugAction(selectAction, chapter, 3);
 									composer.h0(preloadNextAction);
 								}
 								p4_2.b(
@@ -212,9 +212,9 @@ import r0.q7;
 									boolean changed = composer.f(selectAction) | composer.f(chapter);
 									Object openAction = composer.K();
 									if (changed || openAction == empty) {
-										// Mode 2 makes FieldSetAction pass chapter.comicSlug to
+										// Mode 2 makes ChapterSlugAction pass chapter.comicSlug to
 										// onPick.
-										openAction = new FieldSetAction(selectAction, chapter, 2);
+										openAction = new ChapterSlugAction(selectAction, chapter, 2);
 										composer.h0(openAction);
 									}
 									p4_2.g((s5.a_2) openAction, null, false, null, null,

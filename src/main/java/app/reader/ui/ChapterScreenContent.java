@@ -38,7 +38,7 @@ public final class ChapterScreenContent implements s5.f_2 {
     public final Object source;
 
     /**
-     * Kind 2: the retry counter is later wrapped in an ActionRunnerInner for the error message's
+     * Kind 2: the retry counter is later wrapped in a CounterIncrement for the error message's
      * retry.
      */
     public ChapterScreenContent(List list, s5.c_2 itemClick, ComicLoadState comicLoadState, s5.a_2 retryAction, v0.b1_2 retryCounter) {
@@ -352,7 +352,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                                     // the first retryCounter seen. retryAction is passed
                                     // separately as the third argument.
                                     if (rememberedRetry == empty) {
-                                        rememberedRetry = new ActionRunnerInner(retryCounter, 0);
+                                        rememberedRetry = new CounterIncrement(retryCounter, 0);
                                         composer.h0(rememberedRetry);
                                     }
                                     ComicUiKt.ErrorMessage(message, (s5.a_2) rememberedRetry, retryAction, composer, 48, 0);

@@ -41,14 +41,14 @@ public final class CommentListBody implements s5.c_2 {
       CommentFeed feed = this.feed;
       if (!feed.loaded && feed.error != null) {
          w.g_2.k(listScope, "comments_error", new d1.e_2(-1204558291,
-               new ItemContentLambda(feed, this.viewModel, this.section, this.slug, 0), true), 2);
+               new CommentFeedItem(feed, this.viewModel, this.section, this.slug, 0), true), 2);
          return f5.m_2.a;
       }
       List items = feed.items;
       listScope.l(items.size(), null, null, new d1.e_2(-632812231, new ReplyListItem(items, this.viewModel, this.expandedReplies,
             this.replyTarget, this.commentDialogTarget, this.inputDialogTarget, this.userDialogTarget), true));
       w.g_2.k(listScope, "comments_footer", new d1.e_2(1842409628,
-            new ItemContentLambda(feed, this.viewModel, this.section, this.slug, 1), true), 2);
+            new CommentFeedItem(feed, this.viewModel, this.section, this.slug, 1), true), 2);
       return f5.m_2.a;
    }
 }

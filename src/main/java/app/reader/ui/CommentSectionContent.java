@@ -467,7 +467,7 @@ public final class CommentSectionContent implements s5.e_2 {
                             c1.c_2.s(rowHash, composer, rowHash, setKeyHash);
                         }
                         v0.b_2.x(rowMaterialized, setModifier, composer);
-                        // The previous and next actions are each a FieldSetAction over
+                        // The previous and next actions are each a ChapterSlugAction over
                         // onNavigate and chapter, with 0 for previous and 1 for next. Each is
                         // rebuilt when either f check returns true or K returns the sentinel. The
                         // | operator makes both checks run every time.
@@ -475,7 +475,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         Object previous = composer.K();
                         v0.s0_2 empty = v0.n_2.a;
                         if (previousInvalid || previous == empty) {
-                            previous = new FieldSetAction(onNavigate, chapter, 0);
+                            previous = new ChapterSlugAction(onNavigate, chapter, 0);
                             composer.h0(previous);
                         }
                         s5.a_2 onPrevious = (s5.a_2) previous;
@@ -494,7 +494,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         boolean nextInvalid = composer.f(onNavigate) | composer.f(chapter);
                         Object next = composer.K();
                         if (nextInvalid || next == empty) {
-                            next = new FieldSetAction(onNavigate, chapter, 1);
+                            next = new ChapterSlugAction(onNavigate, chapter, 1);
                             composer.h0(next);
                         }
                         p4_2.g((s5.a_2) next, null, !b6.f_2.t0(chapter.next), null, null, ReaderScreens.nextIcon,

@@ -1,6 +1,6 @@
 /*
  * Draws one FilterPanel chip per genre pair and marks the chips whose key is in the selected list.
- * Each chip's click action is an AuthActionRunner built from the selected list, the genre key and
+ * Each chip's click action is a BundledAction built from the selected list, the genre key and
  * the two state holders. The same action object is reused across passes unless its inputs change.
  */
 package app.reader.ui;
@@ -25,8 +25,8 @@ public final class GenreChipRow implements s5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        v0.r_2 changedBits = (v0.r_2) obj2;
-        if (changedBits.N(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
+        v0.r_2 composer = (v0.r_2) obj2;
+        if (composer.N(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
             Iterator it = this.genres.iterator();
             while (it.hasNext()) {
                 f5.g_2 pair = (f5.g_2) it.next();
@@ -39,19 +39,19 @@ public final class GenreChipRow implements s5.f_2 {
                 boolean enabled = selectedList.contains(key) || selectedList.size() < this.maxVisible;
                 // The non-short-circuit | makes both h and f run on every iteration, even when h
                 // already returns true.
-                boolean changed = changedBits.h(selectedList) | changedBits.f(key);
-                Object onClick = changedBits.K();
+                boolean changed = composer.h(selectedList) | composer.f(key);
+                Object onClick = composer.K();
                 // A new runner is built and passed to h0 when either check is true or K() returns
                 // v0.n_2.a. Otherwise the object from K() is reused.
                 if (changed || onClick == v0.n_2.a) {
-                    AuthActionRunner authActionRunner = new AuthActionRunner(selectedList, key, this.selectedState, this.expandedState, 2);
-                    changedBits.h0(authActionRunner);
-                    onClick = authActionRunner;
+                    BundledAction toggleAction = new BundledAction(selectedList, key, this.selectedState, this.expandedState, 2);
+                    composer.h0(toggleAction);
+                    onClick = toggleAction;
                 }
-                FilterSheets.FilterPanel(isSelected, label, enabled, (s5.a_2) onClick, changedBits, 0, 0);
+                FilterSheets.FilterPanel(isSelected, label, enabled, (s5.a_2) onClick, composer, 0, 0);
             }
         } else {
-            changedBits.Q();
+            composer.Q();
         }
         return f5.m_2.a;
     }

@@ -97,7 +97,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                         containerColor = ((r0.t0_2) composer.j(r0.u0_2.a)).I;
                     }
                     composer.p(false);
-                    k6_2.b(action, itemModifier, false, shape, containerColor, 0L, 0.0F, null, null, d1.k_2.d(-922469080, new LastReadLabelLambda(isCurrent, chapterLink), composer), composer, 48, 996);
+                    k6_2.b(action, itemModifier, false, shape, containerColor, 0L, 0.0F, null, null, d1.k_2.d(-922469080, new ChapterRowContent(isCurrent, chapterLink), composer), composer, 48, 996);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -134,7 +134,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                     // The action is rebuilt only when composer.f flags the state or the slot holds
                     // v0.n_2.a.
                     if (stateChanged || rememberedValue2 == v0.n_2.a) {
-                        rememberedValue2 = new StateUpdateAction(0, mutableState);
+                        rememberedValue2 = new ToggleAction(0, mutableState);
                         composer2.h0(rememberedValue2);
                     }
                     AppScreensKt.PageImage(comicPage, chapterTitle, index2, (s5.a_2) rememberedValue2, composer2, (indexFlags << 3) & 896);

@@ -228,7 +228,7 @@ public final class ReplyListItem implements s5.g_2 {
                boolean retryKeyChanged = composer.h(repository) | composer.f(comment) | composer.f(feed);
                Object retryLoad = composer.K();
                if (retryKeyChanged || retryLoad == empty) {
-                  retryLoad = new ActionRunner(repository, comment, feed);
+                  retryLoad = new RepliesAction(repository, comment, feed);
                   composer.h0(retryLoad);
                }
 
@@ -278,13 +278,13 @@ public final class ReplyListItem implements s5.g_2 {
                   p0.a_2.c = arrowUp;
                }
 
-               // Hide and show both use an ActionRunner over the same comment, expansion map and
+               // Hide and show both use a RepliesAction over the same comment, expansion map and
                // repository. They differ only in the number passed: 0 here and 1 in the collapsed
                // branch.
                boolean hideChanged = composer.f(expandedStates) | composer.h(repository) | composer.f(comment);
                Object hideAction = composer.K();
                if (hideChanged || hideAction == empty) {
-                  hideAction = new ActionRunner(comment, expandedStates, repository, 0);
+                  hideAction = new RepliesAction(comment, expandedStates, repository, 0);
                   composer.h0(hideAction);
                }
 
@@ -299,7 +299,7 @@ public final class ReplyListItem implements s5.g_2 {
                boolean showChanged = composer.f(expandedStates) | composer.h(repository) | composer.f(comment);
                Object showAction = composer.K();
                if (showChanged || showAction == empty) {
-                  showAction = new ActionRunner(comment, expandedStates, repository, 1);
+                  showAction = new RepliesAction(comment, expandedStates, repository, 1);
                   composer.h0(showAction);
                }
 

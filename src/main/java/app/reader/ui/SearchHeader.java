@@ -1,6 +1,6 @@
 /*
  * The search screen's first item: the title field bound to query; its search button and search key
- * run ReaderComposables.submitSearch through ChapterLoadAction, which copies the text to submitted.
+ * run ReaderComposables.submitSearch through SearchSubmitAction, which copies the text to submitted.
  */
 package app.reader.ui;
 
@@ -33,7 +33,7 @@ public final class SearchHeader implements s5.f_2 {
         }
         h1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 1.0f), 20, 12);
         SectionWidgets.SearchField((String) this.query.getValue(), new app.data.StateSetter(this.query, 7), "Cari judul komik", modifier,
-                new ChapterLoadAction(this.viewModel, this.focus, this.scope, this.submitted, this.query, this.listState, 0), composer, 0, 0);
+                new SearchSubmitAction(this.viewModel, this.focus, this.scope, this.submitted, this.query, this.listState, 0), composer, 0, 0);
         return f5.m_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class StoryDetailItem implements s5.f_2 {
    public final v0.w0_2 searchText;
    public final v0.w0_2 isSynopsisExpanded;
    /**
-    * Used only by the page chip's StoryFilterContent. The synopsis toggle below checks the
+    * Used only by the page chip's FavoriteButtonContent. The synopsis toggle below checks the
     * synopsis length itself.
     */
    public final boolean isLongSynopsis;
@@ -150,7 +150,7 @@ public final class StoryDetailItem implements s5.f_2 {
          }
 
          p4_2.e((s5.a_2) pageAction, androidx.compose.foundation.layout.c_2.j(modifier, chipHeight), false, shape, null,
-               d1.k_2.d(-1184651389, new StoryFilterContent(0, this.isLongSynopsis), composer), composer, 1572912, 52);
+               d1.k_2.d(-1184651389, new FavoriteButtonContent(0, this.isLongSynopsis), composer), composer, 1572912, 52);
          // This p(true) follows the header row's node step, so the progress line is placed after
          // the row rather than inside it.
          composer.p(true);

@@ -4,11 +4,11 @@
  */
 package app.reader.ui;
 
-public final class StoryFilterContent implements s5.f_2 {
+public final class FavoriteButtonContent implements s5.f_2 {
     public final int kind;
     public final boolean favorite;
 
-    public StoryFilterContent(int kind, boolean favorite) {
+    public FavoriteButtonContent(int kind, boolean favorite) {
         this.kind = kind;
         this.favorite = favorite;
     }

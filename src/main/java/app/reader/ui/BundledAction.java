@@ -17,14 +17,14 @@ import r0.n5_2;
 import app.comments.LibraryViewModel;
 
 // Each caseId selects one of several bundled callbacks.
-public final class AuthActionRunner implements s5.a_2 {
+public final class BundledAction implements s5.a_2 {
     public final int caseId;
     public final Object owner;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public AuthActionRunner(Object owner, Object first, Object second, Object third, int caseId) {
+    public BundledAction(Object owner, Object first, Object second, Object third, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
         this.first = first;

@@ -8,15 +8,15 @@ import app.api.CatalogFilters;
 import app.comments.LibraryViewModel;
 import base.Unit;
 
-public final class HeaderAction implements s5.a_2 {
+public final class CatalogLoadAction implements s5.a_2 {
     public final int variant;
     public final LibraryViewModel $repository;
-    public final CatalogFilters $url$delegate;
+    public final CatalogFilters $filters;
 
-    public HeaderAction(LibraryViewModel comicRepository, CatalogFilters catalogFilters, int i) {
+    public CatalogLoadAction(LibraryViewModel comicRepository, CatalogFilters catalogFilters, int i) {
         this.variant = i;
         this.$repository = comicRepository;
-        this.$url$delegate = catalogFilters;
+        this.$filters = catalogFilters;
     }
 
     @Override
@@ -24,14 +24,14 @@ public final class HeaderAction implements s5.a_2 {
         switch (this.variant) {
             case 0:
                 // The filters are fixed when the action is built, so later filter changes need a
-                // new `HeaderAction`.
-                this.$repository.requestCatalog(this.$url$delegate, false, true);
+                // new `CatalogLoadAction`.
+                this.$repository.requestCatalog(this.$filters, false, true);
                 break;
             case 1:
-                this.$repository.requestCatalog(this.$url$delegate, false, true);
+                this.$repository.requestCatalog(this.$filters, false, true);
                 break;
             default:
-                this.$repository.requestCatalog(this.$url$delegate, true, false);
+                this.$repository.requestCatalog(this.$filters, true, false);
                 break;
         }
         return Unit.INSTANCE;

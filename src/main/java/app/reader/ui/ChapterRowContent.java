@@ -15,7 +15,7 @@ import r0.p7;
 import r0.q7;
 import app.api.ChapterLink;
 
-public final class LastReadLabelLambda implements s5.e_2 {
+public final class ChapterRowContent implements s5.e_2 {
 
     /**
      * When true, the icon surface is tinted and the publish time is replaced by a fixed label.
@@ -24,7 +24,7 @@ public final class LastReadLabelLambda implements s5.e_2 {
 
     public final ChapterLink chapter;
 
-    public LastReadLabelLambda(boolean isLastRead, ChapterLink chapter) {
+    public ChapterRowContent(boolean isLastRead, ChapterLink chapter) {
         this.isLastRead = isLastRead;
         this.chapter = chapter;
     }

@@ -3,11 +3,11 @@
  */
 package app.reader.ui;
 
-public final class StateUpdateAction implements s5.a_2 {
+public final class ToggleAction implements s5.a_2 {
     public final int kind;
     public final v0.w0_2 state;
 
-    public StateUpdateAction(int kind, v0.w0_2 state) {
+    public ToggleAction(int kind, v0.w0_2 state) {
         this.kind = kind;
         this.state = state;
     }

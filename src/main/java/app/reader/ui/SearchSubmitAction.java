@@ -1,44 +1,44 @@
 /*
  * Supplies a no-argument action that runs ReaderComposables.submitSearch with the view model,
- * scope, list state, page state, query state and refresh state captured at construction. The
+ * scope, focus manager, submitted text, query state and list state captured at construction. The
  * constructor's trailing int becomes mode, but both branches of a make the same call with the same
  * arguments, so the mode given does not change what runs.
  */
 package app.reader.ui;
 
-		public final class ChapterLoadAction implements s5.a_2 {
+		public final class SearchSubmitAction implements s5.a_2 {
 			public final int mode;
 			public final app.comments.LibraryViewModel viewModel;
-			public final m1.i_2 listState;
+			public final m1.i_2 focus;
 			public final d6.u_2 scope;
-			public final v0.w0_2 pageState;
+			public final v0.w0_2 submitted;
 			public final v0.w0_2 queryState;
-			public final w.r_2 refreshState;
+			public final w.r_2 listState;
 
-			public ChapterLoadAction(
-					app.comments.LibraryViewModel viewModel, m1.i_2 listState, d6.u_2 scope, v0.w0_2 pageState, v0.w0_2 queryState, w.r_2 refreshState, int i) {
-				this.mode = i;
+			public SearchSubmitAction(
+					app.comments.LibraryViewModel viewModel, m1.i_2 focus, d6.u_2 scope, v0.w0_2 submitted, v0.w0_2 queryState, w.r_2 listState, int mode) {
+				this.mode = mode;
 				this.viewModel = viewModel;
-				this.listState = listState;
+				this.focus = focus;
 				this.scope = scope;
-				this.pageState = pageState;
+				this.submitted = submitted;
 				this.queryState = queryState;
-				this.refreshState = refreshState;
+				this.listState = listState;
 			}
 
 			@Override
 			public final Object a() {
 				final int mode = this.mode;
 				final v0.w0_2 query = this.queryState;
-				final w.r_2 refresh = this.refreshState;
+				final w.r_2 list = this.listState;
 				switch (mode) {
 					case 0:
 						ReaderComposables.submitSearch(
-								viewModel, scope, listState, pageState, query, refresh);
+								viewModel, scope, focus, submitted, query, list);
 						break;
 					default:
 						ReaderComposables.submitSearch(
-								viewModel, scope, listState, pageState, query, refresh);
+								viewModel, scope, focus, submitted, query, list);
 						break;
 				}
 				return f5.m_2.a;

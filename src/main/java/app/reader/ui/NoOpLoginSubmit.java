@@ -7,10 +7,10 @@ package app.reader.ui;
 
 import android.content.Context;
 
-public final class AuthContentFactory implements s5.g_2 {
+public final class NoOpLoginSubmit implements s5.g_2 {
     public final int kind;
 
-    public AuthContentFactory(int kind) {
+    public NoOpLoginSubmit(int kind) {
         this.kind = kind;
     }
 

@@ -12,7 +12,7 @@ import app.comments.LibraryViewModel;
 import r0.k4_2;
 import r0.p4_2;
 
-public final class ItemContentLambda implements s5.f_2 {
+public final class CommentFeedItem implements s5.f_2 {
    public final int kind;
    public final CommentFeed feed;
    public final LibraryViewModel viewModel;
@@ -23,7 +23,7 @@ public final class ItemContentLambda implements s5.f_2 {
     * Kind is passed last but assigned first; 0 selects the error item and every other value the
     * footer.
     */
-   public ItemContentLambda(CommentFeed feed, LibraryViewModel viewModel, String comicId, String chapterId, int kind) {
+   public CommentFeedItem(CommentFeed feed, LibraryViewModel viewModel, String comicId, String chapterId, int kind) {
       this.kind = kind;
       this.feed = feed;
       this.viewModel = viewModel;
@@ -117,7 +117,7 @@ public final class ItemContentLambda implements s5.f_2 {
                   boolean invalid = composer.h(viewModel) | composer.f(comicId) | composer.f(chapterId) | composer.f(feed);
                   Object onRetry = composer.K();
                   if(invalid || onRetry == empty) {
-                     AuthActionRunner retry = new AuthActionRunner(viewModel, comicId, chapterId, feed, 0);
+                     BundledAction retry = new BundledAction(viewModel, comicId, chapterId, feed, 0);
                      composer.h0(retry);
                      onRetry = retry;
                   }

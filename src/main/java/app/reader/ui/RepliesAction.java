@@ -9,13 +9,13 @@ import app.api.Comment;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
 
-public final class ActionRunner implements s5.a_2 {
+public final class RepliesAction implements s5.a_2 {
     public final int kind;
     public final Comment item;
     public final Object state;
     public final LibraryViewModel viewModel;
 
-    public ActionRunner(Comment comment, f1.x_2 replyState, LibraryViewModel libraryViewModel, int i) {
+    public RepliesAction(Comment comment, f1.x_2 replyState, LibraryViewModel libraryViewModel, int i) {
         this.kind = i;
         this.item = comment;
         this.state = replyState;
@@ -26,7 +26,7 @@ public final class ActionRunner implements s5.a_2 {
      * This constructor always sets kind 2, so state holds a CommentFeed. The casts in a() depend
      * on that pairing: the first constructor must store an f1.x_2 and use kind 0 or 1.
      */
-    public ActionRunner(LibraryViewModel libraryViewModel, Comment comment, CommentFeed commentFeed) {
+    public RepliesAction(LibraryViewModel libraryViewModel, Comment comment, CommentFeed commentFeed) {
         this.kind = 2;
         this.viewModel = libraryViewModel;
         this.item = comment;

@@ -6,12 +6,12 @@
  */
 package app.reader.ui;
 
-		public final class FieldSetAction implements s5.a_2 {
+		public final class ChapterSlugAction implements s5.a_2 {
 			public final int mode;
 			public final s5.c_2 onSet;
 			public final app.api.Chapter chapter;
 
-			public FieldSetAction(s5.c_2 onSet, app.api.Chapter chapter, int i) {
+			public ChapterSlugAction(s5.c_2 onSet, app.api.Chapter chapter, int i) {
 				this.mode = i;
 				this.onSet = onSet;
 				this.chapter = chapter;

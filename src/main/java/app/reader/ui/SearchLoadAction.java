@@ -7,12 +7,12 @@ package app.reader.ui;
 import app.comments.LibraryViewModel;
 import base.Unit;
 
-public final class StringValueAction implements s5.a_2 {
+public final class SearchLoadAction implements s5.a_2 {
     public final int variant;
     public final LibraryViewModel $repository;
     public final v0.w0_2 $valueState$delegate$inlined;
 
-    public StringValueAction(LibraryViewModel comicRepository, v0.w0_2 mutableState, int i) {
+    public SearchLoadAction(LibraryViewModel comicRepository, v0.w0_2 mutableState, int i) {
         this.variant = i;
         this.$repository = comicRepository;
         this.$valueState$delegate$inlined = mutableState;
