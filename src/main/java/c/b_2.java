@@ -1,9 +1,9 @@
 /*
- * Restart of AuthTheme.ProvideTheme (kind 3) with the arguments it was composed with.
+ * Restart of AppTheme.ProvideTheme (kind 3) with the arguments it was composed with.
  */
 package c;
 
-import app.reader.ui.AuthTheme;
+import app.reader.ui.AppTheme;
 
 public final class b_2 implements s5.e_2 {
    public final boolean useLightScheme;
@@ -20,7 +20,7 @@ public final class b_2 implements s5.e_2 {
 
    @Override
    public final Object f(Object p1, Object p2) {
-      AuthTheme.ProvideTheme(this.useLightScheme, this.content, (v0.r_2)p1, v0.b_2.A(this.changed | 1));
+      AppTheme.ProvideTheme(this.useLightScheme, this.content, (v0.r_2)p1, v0.b_2.A(this.changed | 1));
       return f5.m_2.a;
    }
 }

@@ -84,7 +84,7 @@ public final class AccountItemContent implements s5.f_2 {
             return f5.m_2.a;
          }
          case 3: {
-            new ReadingPlaceholderLambdas((s5.a_2) this.first, 2).f(composer, 0);
+            new ActionButtonContent((s5.a_2) this.first, 2).f(composer, 0);
             return f5.m_2.a;
          }
          case 4: {

@@ -14,7 +14,7 @@ public final class AppScreensKt {
    /** FilterBar kind 0's button label. */
    public static final d1.e_2 ChipIcon = new d1.e_2(-1273518307, new ComicStateContent(21), false);
    /** FilterBar's button label: opens the filter sheet ("Temukan seleramu", its title). */
-   public static final d1.e_2 SwipeHint = new d1.e_2(-1273518308, new SectionContentLambda("Temukan seleramu", 2), false);
+   public static final d1.e_2 SwipeHint = new d1.e_2(-1273518308, new LabelContent("Temukan seleramu", 2), false);
    /** What the reader shows while its chapter loads: two page-sized shimmer boxes. */
    public static final d1.e_2 ErrorIcon = new d1.e_2(-1406219957, new IconAndTextContent(13, (byte) 0), false);
 
@@ -144,13 +144,13 @@ public final class AppScreensKt {
    public static final d1.e_2 passwordHint = new d1.e_2(-2141226813, new app.data.ScreenContentLambda(15), false);
    public static final d1.e_2 passwordLabel = new d1.e_2(1856407291, new app.data.ScreenContentLambda(16), false);
    public static final d1.e_2 passwordIcon = new d1.e_2(412579036, new app.data.ScreenContentLambda(17), false);
-   /** The icon button of the empty reading history row (ReadingPlaceholderLambdas variant 2; it opens the library). */
+   /** The icon button of the empty reading history row (ActionButtonContent variant 2; it opens the library). */
    public static final d1.e_2 ToolbarLabel = new d1.e_2(-1526413104, new IconAndTextContent(23, (byte) 0), false);
    /** The "continue reading" icon of the continue card (PageFooterContent). */
    public static final d1.e_2 NoticeText = new d1.e_2(-1908562201, new IconAndTextContent(19, (byte) 0), false);
-   /** ReadingPlaceholderLambdas variant 0: the "Batal" label of a dialog's dismiss TextButton. */
+   /** ActionButtonContent variant 0: the "Batal" label of a dialog's dismiss TextButton. */
    public static final d1.e_2 TextButtonContent = new d1.e_2(-1040413457, new ComicStateContent(9), false);
-   /** ReadingPlaceholderLambdas variant 1: the reader top bar's back icon ("Kembali"). */
+   /** ActionButtonContent variant 1: the reader top bar's back icon ("Kembali"). */
    public static final d1.e_2 OkButton = new d1.e_2(1660227305, new IconAndTextContent(11, (byte) 0), false);
 
    /**

@@ -1257,7 +1257,7 @@ public abstract class ComicUiKt {
             if (action != null) {
                 composer.startReplaceGroup(-1218477137);
                 Buttons.OutlinedButton(onAction2, null, false, null, null, null,
-                        LambdaMemo.remember(-1228036089, new SectionContentLambda(action, 2), composer), composer,
+                        LambdaMemo.remember(-1228036089, new LabelContent(action, 2), composer), composer,
                         $dirty2 >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(875919267);
@@ -1292,14 +1292,14 @@ public abstract class ComicUiKt {
             // Pulses the placeholder alpha between 0.35 and 0.7
             AnimatedFloat progress = Animations.animateFloat(Animations.rememberInfiniteTransition(0, composer), 0.35F,
                     0.7F, Animations.infiniteRepeatable(Animations.tween(950, null, 6), 4), composer, 29112, 0);
-            long j2 = ((ThemeColors) composer.consume(ThemeColorsKey.local)).placeholderSurface;
+            long surfaceColor = ((ThemeColors) composer.consume(ThemeColorsKey.local)).placeholderSurface;
             Modifier2 clipped = ClipModifiers.clip(modifier, CornerShapes.rounded(16));
             // The draw lambda is rebuilt only when the surface color or the animated value holder
-            // changes, not on each animation step. ProgressBarDrawLambda captures both.
-            boolean invalidateCache = composer.changed(j2) | composer.changed(progress);
+            // changes, not on each animation step. AlphaFillDraw captures both.
+            boolean invalidateCache = composer.changed(surfaceColor) | composer.changed(progress);
             Object rememberedValue = composer.rememberedValue();
             if (invalidateCache || rememberedValue == ComposerEmpty.empty) {
-                rememberedValue = new ProgressBarDrawLambda(j2, progress, 0);
+                rememberedValue = new AlphaFillDraw(surfaceColor, progress, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The box has no children. Its whole appearance comes from the clipped modifier

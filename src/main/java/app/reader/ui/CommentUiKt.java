@@ -892,7 +892,7 @@ public abstract class CommentUiKt {
             }
             v0.w0_2 selection = (v0.w0_2) selectionSlot;
             p4_2.a(dismiss, d1.k_2.d(-1478704171, new CommentActionLambda(submit, selection, 0), composer), null,
-                    d1.k_2.d(674402647, new ReadingPlaceholderLambdas(dismiss, 0), composer),
+                    d1.k_2.d(674402647, new ActionButtonContent(dismiss, 0), composer),
                     AppScreensKt.inputDialogIcon, AppScreensKt.inputDialogTitle, d1.k_2.d(-390904422, new StateLambda(selection, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174);
         } else {

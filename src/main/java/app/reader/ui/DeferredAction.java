@@ -44,7 +44,7 @@ public final class DeferredAction implements s5.a_2 {
             case 0:
                 // The page-load block gets the pager state and the stored page index; the launch
                 // returns at once and the load runs later in the scope.
-                Launcher.launch((TaskScope) this.$scope, null, null, new PageLoadBlock((PageState) this.$genres, this.$page, null, 0), 3);
+                Launcher.launch((TaskScope) this.$scope, null, null, new PagerScrollBlock((PageState) this.$genres, this.$page, null, 0), 3);
                 break;
             case 1:
                 ((ComposeFunction1) this.$scope).invoke(((Comic) ((List) this.$genres).get(this.$page)).slug);

@@ -75,11 +75,11 @@ public final class NavigationCallbacks implements s5.c_2 {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(27);
                 int size = genres.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(7, lambdaDispatcher, genres);
-                ListIndexAction indexAction = new ListIndexAction(3, genres);
+                NoContentType contentType = new NoContentType(3, genres);
                 ListItemContent itemContent = new ListItemContent(genres, (s5.c_2) navigate5, 0);
                 // The item content is wrapped in a `ComposableBlock` with a fixed key, which keeps
                 // its composition identity stable across calls.
-                rowScope.items(size, keyLambda, indexAction, new ComposableBlock(802480018, itemContent, true));
+                rowScope.items(size, keyLambda, contentType, new ComposableBlock(802480018, itemContent, true));
                 return Unit.INSTANCE;
             case 5:
                 ComposeFunction1 navigate6 = this.$onNavigate;

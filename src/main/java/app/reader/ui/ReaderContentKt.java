@@ -40,7 +40,7 @@ public final class ReaderContentKt {
          // As a SideEffect: light system bars exactly when dark mode is off.
          new MultiActionTask(2, activity, viewModel).invoke();
          v0.b_2.d(viewModel.isKeepAwake(), new DispatchLambda(7, viewModel, activity), composer);
-         AuthTheme.ProvideTheme(!viewModel.isDarkMode(), d1.k_2.d(-1410212410, new Content(route, argument, viewModel, navState), composer), composer, 48);
+         AppTheme.ProvideTheme(!viewModel.isDarkMode(), d1.k_2.d(-1410212410, new Content(route, argument, viewModel, navState), composer), composer, 48);
       } else {
          composer.Q();
       }

@@ -44,7 +44,7 @@ public final class RouteContent implements s5.e_2 {
                     // The title and the icon are built here with different flags (390, 186) from
                     // the home bar (6, 190), because this bar also has a navigation icon.
                     d1.e_2 title = d1.k_2.d(-746913385, new TextContent(str, 6, (byte) 0), bottomBar);
-                    d1.e_2 navigationIcon = d1.k_2.d(1823211673, new ReadingPlaceholderLambdas(this.onNavigate, 3), bottomBar);
+                    d1.e_2 navigationIcon = d1.k_2.d(1823211673, new ActionButtonContent(this.onNavigate, 3), bottomBar);
                     float f2 = m7.a;
                     r0.q_2.b(title, null, navigationIcon, null, 0.0f, null, m7.b(((r0.t0_2) bottomBar.j(r0.u0_2.a)).n, bottomBar), bottomBar, 390, 186);
                 }

@@ -21,7 +21,7 @@ import v2.l_2;
  * Both static fields are assigned in the static block below, which finishes before ProvideTheme
  * can be called, so the method never reads them as null.
  */
-public abstract class AuthTheme {
+public abstract class AppTheme {
     public static final r0.t0_2 darkScheme;
     public static final r0.t0_2 lightScheme;
 

@@ -4,7 +4,7 @@
  */
 package app.reader.ui;
 
-public final class ProgressBarDrawLambda implements s5.c_2 {
+public final class AlphaFillDraw implements s5.c_2 {
 
     public final int variant;
 
@@ -12,7 +12,7 @@ public final class ProgressBarDrawLambda implements s5.c_2 {
 
     public final v0.j2 state;
 
-    public ProgressBarDrawLambda(long color, v0.j2 state, int variant) {
+    public AlphaFillDraw(long color, v0.j2 state, int variant) {
         this.variant = variant;
         this.color = color;
         this.state = state;

@@ -5,11 +5,11 @@ package app.reader.ui;
 
 import pager.PageState;
 
-public final class PageLoadBlock extends continuations.SuspendBlock implements s5.e_2 {
+public final class PagerScrollBlock extends continuations.SuspendBlock implements s5.e_2 {
    public final PageState pageState;
    public final int page;
 
-   public PageLoadBlock(PageState pageState, int page, callbacks.Resumable completion, int kind) {
+   public PagerScrollBlock(PageState pageState, int page, callbacks.Resumable completion, int kind) {
       super(2, completion);
       this.pageState = pageState;
       this.page = page;
@@ -17,12 +17,12 @@ public final class PageLoadBlock extends continuations.SuspendBlock implements s
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((PageLoadBlock)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((PagerScrollBlock)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
    }
 
    @Override
    public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
-      return new PageLoadBlock(this.pageState, this.page, completion, 0);
+      return new PagerScrollBlock(this.pageState, this.page, completion, 0);
    }
 
    @Override

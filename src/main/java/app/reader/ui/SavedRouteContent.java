@@ -7,7 +7,7 @@ package app.reader.ui;
 
 import app.comments.LibraryViewModel;
 
-public final class ReadingListItemContent implements s5.f_2 {
+public final class SavedRouteContent implements s5.f_2 {
 
     public final v0.w0_2 state;
 
@@ -35,7 +35,7 @@ public final class ReadingListItemContent implements s5.f_2 {
 
     public final s5.a_2 action;
 
-    public ReadingListItemContent(e1.c_2 container, String title, boolean active, String subtitle, LibraryViewModel viewModel, s5.c_2 firstCallback, s5.c_2 secondCallback, v0.w0_2 state, s5.c_2 thirdCallback, s5.c_2 fourthCallback, s5.c_2 fifthCallback, String label, s5.a_2 action) {
+    public SavedRouteContent(e1.c_2 container, String title, boolean active, String subtitle, LibraryViewModel viewModel, s5.c_2 firstCallback, s5.c_2 secondCallback, v0.w0_2 state, s5.c_2 thirdCallback, s5.c_2 fourthCallback, s5.c_2 fifthCallback, String label, s5.a_2 action) {
         this.container = container;
         this.title = title;
         this.active = active;

@@ -5,11 +5,11 @@ package app.reader.ui;
 
 import java.util.List;
 
-public final class ListIndexAction implements s5.c_2 {
+public final class NoContentType implements s5.c_2 {
     public final int kind;
     public final List items;
 
-    public ListIndexAction(int i, List list) {
+    public NoContentType(int i, List list) {
         this.kind = i;
         this.items = list;
     }

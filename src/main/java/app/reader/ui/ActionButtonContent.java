@@ -14,7 +14,7 @@ import r0.p4_2;
 import r0.p7;
 import r0.q7;
 
-public final class ReadingPlaceholderLambdas implements s5.e_2 {
+public final class ActionButtonContent implements s5.e_2 {
 
     /**
      * Fixed at construction and read on every call to f; 0, 1 and 2 have their own branches, and
@@ -24,7 +24,7 @@ public final class ReadingPlaceholderLambdas implements s5.e_2 {
 
     public final s5.a_2 action;
 
-    public ReadingPlaceholderLambdas(s5.a_2 action, int variant) {
+    public ActionButtonContent(s5.a_2 action, int variant) {
         this.variant = variant;
         this.action = action;
     }

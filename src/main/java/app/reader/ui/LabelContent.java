@@ -5,11 +5,11 @@ package app.reader.ui;
 
 import r0.a7_2;
 
-public final class SectionContentLambda implements s5.f_2 {
+public final class LabelContent implements s5.f_2 {
     public final String text;
     public final int kind;
 
-    public SectionContentLambda(String text, int kind) {
+    public LabelContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
