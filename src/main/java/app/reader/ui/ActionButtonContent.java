@@ -41,7 +41,7 @@ public final class ActionButtonContent implements s5.e_2 {
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Variant 0 is the only branch that uses p4_2.l; the other button branches use
                     // p4_2.g with the same action.
-                    p4_2.l(this.action, null, false, null, null, null, AppScreensKt.TextButtonContent, composer, 805306368, 510);
+                    p4_2.l(this.action, null, false, null, null, null, AppScreensKt.CancelLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -52,7 +52,7 @@ public final class ActionButtonContent implements s5.e_2 {
                 if (!(composer2.N(flags2 & 1, (flags2 & 3) != 2))) {
                     composer2.Q();
                 } else {
-                    p4_2.g(this.action, null, false, null, null, AppScreensKt.OkButton, composer2, 1572864, 62);
+                    p4_2.g(this.action, null, false, null, null, AppScreensKt.ReaderBackIcon, composer2, 1572864, 62);
                 }
                 return f5.m_2.a;
             case 2:
@@ -96,7 +96,7 @@ public final class ActionButtonContent implements s5.e_2 {
                     // The weight-1.0 element with fill true lets the text take the row's remaining
                     // width, which keeps the trailing button at the end of the row.
                     a7_2.b("Belum ada bacaan", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((p7) composer3.j(q7.a)).i, composer3, 6, 0, 131068);
-                    p4_2.g(action, null, false, null, null, AppScreensKt.ToolbarLabel, composer3, 1572864, 62);
+                    p4_2.g(action, null, false, null, null, AppScreensKt.OpenLibraryIcon, composer3, 1572864, 62);
                     // Pairs with the a0 call above, so it must come after the last child for the
                     // icon, text and button all to be inside the row.
                     composer3.p(true);
@@ -108,7 +108,7 @@ public final class ActionButtonContent implements s5.e_2 {
                 if (!(composer4.N(flags4 & 1, (flags4 & 3) != 2))) {
                     composer4.Q();
                 } else {
-                    p4_2.g(this.action, null, false, null, null, AppScreensKt.VersionText, composer4, 1572864, 62);
+                    p4_2.g(this.action, null, false, null, null, AppScreensKt.BackIcon, composer4, 1572864, 62);
                 }
                 return f5.m_2.a;
         }

@@ -12,11 +12,11 @@ public final class AppScreensKt {
    /** The catalog's item when no comic matches the filters. */
    public static final d1.e_2 EmptyCatalogContent = new d1.e_2(-1273518306, new ComicStateContent(0), false);
    /** FilterBar kind 0's button label. */
-   public static final d1.e_2 ChipIcon = new d1.e_2(-1273518307, new ComicStateContent(21), false);
+   public static final d1.e_2 ResetLabel = new d1.e_2(-1273518307, new ComicStateContent(21), false);
    /** FilterBar's button label: opens the filter sheet ("Temukan seleramu", its title). */
-   public static final d1.e_2 SwipeHint = new d1.e_2(-1273518308, new LabelContent("Temukan seleramu", 2), false);
+   public static final d1.e_2 FilterButtonLabel = new d1.e_2(-1273518308, new LabelContent("Temukan seleramu", 2), false);
    /** What the reader shows while its chapter loads: two page-sized shimmer boxes. */
-   public static final d1.e_2 ErrorIcon = new d1.e_2(-1406219957, new IconAndTextContent(13, (byte) 0), false);
+   public static final d1.e_2 ChapterLoading = new d1.e_2(-1406219957, new IconAndTextContent(13, (byte) 0), false);
 
    /**
     * The head of the comic detail: the cover beside the title, the type and status, and the
@@ -145,13 +145,13 @@ public final class AppScreensKt {
    public static final d1.e_2 passwordLabel = new d1.e_2(1856407291, new app.data.ScreenContentLambda(16), false);
    public static final d1.e_2 passwordIcon = new d1.e_2(412579036, new app.data.ScreenContentLambda(17), false);
    /** The icon button of the empty reading history row (ActionButtonContent variant 2; it opens the library). */
-   public static final d1.e_2 ToolbarLabel = new d1.e_2(-1526413104, new IconAndTextContent(23, (byte) 0), false);
+   public static final d1.e_2 OpenLibraryIcon = new d1.e_2(-1526413104, new IconAndTextContent(23, (byte) 0), false);
    /** The "continue reading" icon of the continue card (PageFooterContent). */
-   public static final d1.e_2 NoticeText = new d1.e_2(-1908562201, new IconAndTextContent(19, (byte) 0), false);
+   public static final d1.e_2 ContinueReadingIcon = new d1.e_2(-1908562201, new IconAndTextContent(19, (byte) 0), false);
    /** ActionButtonContent variant 0: the "Batal" label of a dialog's dismiss TextButton. */
-   public static final d1.e_2 TextButtonContent = new d1.e_2(-1040413457, new ComicStateContent(9), false);
+   public static final d1.e_2 CancelLabel = new d1.e_2(-1040413457, new ComicStateContent(9), false);
    /** ActionButtonContent variant 1: the reader top bar's back icon ("Kembali"). */
-   public static final d1.e_2 OkButton = new d1.e_2(1660227305, new IconAndTextContent(11, (byte) 0), false);
+   public static final d1.e_2 ReaderBackIcon = new d1.e_2(1660227305, new IconAndTextContent(11, (byte) 0), false);
 
    /**
     * The sign-in and registration form: the "Masuk"/"Daftar" tabs, the name (registration only),
@@ -266,7 +266,7 @@ public final class AppScreensKt {
       }
    }
    /** The home top bar's title: the logo and the app's name. */
-   public static final d1.e_2 UpdateText = new d1.e_2(-1745220441, new IconAndTextContent(21, (byte) 0), false);
+   public static final d1.e_2 HomeTitle = new d1.e_2(-1745220441, new IconAndTextContent(21, (byte) 0), false);
    /** The back icon of the top bar (RouteContent's navigation icon). */
-   public static final d1.e_2 VersionText = new d1.e_2(1087265391, new IconAndTextContent(22, (byte) 0), false);
+   public static final d1.e_2 BackIcon = new d1.e_2(1087265391, new IconAndTextContent(22, (byte) 0), false);
 }

@@ -139,11 +139,11 @@ public final class ChapterScreen implements s5.e_2 {
             composer.h0(remembered2);
         }
         s5.a_2 action = (s5.a_2) remembered2;
-        d1.e_2 errorIcon = AppScreensKt.ErrorIcon;
+        d1.e_2 loading = AppScreensKt.ChapterLoading;
         d1.e_2 content = d1.k_2.d(810828532, new ChapterScreenContent(chapter, libraryViewModel2, bubblesVisible, onQueryChange, closeState), composer);
-        // ComicDetailContent gets the load state, the cached action, ErrorIcon and a content
+        // ComicDetailContent gets the load state, the cached action, ChapterLoading and a content
         // lambda. query and onQueryChange reach the screen only through that lambda.
-        ComicUiKt.ComicDetailContent(comicLoadState, action, null, errorIcon, content, composer, 27656, 4);
+        ComicUiKt.ComicDetailContent(comicLoadState, action, null, loading, content, composer, 27656, 4);
         // The two p(true) calls close the box and then the column, the reverse of the order they
         // were opened in.
         composer.p(true);

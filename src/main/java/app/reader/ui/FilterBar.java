@@ -42,7 +42,7 @@ public final class FilterBar implements s5.e_2 {
                         action = new StateCallbackAction(onClick, state, 0);
                         composer.h0(action);
                     }
-                    p4_2.l((s5.a_2) action, null, (String) state.getValue() != null, null, null, null, AppScreensKt.ChipIcon, composer, 805306368, 506);
+                    p4_2.l((s5.a_2) action, null, (String) state.getValue() != null, null, null, null, AppScreensKt.ResetLabel, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }
@@ -88,7 +88,7 @@ public final class FilterBar implements s5.e_2 {
                         action2 = new StateCallbackAction(onClick2, state2, 1);
                         composer2.h0(action2);
                     }
-                    p4_2.b((s5.a_2) action2, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52), false, b0.e_2.a, null, null, null, null, AppScreensKt.SwipeHint, composer2, 805306416, 500);
+                    p4_2.b((s5.a_2) action2, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52), false, b0.e_2.a, null, null, null, null, AppScreensKt.FilterButtonLabel, composer2, 805306416, 500);
                     // p(true) closes the column node opened above.
                     composer2.p(true);
                 } else {

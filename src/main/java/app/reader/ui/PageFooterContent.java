@@ -187,10 +187,10 @@ public final class PageFooterContent implements BinaryAction {
                         // Closes the inner text column; the next `end` closes the row and the last
                         // one the outer column, matching the three `startReusableNode` calls.
                         composer.end(true);
-                        ComposableBlock noticeText = AppScreensKt.NoticeText;
+                        ComposableBlock continueIcon = AppScreensKt.ContinueReadingIcon;
                         // The button's click goes straight to `onAction`, and its content is the
-                        // shared `NoticeText` block.
-                        IconButtons.iconButton(this.onAction, null, false, null, null, noticeText, composer, 1572864, 62);
+                        // shared `ContinueReadingIcon` block.
+                        IconButtons.iconButton(this.onAction, null, false, null, null, continueIcon, composer, 1572864, 62);
                         composer.end(true);
                         // The progress lambda is kept across recompositions and rebuilt only when
                         // `page` changes or nothing has been remembered yet, so the indicator

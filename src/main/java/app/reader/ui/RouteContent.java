@@ -1,5 +1,5 @@
 /*
- * Draws the app bar for one route. The home route gets the fixed title AppScreensKt.UpdateText,
+ * Draws the app bar for one route. The home route gets the fixed title AppScreensKt.HomeTitle,
  * and routes marked excluded or listed in allowedRoutes get nothing. Any other route gets a title
  * built from the route string and a navigation icon that carries onNavigate.
  */
@@ -31,7 +31,7 @@ public final class RouteContent implements s5.e_2 {
             // allowedRoutes lists it. A null route throws on equals.
             if (str.equals("home")) {
                 bottomBar.W(425487256);
-                d1.e_2 homeTitle = AppScreensKt.UpdateText;
+                d1.e_2 homeTitle = AppScreensKt.HomeTitle;
                 float f = m7.a;
                 r0.q_2.b(homeTitle, null, null, null, 0.0f, null, m7.b(((r0.t0_2) bottomBar.j(r0.u0_2.a)).n, bottomBar), bottomBar, 6, 190);
                 bottomBar.p(false);
