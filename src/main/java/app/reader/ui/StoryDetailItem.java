@@ -27,44 +27,44 @@ import r0.q7;
 
 public final class StoryDetailItem implements s5.f_2 {
    /**
-    * Reading progress for the story. Null hides the progress line, and the value is also passed to
-    * the search chip's content.
+    * The last reading of this comic. Null hides the progress line, and the value is also passed to
+    * the read button's content.
     */
-   public final HistoryEntry storyDetail;
+   public final HistoryEntry lastHistory;
    public final LibraryViewModel repository;
    public final ComicDetail story;
-   public final ComicLoadState viewModel;
+   public final ComicLoadState loadState;
    /**
-    * When null, hasSubtitle is false for the search chip; the value is still captured by the
-    * search action.
+    * When null, the read button is disabled; the value is still captured by the read
+    * action.
     */
-   public final String subtitle;
-   public final String sortKey;
-   public final String filterKey;
-   public final v0.w0_2 isSearchOpen;
-   public final Comic pageInfo;
-   public final s5.c_2 onSearchChange;
+   public final String readSlug;
+   public final String cacheKey;
+   public final String slug;
+   public final v0.w0_2 commentsOpen;
+   public final Comic comic;
+   public final s5.c_2 onChapterClick;
    public final v0.w0_2 showAllChapters;
    public final v0.w0_2 searchText;
    public final v0.w0_2 isSynopsisExpanded;
    /**
-    * Used only by the page chip's FavoriteButtonContent. The synopsis toggle below checks the
-    * synopsis length itself.
+    * Used only by the favourite button's FavoriteButtonContent. The synopsis toggle below checks
+    * the synopsis length itself.
     */
-   public final boolean isLongSynopsis;
+   public final boolean isFavorite;
 
-   public StoryDetailItem(HistoryEntry storyDetail, ComicDetail story, ComicLoadState viewModel, LibraryViewModel repository, String sortKey, String filterKey, v0.w0_2 isSearchOpen, String subtitle, s5.c_2 onSearchChange, Comic pageInfo, boolean isLongSynopsis, v0.w0_2 isSynopsisExpanded, v0.w0_2 searchText, v0.w0_2 showAllChapters) {
-      this.storyDetail = storyDetail;
+   public StoryDetailItem(HistoryEntry lastHistory, ComicDetail story, ComicLoadState loadState, LibraryViewModel repository, String cacheKey, String slug, v0.w0_2 commentsOpen, String readSlug, s5.c_2 onChapterClick, Comic comic, boolean isFavorite, v0.w0_2 isSynopsisExpanded, v0.w0_2 searchText, v0.w0_2 showAllChapters) {
+      this.lastHistory = lastHistory;
       this.story = story;
-      this.viewModel = viewModel;
+      this.loadState = loadState;
       this.repository = repository;
-      this.sortKey = sortKey;
-      this.filterKey = filterKey;
-      this.isSearchOpen = isSearchOpen;
-      this.subtitle = subtitle;
-      this.onSearchChange = onSearchChange;
-      this.pageInfo = pageInfo;
-      this.isLongSynopsis = isLongSynopsis;
+      this.cacheKey = cacheKey;
+      this.slug = slug;
+      this.commentsOpen = commentsOpen;
+      this.readSlug = readSlug;
+      this.onChapterClick = onChapterClick;
+      this.comic = comic;
+      this.isFavorite = isFavorite;
       this.isSynopsisExpanded = isSynopsisExpanded;
       this.searchText = searchText;
       this.showAllChapters = showAllChapters;
@@ -110,47 +110,47 @@ public final class StoryDetailItem implements s5.f_2 {
 
          g2.g_2 setModifier = g2.i_2.d;
          v0.b_2.x(headerModifier, setModifier, composer);
-         String subtitle = this.subtitle;
-         boolean hasSubtitle = subtitle != null;
+         String readSlug = this.readSlug;
+         boolean canRead = readSlug != null;
          if (!(1.0F > 0.0)) {
             v.a_2.a("invalid weight; must be greater than zero");
          }
 
-         // Weight 1.0 with fill set lets the search chip take the width left beside the fixed-size
-         // page chip. The chapter search field gets the same weight.
+         // Weight 1.0 with fill set lets the read button take the width left beside the fixed-size
+         // favourite button. The chapter search field gets the same weight.
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          float chipHeight = 52;
          h1.r_2 chipModifier = androidx.compose.foundation.layout.c_2.e(weight, chipHeight);
          b0.d_2 shape = b0.e_2.a;
-         // The search action is keyed on subtitle and onSearchChange. MultiActionTask with 7
-         // captures both, so a new subtitle rebuilds it.
-         boolean subtitleChanged = composer.f(subtitle);
-         s5.c_2 onSearchChange = this.onSearchChange;
-         boolean searchChanged = subtitleChanged | composer.f(onSearchChange);
-         Object searchAction = composer.K();
+         // The read action is keyed on readSlug and onChapterClick. MultiActionTask with 7
+         // captures both, so a new readSlug rebuilds it.
+         boolean readSlugChanged = composer.f(readSlug);
+         s5.c_2 onChapterClick = this.onChapterClick;
+         boolean readChanged = readSlugChanged | composer.f(onChapterClick);
+         Object readAction = composer.K();
          v0.s0_2 empty = v0.n_2.a;
-         if (searchChanged || searchAction == empty) {
-            searchAction = new MultiActionTask(7, subtitle, onSearchChange);
-            composer.h0(searchAction);
+         if (readChanged || readAction == empty) {
+            readAction = new MultiActionTask(7, readSlug, onChapterClick);
+            composer.h0(readAction);
          }
 
-         HistoryEntry progress = this.storyDetail;
-         p4_2.b((s5.a_2) searchAction, chipModifier, hasSubtitle, shape, null, null, null, null, d1.k_2.d(-1452398327, new ComposableContent(5, progress), composer),
+         HistoryEntry progress = this.lastHistory;
+         p4_2.b((s5.a_2) readAction, chipModifier, canRead, shape, null, null, null, null, d1.k_2.d(-1452398327, new ComposableContent(5, progress), composer),
                composer, 805306368, 496);
          LibraryViewModel repository = this.repository;
          boolean repositoryChanged = composer.h(repository);
-         Comic pageInfo = this.pageInfo;
-         boolean pageChanged = repositoryChanged | composer.f(pageInfo);
-         Object pageAction = composer.K();
-         // The page chip's action captures repository and pageInfo with 9, and is rebuilt when
+         Comic comic = this.comic;
+         boolean favoriteChanged = repositoryChanged | composer.f(comic);
+         Object favoriteAction = composer.K();
+         // The favourite button's action captures repository and comic with 9, and is rebuilt when
          // either changes.
-         if (pageChanged || pageAction == empty) {
-            pageAction = new MultiActionTask(9, repository, pageInfo);
-            composer.h0(pageAction);
+         if (favoriteChanged || favoriteAction == empty) {
+            favoriteAction = new MultiActionTask(9, repository, comic);
+            composer.h0(favoriteAction);
          }
 
-         p4_2.e((s5.a_2) pageAction, androidx.compose.foundation.layout.c_2.j(modifier, chipHeight), false, shape, null,
-               d1.k_2.d(-1184651389, new FavoriteButtonContent(0, this.isLongSynopsis), composer), composer, 1572912, 52);
+         p4_2.e((s5.a_2) favoriteAction, androidx.compose.foundation.layout.c_2.j(modifier, chipHeight), false, shape, null,
+               d1.k_2.d(-1184651389, new FavoriteButtonContent(0, this.isFavorite), composer), composer, 1572912, 52);
          // This p(true) follows the header row's node step, so the progress line is placed after
          // the row rather than inside it.
          composer.p(true);
@@ -244,32 +244,32 @@ public final class StoryDetailItem implements s5.f_2 {
          composer.p(true);
          // A spacer of 4 separates the synopsis block from the status section.
          u.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
-         boolean sortRepositoryChanged = composer.h(repository);
-         String sortKey = this.sortKey;
-         boolean sortChanged = sortRepositoryChanged | composer.f(sortKey);
-         Object sortAction = composer.K();
-         if (sortChanged || sortAction == empty) {
-            // The sort action captures repository and sortKey in a StoreTask with 1, and is handed
-            // to statusSection along with viewModel.
-            sortAction = new StoreTask(repository, sortKey, 1);
-            composer.h0(sortAction);
+         boolean retryRepositoryChanged = composer.h(repository);
+         String cacheKey = this.cacheKey;
+         boolean retryChanged = retryRepositoryChanged | composer.f(cacheKey);
+         Object retryAction = composer.K();
+         if (retryChanged || retryAction == empty) {
+            // The retry action captures repository and cacheKey in a StoreTask with 1, and is
+            // handed to statusSection along with loadState.
+            retryAction = new StoreTask(repository, cacheKey, 1);
+            composer.h0(retryAction);
          }
 
-         s5.a_2 onSort = (s5.a_2) sortAction;
-         ComicUiKt.statusSection(this.viewModel, onSort, composer, 8);
+         s5.a_2 onRetry = (s5.a_2) retryAction;
+         ComicUiKt.statusSection(this.loadState, onRetry, composer, 8);
          h1.r_2 filterPadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 6);
-         v0.w0_2 searchOpen = this.isSearchOpen;
-         boolean searchOpenChanged = composer.f(searchOpen);
-         Object searchOpenAction = composer.K();
-         if (searchOpenChanged || searchOpenAction == empty) {
-            // StateAction with 13 over isSearchOpen goes to filterSelector, together with the
-            // repository and filterKey.
-            searchOpenAction = new StateAction(searchOpen, 13);
-            composer.h0(searchOpenAction);
+         v0.w0_2 commentsOpen = this.commentsOpen;
+         boolean commentsOpenChanged = composer.f(commentsOpen);
+         Object openCommentsAction = composer.K();
+         if (commentsOpenChanged || openCommentsAction == empty) {
+            // StateAction with 13 over commentsOpen goes to commentSection, together with the
+            // repository and slug.
+            openCommentsAction = new StateAction(commentsOpen, 13);
+            composer.h0(openCommentsAction);
          }
 
-         s5.a_2 onSearchOpen = (s5.a_2) searchOpenAction;
-         CommentUiKt.commentSection(repository, this.filterKey, filterPadding, onSearchOpen, composer, 3128);
+         s5.a_2 onOpenComments = (s5.a_2) openCommentsAction;
+         CommentUiKt.commentSection(repository, this.slug, filterPadding, onOpenComments, composer, 3128);
          // The count uses the full story.chapters list; 12 chapters reads "12 chapter tersedia"
          // whatever the search text or show-all state.
          ComicUiKt.sectionHeader("Daftar chapter", story.chapters.size() + " chapter tersedia", null, null, composer, 6, 12);
