@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import standin.Screen;
 
-/** Issue 13 through MainActivity, the server stand-in and device-like steps. */
+/**
+ * The account, library and settings jobs through MainActivity, the server stand-in and
+ * device-like steps.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AccountSettingsTest {

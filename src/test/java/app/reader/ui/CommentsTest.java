@@ -28,7 +28,7 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * The comment jobs (issue 12), each through MainActivity, the server stand-in and device-like
+ * The comment jobs, each through MainActivity, the server stand-in and device-like
  * steps: read, post, reply, delete, report, block and unblock, signed out, empty comment.
  */
 @RunWith(RobolectricTestRunner.class)

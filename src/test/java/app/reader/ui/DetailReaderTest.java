@@ -15,7 +15,7 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * Issue 11's jobs through MainActivity, the server stand-in and device-like steps: a comic's
+ * The detail and reader jobs through MainActivity, the server stand-in and device-like steps: a comic's
  * detail and its favourite toggle, reading its first chapter and the next one, continuing where
  * the reading stopped, and a chapter search that finds nothing.
  */

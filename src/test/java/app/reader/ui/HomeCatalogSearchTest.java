@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 10's jobs through MainActivity, the server stand-in and device-like steps: the home feed,
+ * The home, catalog and search jobs through MainActivity, the server stand-in and device-like steps: the home feed,
  * a genre shortcut, the catalog's filter sheet (type and genre) and paging, and the title search.
  */
 @RunWith(RobolectricTestRunner.class)
