@@ -56,18 +56,18 @@ public final class BundledAction implements s5.a_2 {
                 List list = (List) owner;
                 String id = (String) first;
                 v0.w0_2 catalogFilters$delegate = (v0.w0_2) second;
-                v0.j2 searchQuery$delegate = (v0.w0_2) third;
+                v0.j2 tab$delegate = (v0.w0_2) third;
                 CatalogFilters catalogFiltersValue = (CatalogFilters) catalogFilters$delegate.getValue();
-                String query = (String) searchQuery$delegate.getValue();
+                String tab = (String) tab$delegate.getValue();
                 // Toggle the id in the selection.
                 if (list.contains(id)) {
                     list = g5.l_2.s0(list, id);
                 } else {
                     list = g5.l_2.t0(list, id);
                 }
-                // The current query is re-read and stored together with the toggled list on every
+                // The active tab's key is re-read and stored together with the toggled list on every
                 // call. Example: list [a, b] with id b takes the s0 branch; id c takes t0.
-                catalogFiltersValue = catalogFiltersValue.withFilterValues(query, list);
+                catalogFiltersValue = catalogFiltersValue.withFilterValues(tab, list);
                 catalogFilters$delegate.setValue(catalogFiltersValue);
                 break;
             case 3:

@@ -1,7 +1,7 @@
 /*
  * Draws one FilterPanel chip per genre pair and marks the chips whose key is in the selected list.
- * Each chip's click action is a BundledAction built from the selected list, the genre key and
- * the two state holders. The same action object is reused across passes unless its inputs change.
+ * Each chip's click action is a BundledAction built from the selected list, the genre key, the
+ * filters and the active tab. The same action object is reused across passes unless its inputs change.
  */
 package app.reader.ui;
 
@@ -12,15 +12,15 @@ public final class GenreChipRow implements s5.f_2 {
     public final List genres;
     public final int maxVisible;
     public final List selected;
-    public final v0.w0_2 selectedState;
-    public final v0.w0_2 expandedState;
+    public final v0.w0_2 filtersState;
+    public final v0.w0_2 tabState;
 
-    public GenreChipRow(List list, List list2, int i, v0.w0_2 mutableState, v0.w0_2 mutableState2) {
-        this.genres = list;
-        this.selected = list2;
-        this.maxVisible = i;
-        this.selectedState = mutableState;
-        this.expandedState = mutableState2;
+    public GenreChipRow(List genres, List selected, int maxVisible, v0.w0_2 filtersState, v0.w0_2 tabState) {
+        this.genres = genres;
+        this.selected = selected;
+        this.maxVisible = maxVisible;
+        this.filtersState = filtersState;
+        this.tabState = tabState;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class GenreChipRow implements s5.f_2 {
                 // A new runner is built and passed to h0 when either check is true or K() returns
                 // v0.n_2.a. Otherwise the object from K() is reused.
                 if (changed || onClick == v0.n_2.a) {
-                    BundledAction toggleAction = new BundledAction(selectedList, key, this.selectedState, this.expandedState, 2);
+                    BundledAction toggleAction = new BundledAction(selectedList, key, this.filtersState, this.tabState, 2);
                     composer.h0(toggleAction);
                     onClick = toggleAction;
                 }
