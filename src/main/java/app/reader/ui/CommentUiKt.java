@@ -842,7 +842,7 @@ public abstract class CommentUiKt {
             // The card is padded by 12 and 10, takes full width and uses theme field G.
             k6_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 12, 10),
                     b0.e_2.a(24), ((r0.t0_2) composer.j(r0.u0_2.a)).G, 0L, 0.0F, 0.0F, null,
-                    d1.k_2.d(-353551018, new ScreenContent(submitting, text, onTextChange, onSend, replyTarget, 1), composer),
+                    d1.k_2.d(-353551018, new TabsAndInputContent(submitting, text, onTextChange, onSend, replyTarget, 1), composer),
                     composer, 12582918, 120);
             composer.p(true);
         } else {

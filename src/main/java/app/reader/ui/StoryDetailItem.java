@@ -317,13 +317,13 @@ public final class StoryDetailItem implements s5.f_2 {
          Object showAllAction = composer.K();
          if (showAllChanged || showAllAction == empty) {
             // The show-all button uses StateAction with 15 over showAllChapters;
-            // StoryChapterContent with 4 reads the same holder for the button's content.
+            // ShowAllLabel with 4 reads the same holder for the button's content.
             showAllAction = new StateAction(showAllChapters, 15);
             composer.h0(showAllAction);
          }
 
          p4_2.e((s5.a_2) showAllAction, androidx.compose.foundation.layout.c_2.j(modifier, 56), false, shape, null,
-               d1.k_2.d(968393068, new StoryChapterContent(showAllChapters, 4), composer), composer, 1572912, 52);
+               d1.k_2.d(968393068, new ShowAllLabel(showAllChapters, 4), composer), composer, 1572912, 52);
          // This p(true) follows the search row's node step and ends the item's content.
          composer.p(true);
       } else {

@@ -127,7 +127,7 @@ public final class TextContent implements s5.e_2 {
                     return f5.m_2.a;
                 }
                 // The length is joined to the fixed limit, so a 950-character text shows 950/1000.
-                // text must be non-null here, and ScreenContent creates this kind only for texts
+                // text must be non-null here; TabsAndInputContent creates this kind only for texts
                 // longer than 900 characters.
                 a7_2.b(this.text.length() + "/1000", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
@@ -199,7 +199,7 @@ public final class TextContent implements s5.e_2 {
                     return f5.m_2.a;
                 }
                 // Any kind above 7 lands here and uses typography entry k, the same entry
-                // ScreenContent uses for the comment field.
+                // TabsAndInputContent uses for the comment field.
                 r2.m0_2 textStyle = ((p7) composer.j(q7.a)).k;
                 a7_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 return f5.m_2.a;

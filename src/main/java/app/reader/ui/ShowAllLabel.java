@@ -6,11 +6,11 @@ package app.reader.ui;
 
 import r0.a7_2;
 
-public final class StoryChapterContent implements s5.f_2 {
+public final class ShowAllLabel implements s5.f_2 {
     public final v0.w0_2 showAll;
     public final int kind;
 
-    public StoryChapterContent(v0.w0_2 showAll, int kind) {
+    public ShowAllLabel(v0.w0_2 showAll, int kind) {
         this.showAll = showAll;
         this.kind = kind;
     }

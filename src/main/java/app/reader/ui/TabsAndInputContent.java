@@ -21,7 +21,7 @@ import r0.q7;
 import r0.r6_2;
 import r0.u6_2;
 
-public final class ScreenContent implements s5.e_2 {
+public final class TabsAndInputContent implements s5.e_2 {
 
     public final int kind;
     public final boolean enabled;
@@ -37,7 +37,7 @@ public final class ScreenContent implements s5.e_2 {
      * This constructor serves kind 2 only: value holds the defaults, state the interaction source,
      * secondary the colors and onClick the shape. The flags argument is not stored.
      */
-    public ScreenContent(r6_2 defaults, boolean enabled, s.i_2 interactionSource, o6_2 colors, o1.j0_2 shape, int flags) {
+    public TabsAndInputContent(r6_2 defaults, boolean enabled, s.i_2 interactionSource, o6_2 colors, o1.j0_2 shape, int flags) {
         this.kind = 2;
         r6_2 defaultsInstance = r6_2.a;
         r6_2 defaultsInstance2 = r6_2.a;
@@ -54,7 +54,7 @@ public final class ScreenContent implements s5.e_2 {
      * secondary the Comment and onClick the send action. Any kind of 2 or more reaches the default
      * branch, which expects the kind 2 layout.
      */
-    public ScreenContent(boolean enabled, Object value, Object state, s5.a_2 clickAction, Object secondary, int kind) {
+    public TabsAndInputContent(boolean enabled, Object value, Object state, s5.a_2 clickAction, Object secondary, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.value = value;
