@@ -128,7 +128,6 @@ public abstract class AppTheme {
         long lightInversePrimary = f0_2.d(4284831127L);
         // scrim goes to both schemes; the error and fixed values from g_2 go only to lightScheme.
         long scrim = o1.r_2.b;
-        v0.k2_2 colorSchemeLocal = r0.u0_2.a;
         long error = g_2.a;
         long onError = g_2.c;
         long errorContainer = g_2.b;

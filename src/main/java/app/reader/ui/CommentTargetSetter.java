@@ -7,7 +7,6 @@
 package app.reader.ui;
 
 import app.api.Comment;
-import java.util.ArrayList;
 
 public final class CommentTargetSetter implements s5.a_2 {
     public final int index;
@@ -31,42 +30,34 @@ public final class CommentTargetSetter implements s5.a_2 {
         v0.w0_2 mutableState = this.state;
         switch (index) {
             case 0: {
-                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             case 1: {
-                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             case 2: {
-                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             case 3: {
-                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             case 4: {
-                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             case 5: {
-                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             case 6: {
-                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }
             default: {
-                ArrayList items = CommentUiKt.avatarColors;
                 mutableState.setValue(comment);
                 break;
             }

@@ -352,8 +352,7 @@ public abstract class CommentUiKt {
             float medium = 10;
             // Start padding is 66 for replies and 16 otherwise, with 10, 16 and 6 for the other
             // sides. The menu offset below reuses the same start value.
-            h1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, isReply ? (float) 66 : 16, medium, large, 6);
-            u.j0_2 topArrangement = u.h_2.a;
+            h1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, isReply ? 66 : 16, medium, large, 6);
             u.c1_2 rowPolicy = u.b1_2.a(u.h_2.g(isReply ? 8 : medium), h1.c_2.m, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             v0.j1_2 rowLocals = composer.l();

@@ -150,7 +150,6 @@ public abstract class FilterSheets {
                 enabled = true;
             }
             b0.d_2 rounded = b0.e_2.a;
-            float defaultSize = r0.r1_2.a;
             v0.k2_2 colorSchemeLocal = r0.u0_2.a;
             // These five theme colors override the default set; each one is checked against 16L
             // below.

@@ -416,7 +416,6 @@ public abstract class GenreScreen {
                 composer.h0(rememberedValue);
             }
             s5.a_2 pageCount = (s5.a_2) rememberedValue;
-            float defaultSpacing = y.c0_2.a;
             Object[] keys = new Object[0];
             a2.j_2 saver = y.b_2.I;
             // The factory for e1.k_2.e is rebuilt when 0, 0.0f or pageCount changes; the first two

@@ -258,7 +258,6 @@ public final class ReplyListItem implements s5.g_2 {
                // Builds the rounded "keyboard arrow up" icon once and caches it
                if (arrowUp == null) {
                   u1.e_2 builder = new u1.e_2("Rounded.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = u1.g0_2.a;
                   long black = o1.r_2.b;
                   o1.l0_2 fill = new o1.l0_2(black);
                   n6.m_2 path = new n6.m_2(1);

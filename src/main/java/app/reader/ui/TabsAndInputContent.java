@@ -39,8 +39,6 @@ public final class TabsAndInputContent implements s5.e_2 {
      */
     public TabsAndInputContent(r6_2 defaults, boolean enabled, s.i_2 interactionSource, o6_2 colors, o1.j0_2 shape, int flags) {
         this.kind = 2;
-        r6_2 defaultsInstance = r6_2.a;
-        r6_2 defaultsInstance2 = r6_2.a;
         this.value = defaults;
         this.enabled = enabled;
         this.state = interactionSource;
@@ -197,7 +195,6 @@ public final class TabsAndInputContent implements s5.e_2 {
                     counterContent = null;
                 }
                 c0.h1_2 keyboardOptions = new c0.h1_2(0, 0, 126);
-                r6_2 defaultsInstance = r6_2.a;
                 long transparent = o1.r_2.f;
                 // Five color slots get the transparent value o1.r_2.f, and the others are passed
                 // as 0L.
@@ -224,8 +221,6 @@ public final class TabsAndInputContent implements s5.e_2 {
                 s.i_2 interactionSource = (s.i_2) state;
                 o6_2 colors = (o6_2) secondary;
                 o1.j0_2 shape = (o1.j0_2) onClick;
-                r6_2 defaultsInstance = r6_2.a;
-                r6_2 defaultsInstance2 = r6_2.a;
                 v0.r_2 composer = (v0.r_2) p1;
                 int updatedFlags = v0.b_2.A(114822145);
                 defaults.a(this.enabled, interactionSource, colors, shape, composer, updatedFlags);
