@@ -28,14 +28,14 @@ public final class DeferredAction implements s5.a_2 {
      * Holds the `PageState` in variant 0, the comic list in variant 1 and the target
      * `MutableState` in variant 2.
      */
-    public final Object $genres;
+    public final Object $target;
     public final int $page;
 
-    public DeferredAction(Object obj, Object obj2, int i, int i2) {
-        this.variant = i2;
-        this.$scope = obj;
-        this.$genres = obj2;
-        this.$page = i;
+    public DeferredAction(Object scope, Object target, int page, int variant) {
+        this.variant = variant;
+        this.$scope = scope;
+        this.$target = target;
+        this.$page = page;
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class DeferredAction implements s5.a_2 {
             case 0:
                 // The page-load block gets the pager state and the stored page index; the launch
                 // returns at once and the load runs later in the scope.
-                Launcher.launch((TaskScope) this.$scope, null, null, new PagerScrollBlock((PageState) this.$genres, this.$page, null, 0), 3);
+                Launcher.launch((TaskScope) this.$scope, null, null, new PagerScrollBlock((PageState) this.$target, this.$page, null, 0), 3);
                 break;
             case 1:
-                ((ComposeFunction1) this.$scope).invoke(((Comic) ((List) this.$genres).get(this.$page)).slug);
+                ((ComposeFunction1) this.$scope).invoke(((Comic) ((List) this.$target).get(this.$page)).slug);
                 break;
             default:
                 List list = (List) this.$scope;
-                ((MutableState) this.$genres).setValue(CollectionBuilders.singletonOf(list.get(this.$page)));
+                ((MutableState) this.$target).setValue(CollectionBuilders.singletonOf(list.get(this.$page)));
                 break;
         }
         return Unit.INSTANCE;
@@ -61,10 +61,10 @@ public final class DeferredAction implements s5.a_2 {
      * Fixes variant 2; the constructor's argument order differs from the first constructor, but
      * both fill the same fields.
      */
-    public DeferredAction(List list, int i, MutableState mutableState) {
+    public DeferredAction(List list, int page, MutableState target) {
         this.variant = 2;
         this.$scope = list;
-        this.$page = i;
-        this.$genres = mutableState;
+        this.$page = page;
+        this.$target = target;
     }
 }

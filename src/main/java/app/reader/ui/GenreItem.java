@@ -9,10 +9,10 @@ public final class GenreItem {
     public final String label;
     public final u1.f_2 icon;
 
-    public GenreItem(String str, String str2, u1.f_2 imageVector) {
-        this.value = str;
-        this.label = str2;
-        this.icon = imageVector;
+    public GenreItem(String value, String label, u1.f_2 icon) {
+        this.value = value;
+        this.label = label;
+        this.icon = icon;
     }
 
     public final boolean equals(Object obj) {
