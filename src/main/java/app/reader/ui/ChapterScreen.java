@@ -105,7 +105,7 @@ public final class ChapterScreen implements s5.e_2 {
             // The dismiss callback wrapping closeState is cached in the composer slot and rebuilt
             // only when closeState changes or the slot still holds the empty marker.
             if (changed || remembered == empty) {
-                remembered = new c0.w_2(closeState, 17);
+                remembered = new CloseAndRouteActions(closeState, 17);
                 composer.h0(remembered);
             }
             CommentUiKt.commentThread(libraryViewModel, "chapters", slug, title, (s5.a_2) remembered, backAction, composer, 56);

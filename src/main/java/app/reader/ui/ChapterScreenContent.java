@@ -175,7 +175,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                         boolean progressChanged = composer.d(size) | listChanged;
                         Object rememberedProgress = composer.K();
                         if (progressChanged || rememberedProgress == empty) {
-                            rememberedProgress = v0.b_2.o(new c0.n_2(8, listState, chapter));
+                            rememberedProgress = v0.b_2.o(new StateCallbacks(8, listState, chapter));
                             composer.h0(rememberedProgress);
                         }
                         v0.j2 progress = (v0.j2) rememberedProgress;
@@ -268,7 +268,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                         if (disposeChanged || rememberedDispose == empty) {
                             // The dispose callback receives the same four values, and v0.b_2.d
                             // registers it keyed on chapterId alone.
-                            c0.i0_2 dispose = new c0.i0_2(listState, libraryViewModel, chapter, comicState, 4);
+                            ReportAndSaveCallbacks dispose = new ReportAndSaveCallbacks(listState, libraryViewModel, chapter, comicState, 4);
                             composer.h0(dispose);
                             rememberedDispose = dispose;
                         }
@@ -283,7 +283,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                         if (allChanged || rememberedContent == empty) {
                             // The list content is rebuilt when the chapter, overlay state, click
                             // callback, view model or settings state changes.
-                            c0.w1_2 content = new c0.w1_2(chapter, overlayState, onClick, libraryViewModel, settingsState, 1);
+                            ReaderPageListContent content = new ReaderPageListContent(chapter, overlayState, onClick, libraryViewModel, settingsState, 1);
                             composer.h0(content);
                             rememberedContent = content;
                         }

@@ -108,7 +108,7 @@ public final class ComicListBody implements s5.c_2 {
                     GenreScreen.ActionButton(body.openGenre, composer, 0);
                     break;
                 case 2:
-                    ComicUiKt.ErrorMessage(body.homeState.error, new c0.n_2(12, body.homeState, body.refreshCounter), body.settings,
+                    ComicUiKt.ErrorMessage(body.homeState.error, new StateCallbacks(12, body.homeState, body.refreshCounter), body.settings,
                             composer, 0, 0);
                     break;
                 default:

@@ -518,10 +518,10 @@ public final class CommentSectionContent implements s5.e_2 {
                         boolean seekInvalid = composer.h(scope) | composer.f(listState);
                         Object onSeek = composer.K();
                         if (seekInvalid || onSeek == empty) {
-                            // onSeek is a c0.l1_2 built from 5, scope and listState. It is cached
+                            // onSeek is a PageSeekAction built from 5, scope and listState. It is cached
                             // like the navigation actions and rebuilt when h(scope) or
                             // f(listState) returns true.
-                            onSeek = new c0.l1_2(5, scope, listState);
+                            onSeek = new PageSeekAction(5, scope, listState);
                             composer.h0(onSeek);
                         }
                         // The slider gets 24 through a_2.k on a full-width modifier and passes 384

@@ -211,7 +211,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.b0_2(viewModel, slug, open, changed, 1);
+            scope.d = new BlockButtonAndRestarts(viewModel, slug, open, changed, 1);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.c_2(count, changed, open);
+            scope.d = new CommentSheetRestart(count, changed, open);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class CommentUiKt {
             // The callback is rebuilt whenever the haptics value from composer.j differs from the
             // previous run, or on the first run. It captures both haptics and menuExpanded.
             if (hapticsChanged || longClickSlot == empty) {
-                longClickSlot = new c0.n_2(4, haptics, menuExpanded);
+                longClickSlot = new StateCallbacks(4, haptics, menuExpanded);
                 composer.h0(longClickSlot);
             }
             h1.r_2 clickModifier = androidx.compose.foundation.a_2.g(fillWidth, clickable, (s5.a_2) longClickSlot, onReply);
@@ -521,7 +521,7 @@ public abstract class CommentUiKt {
             if (dismissSlot == empty) {
                 // The dismiss callback is created once and captures menuExpanded. It never needs
                 // rebuilding because the state object in its slot stays the same.
-                dismissSlot = new c0.w_2(menuExpanded, 6);
+                dismissSlot = new CloseAndRouteActions(menuExpanded, 6);
                 composer.h0(dismissSlot);
             }
             s5.a_2 dismissMenu = (s5.a_2) dismissSlot;
@@ -619,7 +619,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.n2_2(changed, 6);
+            scope.d = new LoadingPlaceholderRestart(changed, 6);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class CommentUiKt {
             Object loadSlot = composer.K();
             v0.s0_2 empty = v0.n_2.a;
             if (loadChanged || loadSlot == empty) {
-                c0.s0_2 load = new c0.s0_2(feed, viewModel, section, slug, null);
+                CommentLoadEffect load = new CommentLoadEffect(feed, viewModel, section, slug, null);
                 composer.h0(load);
                 loadSlot = load;
             }
@@ -737,7 +737,7 @@ public abstract class CommentUiKt {
                 composer.W(-721071012);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new c0.w_2(commentDialogTarget, 8);
+                    closeSlot = new CloseAndRouteActions(commentDialogTarget, 8);
                     composer.h0(closeSlot);
                 }
                 // The close callback, created once, captures commentDialogTarget. The content gets
@@ -756,7 +756,7 @@ public abstract class CommentUiKt {
                 composer.W(-720530341);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new c0.w_2(inputDialogTarget, 9);
+                    closeSlot = new CloseAndRouteActions(inputDialogTarget, 9);
                     composer.h0(closeSlot);
                 }
                 s5.a_2 closeInput = (s5.a_2) closeSlot;
@@ -765,7 +765,7 @@ public abstract class CommentUiKt {
                 boolean submitChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(key) | composer.f(inputTarget);
                 Object submitSlot = composer.K();
                 if (submitChanged || submitSlot == empty) {
-                    c0.i0_2 submit = new c0.i0_2(viewModel, key, inputTarget, inputDialogTarget, 3);
+                    ReportAndSaveCallbacks submit = new ReportAndSaveCallbacks(viewModel, key, inputTarget, inputDialogTarget, 3);
                     composer.h0(submit);
                     submitSlot = submit;
                 }
@@ -783,10 +783,10 @@ public abstract class CommentUiKt {
                 if (author != null) {
                     Object closeSlot = composer.K();
                     if (closeSlot == empty) {
-                        closeSlot = new c0.w_2(userDialogTarget, 10);
+                        closeSlot = new CloseAndRouteActions(userDialogTarget, 10);
                         composer.h0(closeSlot);
                     }
-                    p4_2.a((s5.a_2) closeSlot, d1.k_2.d(814289778, new c0.b0_2(viewModel, author, userDialogTarget, 2), composer), null,
+                    p4_2.a((s5.a_2) closeSlot, d1.k_2.d(814289778, new BlockButtonAndRestarts(viewModel, author, userDialogTarget, 2), composer), null,
                             d1.k_2.d(740705200, new StateLambda(userDialogTarget, 3), composer), AppScreensKt.userDialogIcon,
                             d1.k_2.d(667120622, new b6.n_2(8, author), composer), AppScreensKt.userDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1797174);

@@ -124,11 +124,11 @@ public abstract class FilterSheets {
         } else {
             composer.Q();
         }
-        // When the composer returns a scope, a c0.b0_2 holding the same four arguments is attached
+        // When the composer returns a scope, a BlockButtonAndRestarts holding the same four arguments is attached
         // to it, so everything needed to call FilterDialog again is kept there.
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.b0_2(filters, dismiss, apply, changed, 3);
+            scope.d = new BlockButtonAndRestarts(filters, dismiss, apply, changed, 3);
         }
     }
 

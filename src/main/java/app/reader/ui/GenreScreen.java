@@ -492,9 +492,9 @@ public abstract class GenreScreen {
             boolean listChanged2 = composer.h(list);
             Object rememberedValue5 = composer.K();
             if (listChanged2 || rememberedValue5 == empty) {
-                // The key lambda c0.a_2(3, list) is rebuilt whenever the list changes, just like
+                // The key lambda PicksPageKey(3, list) is rebuilt whenever the list changes, just like
                 // pageCount, so page count and page keys always come from the same list.
-                rememberedValue5 = new c0.a_2(3, list);
+                rememberedValue5 = new PicksPageKey(3, list);
                 composer.h0(rememberedValue5);
             }
             p0.e_2.a(pagerState, null, padding, null, spacing, null, null, false, (s5.c_2) rememberedValue5, null, null, null,
@@ -571,7 +571,7 @@ public abstract class GenreScreen {
                 boolean semanticsChanged = composer.f(comic) | composer.d(position) | composer.h(list);
                 Object rememberedValue7 = composer.K();
                 if (semanticsChanged || rememberedValue7 == empty) {
-                    rememberedValue7 = new c0.e3_2(comic, position, list, 2);
+                    rememberedValue7 = new PickDotSemantics(comic, position, list, 2);
                     composer.h0(rememberedValue7);
                 }
                 u.l_2.a(o2.m_2.a(clickable, false, (s5.c_2) rememberedValue7), composer, 0);
@@ -784,11 +784,11 @@ public abstract class GenreScreen {
             boolean loading = homeStateHome.loading;
             boolean stateChanged = composer.h(homeStateHome);
             Object rememberedValue6 = composer.K();
-            // The refresh callback c0.n_2(12, homeStateHome, refreshCounter) is rebuilt whenever
+            // The refresh callback StateCallbacks(12, homeStateHome, refreshCounter) is rebuilt whenever
             // the home state object changes, so it always holds the current state along with the
             // counter.
             if (stateChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new c0.n_2(12, homeStateHome, refreshCounter);
+                rememberedValue6 = new StateCallbacks(12, homeStateHome, refreshCounter);
                 composer.h0(rememberedValue6);
             }
             // t0.h_2.b receives the loading flag, that callback and the content lambda;

@@ -30,7 +30,7 @@ public final class MainNavContent implements s5.e_2 {
     */
    public final s5.c_2 onChapterSelected;
    /**
-    * Never passed to a screen directly; it is wrapped by the c0.s_2 and c0.w_2 callbacks built for
+    * Never passed to a screen directly; it is wrapped by the RouteActions and CloseAndRouteActions callbacks built for
     * reader, auth and home.
     */
    public final v0.w0_2 navState;
@@ -144,9 +144,9 @@ public final class MainNavContent implements s5.e_2 {
             boolean stateInvalid = composer.f(this.navState);
             Object stateUpdate = composer.K();
             if(stateInvalid || stateUpdate == empty) {
-               // The reader's state callback is a c0.s_2 over navState with kind 12, rebuilt only
+               // The reader's state callback is a RouteActions over navState with kind 12, rebuilt only
                // when navState changes; kind 7 below sends onNavigate to "auth".
-               stateUpdate = new c0.s_2(this.navState, 12);
+               stateUpdate = new RouteActions(this.navState, 12);
                composer.h0(stateUpdate);
             }
 
@@ -217,9 +217,9 @@ public final class MainNavContent implements s5.e_2 {
             boolean stateInvalid = composer.f(this.navState);
             Object onDone = composer.K();
             if(stateInvalid || onDone == empty) {
-               // The auth screen gets only a completion callback, a c0.w_2 over navState with kind
+               // The auth screen gets only a completion callback, a CloseAndRouteActions over navState with kind
                // 20, rather than any onNavigate route.
-               onDone = new c0.w_2(this.navState, 20);
+               onDone = new CloseAndRouteActions(this.navState, 20);
                composer.h0(onDone);
             }
 
@@ -233,8 +233,8 @@ public final class MainNavContent implements s5.e_2 {
             Object stateAction = composer.K();
             if(stateInvalid || stateAction == empty) {
                // Home is the only route handed onGenreClick and onSearch; its state callback is
-               // c0.w_2 kind 19 and its settings callback NavigateToRouteLambda kind 2.
-               stateAction = new c0.w_2(this.navState, 19);
+               // CloseAndRouteActions kind 19 and its settings callback NavigateToRouteLambda kind 2.
+               stateAction = new CloseAndRouteActions(this.navState, 19);
                composer.h0(stateAction);
             }
 

@@ -80,19 +80,19 @@ public final class ReaderContentKt {
          v0.r_2 composer = (v0.r_2) composerArg;
          int changed = (Integer) changedArg;
          if(composer.N(changed & 1, (changed & 3) != 2)) {
-            s5.c_2 navigate = (s5.c_2) remember(composer, new c0.s_2(this.navState, 0));
-            s5.a_2 onBack = (s5.a_2) remember(composer, new c0.w_2(this.navState, 0));
+            s5.c_2 navigate = (s5.c_2) remember(composer, new RouteActions(this.navState, 0));
+            s5.a_2 onBack = (s5.a_2) remember(composer, new CloseAndRouteActions(this.navState, 0));
             s5.c_2 onComicSelected = (s5.c_2) remember(composer, new NavigationCallbacks(navigate, 6));
             s5.c_2 onChapterSelected = (s5.c_2) remember(composer, new NavigationCallbacks(navigate, 7));
-            s5.c_2 onGenreClick = (s5.c_2) remember(composer, new c0.s_2(this.navState, 1));
-            s5.c_2 onSearch = (s5.c_2) remember(composer, new c0.s_2(this.navState, 2));
+            s5.c_2 onGenreClick = (s5.c_2) remember(composer, new RouteActions(this.navState, 1));
+            s5.c_2 onSearch = (s5.c_2) remember(composer, new RouteActions(this.navState, 2));
             boolean reader = this.route.equals("reader");
             new RouteContent(this.route, reader, ownBarRoutes, onBack).f(composer, 0);
             new MainNavContent(reader, new u.x0_2(0, 0, 0, 0), this.route, this.viewModel, onComicSelected, onChapterSelected, this.navState, onGenreClick, navigate, onSearch, this.argument, onBack).f(composer, 0);
             // Home leads to the profile, from where the library and the settings open.
             if (this.route.equals("home")) {
                composer.W(-1460530519);
-               s5.a_2 openProfile = (s5.a_2) remember(composer, new c0.w_2(this.navState, 21));
+               s5.a_2 openProfile = (s5.a_2) remember(composer, new CloseAndRouteActions(this.navState, 21));
                r0.p4_2.l(openProfile, null, false, null, null, null, d1.k_2.d(-1460530519, new TextContent("Profil", 4, (byte) 0), composer), composer, 0, 4);
                composer.p(false);
             }

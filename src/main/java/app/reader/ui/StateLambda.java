@@ -55,10 +55,10 @@ public final class StateLambda implements s5.e_2, s5.a_2 {
             break;
          }
          case 2:
-            p4_2.j(new c0.w_2(this.state, 8), null, true, null, null, null, null, cancelDeleteLabel, composer, 0, 0);
+            p4_2.j(new CloseAndRouteActions(this.state, 8), null, true, null, null, null, null, cancelDeleteLabel, composer, 0, 0);
             break;
          default:
-            p4_2.j(new c0.w_2(this.state, 10), null, true, null, null, null, null, cancelBlockLabel, composer, 0, 0);
+            p4_2.j(new CloseAndRouteActions(this.state, 10), null, true, null, null, null, null, cancelBlockLabel, composer, 0, 0);
       }
       return f5.m_2.a;
    }

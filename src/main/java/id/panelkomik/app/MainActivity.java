@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
         if (navState != null && ((List) navState.getValue()).size() > 1) {
-            new c0.w_2(navState, 0).a();
+            new app.reader.ui.CloseAndRouteActions(navState, 0).a();
         } else {
             super.onBackPressed();
         }

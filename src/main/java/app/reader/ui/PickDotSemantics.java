@@ -2,19 +2,19 @@
  * Semantics of one dot of the picks pager (kind 2): the dot reads as the comic it stands for and
  * its place among the picks.
  */
-package c0;
+package app.reader.ui;
 
 import app.api.Comic;
 
 import java.util.List;
 
-public final class e3_2 implements s5.c_2 {
+public final class PickDotSemantics implements s5.c_2 {
    public final Comic comic;
    public final int position;
    public final List items;
    public final int kind;
 
-   public e3_2(Comic comic, int position, List items, int kind) {
+   public PickDotSemantics(Comic comic, int position, List items, int kind) {
       this.comic = comic;
       this.position = position;
       this.items = items;

@@ -2,18 +2,18 @@
  * Suspend body of the comment section's load effect, keyed on section/slug: the first page of the
  * thread is asked for unless it is loaded or loading already.
  */
-package c0;
+package app.reader.ui;
 
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
 
-public final class s0_2 extends continuations.SuspendBlock implements s5.e_2 {
+public final class CommentLoadEffect extends continuations.SuspendBlock implements s5.e_2 {
    public final CommentFeed feed;
    public final LibraryViewModel viewModel;
    public final String section;
    public final String slug;
 
-   public s0_2(CommentFeed feed, LibraryViewModel viewModel, String section, String slug, callbacks.Resumable completion) {
+   public CommentLoadEffect(CommentFeed feed, LibraryViewModel viewModel, String section, String slug, callbacks.Resumable completion) {
       super(2, completion);
       this.feed = feed;
       this.viewModel = viewModel;
@@ -23,12 +23,12 @@ public final class s0_2 extends continuations.SuspendBlock implements s5.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((s0_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((CommentLoadEffect)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
    }
 
    @Override
    public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
-      return new s0_2(this.feed, this.viewModel, this.section, this.slug, completion);
+      return new CommentLoadEffect(this.feed, this.viewModel, this.section, this.slug, completion);
    }
 
    @Override

@@ -1,17 +1,17 @@
 /*
  * Page key of the picks pager (kind 3): the comic's slug on that page.
  */
-package c0;
+package app.reader.ui;
 
 import app.api.Comic;
 
 import java.util.List;
 
-public final class a_2 implements s5.c_2 {
+public final class PicksPageKey implements s5.c_2 {
    public final int kind;
    public final List items;
 
-   public a_2(int kind, List items) {
+   public PicksPageKey(int kind, List items) {
       this.kind = kind;
       this.items = items;
    }

@@ -4,16 +4,16 @@
  * root's route stack (a List of routes, the last one shown) 19 opens the catalog, 21 the profile,
  * while 0 (back) and 20 (sign-in done) go back to the previous route.
  */
-package c0;
+package app.reader.ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class w_2 implements s5.a_2 {
+public final class CloseAndRouteActions implements s5.a_2 {
    public final v0.w0_2 state;
    public final int kind;
 
-   public w_2(v0.w0_2 state, int kind) {
+   public CloseAndRouteActions(v0.w0_2 state, int kind) {
       this.state = state;
       this.kind = kind;
    }
@@ -31,10 +31,10 @@ public final class w_2 implements s5.a_2 {
          this.state.setValue(null);
          break;
       case 19:
-         new s_2(this.state, 0).j("catalog");
+         new RouteActions(this.state, 0).j("catalog");
          break;
       case 21:
-         new s_2(this.state, 0).j("profile");
+         new RouteActions(this.state, 0).j("profile");
          break;
       default:
          // The first route stays: back at home is left to the activity.

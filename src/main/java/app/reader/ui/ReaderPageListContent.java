@@ -2,16 +2,14 @@
  * Content of the reader's page list (kind 1): one item per page of the chapter, then the
  * end-of-chapter item with the next chapter and the comments.
  */
-package c0;
+package app.reader.ui;
 
 import app.api.Chapter;
 import app.comments.LibraryViewModel;
-import app.reader.ui.ChapterContent;
-import app.reader.ui.ReadingSectionItemsLambda;
 
 import java.util.List;
 
-public final class w1_2 implements s5.c_2 {
+public final class ReaderPageListContent implements s5.c_2 {
    public final Chapter chapter;
    public final v0.j2 overlayState;
    public final s5.c_2 onPick;
@@ -19,7 +17,7 @@ public final class w1_2 implements s5.c_2 {
    public final v0.w0_2 commentsOpen;
    public final int kind;
 
-   public w1_2(Chapter chapter, v0.j2 overlayState, s5.c_2 onPick, LibraryViewModel viewModel, v0.w0_2 commentsOpen, int kind) {
+   public ReaderPageListContent(Chapter chapter, v0.j2 overlayState, s5.c_2 onPick, LibraryViewModel viewModel, v0.w0_2 commentsOpen, int kind) {
       this.chapter = chapter;
       this.overlayState = overlayState;
       this.onPick = onPick;

@@ -4,18 +4,18 @@
  * search for a query, and 12 (the reader) shows the chapter with the given slug in place of the
  * current one. Arguments are Uri-encoded into one path segment, as NavigationCallbacks does.
  */
-package c0;
+package app.reader.ui;
 
 import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class s_2 implements s5.c_2 {
+public final class RouteActions implements s5.c_2 {
    public final v0.w0_2 state;
    public final int kind;
 
-   public s_2(v0.w0_2 state, int kind) {
+   public RouteActions(v0.w0_2 state, int kind) {
       this.state = state;
       this.kind = kind;
    }

@@ -1,16 +1,15 @@
 /*
  * Restart of CommentUiKt.sheet with the comment count and open action it was composed with.
  */
-package c0;
+package app.reader.ui;
 
-import app.reader.ui.CommentUiKt;
 
-public final class c_2 implements s5.e_2 {
+public final class CommentSheetRestart implements s5.e_2 {
    public final int count;
    public final int changed;
    public final s5.a_2 open;
 
-   public c_2(int count, int changed, s5.a_2 open) {
+   public CommentSheetRestart(int count, int changed, s5.a_2 open) {
       this.count = count;
       this.changed = changed;
       this.open = open;

@@ -4,17 +4,15 @@
  * restart CommentUiKt.chapterPreview and FilterSheets.FilterDialog with the arguments they were
  * composed with.
  */
-package c0;
+package app.reader.ui;
 
 import app.api.CommentUser;
 import app.comments.LibraryViewModel;
-import app.reader.ui.CommentUiKt;
-import app.reader.ui.FilterSheets;
 
 import r0.a7_2;
 import r0.p4_2;
 
-public final class b0_2 implements s5.e_2, s5.a_2, s5.f_2 {
+public final class BlockButtonAndRestarts implements s5.e_2, s5.a_2, s5.f_2 {
    public final Object owner;
    public final Object first;
    public final Object second;
@@ -22,7 +20,7 @@ public final class b0_2 implements s5.e_2, s5.a_2, s5.f_2 {
    public final int kind;
 
    /** Kind 2: the view model, the author to block and the dialog's target state. */
-   public b0_2(LibraryViewModel viewModel, CommentUser author, v0.w0_2 target, int kind) {
+   public BlockButtonAndRestarts(LibraryViewModel viewModel, CommentUser author, v0.w0_2 target, int kind) {
       this.owner = viewModel;
       this.first = author;
       this.second = target;
@@ -31,7 +29,7 @@ public final class b0_2 implements s5.e_2, s5.a_2, s5.f_2 {
    }
 
    /** Restarts: (view model, slug, open) for kind 1, (filters, dismiss, apply) for kind 3. */
-   public b0_2(Object owner, Object first, Object second, int changed, int kind) {
+   public BlockButtonAndRestarts(Object owner, Object first, Object second, int changed, int kind) {
       this.owner = owner;
       this.first = first;
       this.second = second;
@@ -55,8 +53,8 @@ public final class b0_2 implements s5.e_2, s5.a_2, s5.f_2 {
             composer.Q();
             break;
          }
-         b0_2 click = new b0_2((LibraryViewModel)this.owner, (CommentUser)this.first, (v0.w0_2)this.second, 20);
-         p4_2.l(click, null, true, null, null, null, new d1.e_2(-1123473905, new b0_2(null, null, null, 0, 21), true), composer, 0, 0);
+         BlockButtonAndRestarts click = new BlockButtonAndRestarts((LibraryViewModel)this.owner, (CommentUser)this.first, (v0.w0_2)this.second, 20);
+         p4_2.l(click, null, true, null, null, null, new d1.e_2(-1123473905, new BlockButtonAndRestarts(null, null, null, 0, 21), true), composer, 0, 0);
       }
 
       return f5.m_2.a;

@@ -1,14 +1,14 @@
 /*
  * Page slider of the reader (kind 5): moving it shows the page at the slider's value.
  */
-package c0;
+package app.reader.ui;
 
-public final class l1_2 implements s5.c_2 {
+public final class PageSeekAction implements s5.c_2 {
    public final int kind;
    public final d6.u_2 scope;
    public final w.r_2 listState;
 
-   public l1_2(int kind, d6.u_2 scope, w.r_2 listState) {
+   public PageSeekAction(int kind, d6.u_2 scope, w.r_2 listState) {
       this.kind = kind;
       this.scope = scope;
       this.listState = listState;

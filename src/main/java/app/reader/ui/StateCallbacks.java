@@ -4,16 +4,16 @@
  * which opens its menu. Kind 12 is the home feed's pull to refresh, which counts one more refresh
  * so the home effect keyed on that count loads the feed again.
  */
-package c0;
+package app.reader.ui;
 
 import app.api.Chapter;
 
-public final class n_2 implements s5.a_2 {
+public final class StateCallbacks implements s5.a_2 {
    public final int kind;
    public final Object first;
    public final Object second;
 
-   public n_2(int kind, Object first, Object second) {
+   public StateCallbacks(int kind, Object first, Object second) {
       this.kind = kind;
       this.first = first;
       this.second = second;

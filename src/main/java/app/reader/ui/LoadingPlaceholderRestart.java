@@ -1,15 +1,14 @@
 /*
  * Restart of CommentUiKt.loadingPlaceholder (kind 6).
  */
-package c0;
+package app.reader.ui;
 
-import app.reader.ui.CommentUiKt;
 
-public final class n2_2 implements s5.e_2 {
+public final class LoadingPlaceholderRestart implements s5.e_2 {
    public final int changed;
    public final int kind;
 
-   public n2_2(int changed, int kind) {
+   public LoadingPlaceholderRestart(int changed, int kind) {
       this.changed = changed;
       this.kind = kind;
    }

@@ -3,21 +3,20 @@
  * dialog. Kind 4 is the reader's DisposableEffect: when the chapter leaves, the page the reader
  * stopped at is saved in the reading history.
  */
-package c0;
+package app.reader.ui;
 
 import app.api.Chapter;
 import app.api.Comment;
 import app.comments.LibraryViewModel;
-import app.reader.ui.ScrollPositionSaver;
 
-public final class i0_2 implements s5.c_2 {
+public final class ReportAndSaveCallbacks implements s5.c_2 {
    public final Object first;
    public final Object second;
    public final Object third;
    public final v0.w0_2 state;
    public final int kind;
 
-   public i0_2(Object first, Object second, Object third, v0.w0_2 state, int kind) {
+   public ReportAndSaveCallbacks(Object first, Object second, Object third, v0.w0_2 state, int kind) {
       this.first = first;
       this.second = second;
       this.third = third;
