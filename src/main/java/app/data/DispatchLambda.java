@@ -651,11 +651,11 @@ public final class DispatchLambda implements s5.c_2 {
             z5.d_2 persistedSemanticKey = o2.v_2.a[10];
 
             // Calls a on dialogRole with 1.0f, adds the text through o2.v_2.b, then stores an
-            // o2.a_2 holding a p.g_2 over the action under o2.j_2.b.
+            // o2.a_2 holding a DismissActionAndPagerState over the action under o2.j_2.b.
             dialogRole.a(semanticsScope, 1.0f);
             o2.v_2.b(semanticsScope, daysTextCopy);
-            p.g_2 daysTextNode1 =
-               new p.g_2(onDismissOrConfirmAction, 1);
+            app.reader.ui.DismissActionAndPagerState daysTextNode1 =
+               new app.reader.ui.DismissActionAndPagerState(onDismissOrConfirmAction, 1);
             semanticsScope.d(
                o2.j_2.b, new o2.a_2(null, daysTextNode1)
             );
@@ -757,7 +757,7 @@ public final class DispatchLambda implements s5.c_2 {
                coroutineScope,
                null,
                null,
-               new androidx.lifecycle.d0_2(
+               new app.reader.ui.NoteAndTooltipEffects(
                      focusDirection,
                      focusState, null, 28
                   ),

@@ -50,7 +50,7 @@ public final class AuthActionRunner implements s5.a_2 {
                 libraryViewModel.getClass();
                 t5.j_2.f(key, "key");
                 t5.j_2.f(comment, "comment");
-                libraryViewModel.refreshFromRemote(new androidx.lifecycle.e0_2(libraryViewModel, comment, key, null, 1));
+                libraryViewModel.refreshFromRemote(new CommentLinkAndHistoryEffects(libraryViewModel, comment, key, null, 1));
                 break;
             case 2:
                 List list = (List) owner;

@@ -4,7 +4,7 @@
  * r0.t0_2 constructor and darkScheme through r0.u0_2.e. ProvideTheme only picks between them by
  * its boolean. Shapes and text styles are created anew each time the body runs. Afterwards,
  * whether the body ran or was skipped, the method asks composer.r for a scope and, if it gets one,
- * stores a c.b_2 holding its own arguments there.
+ * stores a ProvideThemeRestart holding its own arguments there.
  */
 package app.reader.ui;
 
@@ -82,13 +82,13 @@ public abstract class AuthTheme {
         } else {
             composer.Q();
         }
-        // The stored c.b_2 captures changed as it was received, not dirty.
+        // The stored ProvideThemeRestart captures changed as it was received, not dirty.
         v0.o1_2 scope = composer.r();
         if (scope == null) {
             return;
         }
         // Re-invoked with the same arguments when this scope recomposes.
-        scope.d = new c.b_2(useLightScheme, content, changed, 3);
+        scope.d = new ProvideThemeRestart(useLightScheme, content, changed, 3);
     }
 
     static {

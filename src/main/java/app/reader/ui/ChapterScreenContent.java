@@ -99,10 +99,10 @@ public final class ChapterScreenContent implements s5.f_2 {
                 v0.r_2 composer = (v0.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 t5.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-                // The three lambdas are a b6.n_2 given the chapter, a ReadingPlaceholderLambdas in
+                // The three lambdas are a TitleSlotsAndRestart given the chapter, a ReadingPlaceholderLambdas in
                 // mode 1 given navigationAction, and a ChapterContent given the chapter, view
                 // model, state and click callback.
-                r0.q_2.b(d1.k_2.d(-1691116176, new b6.n_2(10, chapter), composer), null, d1.k_2.d(-1139872338, new ReadingPlaceholderLambdas(navigationAction, 1), composer), d1.k_2.d(1376915237, new ChapterContent(chapter, libraryViewModel, state, onClick), composer), 0.0f, null, null, composer, 3462, 242);
+                r0.q_2.b(d1.k_2.d(-1691116176, new TitleSlotsAndRestart(10, chapter), composer), null, d1.k_2.d(-1139872338, new ReadingPlaceholderLambdas(navigationAction, 1), composer), d1.k_2.d(1376915237, new ChapterContent(chapter, libraryViewModel, state, onClick), composer), 0.0f, null, null, composer, 3462, 242);
                 return unit;
             }
             case 1: {
@@ -258,7 +258,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                             // The effect is rebuilt when the list state, view model, comic state
                             // or chapter changes, and v0.b_2.g receives it keyed on listState and
                             // chapterId.
-                            androidx.lifecycle.e0_2 effect = new androidx.lifecycle.e0_2(listState, libraryViewModel, chapter, comicState, null, 2);
+                            CommentLinkAndHistoryEffects effect = new CommentLinkAndHistoryEffects(listState, libraryViewModel, chapter, comicState, null, 2);
                             composer.h0(effect);
                             rememberedEffect = effect;
                         }

@@ -663,10 +663,10 @@ public abstract class CommentUiKt {
             Object[] inputs = {key};
             Object initSlot = composer.K();
             if (initSlot == empty) {
-                initSlot = new c.g_2(9);
+                initSlot = new InitialValues(9);
                 composer.h0(initSlot);
             }
-            // The initial value comes from a c.g_2 created once, and key is the only entry in the
+            // The initial value comes from an InitialValues created once, and key is the only entry in the
             // inputs array given to e1.k_2.d.
             v0.w0_2 savedInput = (v0.w0_2) e1.k_2.d(inputs, (s5.a_2) initSlot, composer, 48);
             boolean keyChanged = composer.f(key);
@@ -713,7 +713,7 @@ public abstract class CommentUiKt {
             // The user effect is rebuilt when currentUser or viewModel changes. It is then passed
             // to v0.b_2.h keyed on currentUser.
             if (userChanged || userEffectSlot == empty) {
-                userEffectSlot = new androidx.lifecycle.d0_2(currentUser, viewModel, null, 2);
+                userEffectSlot = new NoteAndTooltipEffects(currentUser, viewModel, null, 2);
                 composer.h0(userEffectSlot);
             }
             v0.b_2.h(currentUser, (s5.e_2) userEffectSlot, composer);
@@ -788,7 +788,7 @@ public abstract class CommentUiKt {
                     }
                     p4_2.a((s5.a_2) closeSlot, d1.k_2.d(814289778, new BlockButtonAndRestarts(viewModel, author, userDialogTarget, 2), composer), null,
                             d1.k_2.d(740705200, new StateLambda(userDialogTarget, 3), composer), AppScreensKt.userDialogIcon,
-                            d1.k_2.d(667120622, new b6.n_2(8, author), composer), AppScreensKt.userDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            d1.k_2.d(667120622, new TitleSlotsAndRestart(8, author), composer), AppScreensKt.userDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1797174);
                 }
                 composer.p(false);
@@ -837,7 +837,7 @@ public abstract class CommentUiKt {
             // The first argument is true only while a reply target exists. Clearing replyTarget is
             // what removes the banner.
             androidx.compose.animation.a_2.c(replyTarget != null, null, l.u_2.c().a(l.u_2.d(null, 3)),
-                    l.u_2.h().a(l.u_2.e(null, 3)), null, d1.k_2.d(2100350739, new a3.a_2(1, replyTarget, onCancelReply), composer),
+                    l.u_2.h().a(l.u_2.e(null, 3)), null, d1.k_2.d(2100350739, new ReplyBanner(1, replyTarget, onCancelReply), composer),
                     composer, 1600518, 18);
             // The card is padded by 12 and 10, takes full width and uses theme field G.
             k6_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 12, 10),

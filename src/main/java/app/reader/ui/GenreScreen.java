@@ -424,7 +424,7 @@ public abstract class GenreScreen {
             boolean stateChanged = composer.d(0) | composer.c(0.0f) | composer.f(pageCount);
             Object rememberedValue2 = composer.K();
             if (stateChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new p.g_2(pageCount, 4);
+                rememberedValue2 = new DismissActionAndPagerState(pageCount, 4);
                 composer.h0(rememberedValue2);
             }
             y.b_2 pagerState = (y.b_2) e1.k_2.e(keys, saver, (s5.a_2) rememberedValue2, composer, 0);
@@ -616,7 +616,7 @@ public abstract class GenreScreen {
         }
         v0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new b6.n_2(changed, 11, onClick);
+            updateScope.d = new TitleSlotsAndRestart(changed, 11, onClick);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class GenreScreen {
             Object[] keys = new Object[0];
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new c.g_2(19);
+                rememberedValue2 = new InitialValues(19);
                 composer.h0(rememberedValue2);
             }
             // Both shakeScrollState and shuffleSeed come from e1.k_2.d with an empty key array and
@@ -662,7 +662,7 @@ public abstract class GenreScreen {
             Object[] keys2 = new Object[0];
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new c.g_2(20);
+                rememberedValue3 = new InitialValues(20);
                 composer.h0(rememberedValue3);
             }
             int shuffleSeed = ((Number) e1.k_2.d(keys2, (s5.a_2) rememberedValue3, composer, 48)).intValue();
@@ -735,10 +735,10 @@ public abstract class GenreScreen {
                         distinct.add(element);
                     }
                 }
-                // Sorting with the b7.h_2(2) comparator before the shuffle makes the result depend
+                // Sorting with the SlugOrder(2) comparator before the shuffle makes the result depend
                 // on which comics are present and on the seed, not on the order the feed listed
                 // them, wherever the comparator orders them strictly.
-                List sorted = g5.l_2.v0(distinct, new b7.h_2(2));
+                List sorted = g5.l_2.v0(distinct, new SlugOrder(2));
                 // Seeded generator, so the same seed gives the same picks
                 int seedHigh = shuffleSeed >> 31;
                 int seedInverted = ~shuffleSeed;

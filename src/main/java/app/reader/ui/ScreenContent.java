@@ -204,7 +204,7 @@ public final class ScreenContent implements s5.e_2 {
                 o6_2 colors = r6_2.c(transparent, transparent, transparent, 0L, transparent, transparent, transparent, 0L,
                         0L, composer, 2147469199);
                 u6_2.a(text, onValueChange, weightElement, fieldEnabled, textStyle,
-                        d1.k_2.d(-471633897, new b6.CommentFieldContent(7, comment), composer), null, null, counterContent,
+                        d1.k_2.d(-471633897, new CommentFieldPlaceholder(7, comment), composer), null, null, counterContent,
                         null, keyboardOptions, null, false, 5, 0, null, colors, composer, 12582912, 100859904, 3895120);
                 // canSend is true only when enabled is false and b6.f_2.t0(text) returns false.
                 // The same value enables the send button and is handed to SendButtonContent

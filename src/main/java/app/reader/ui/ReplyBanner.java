@@ -2,19 +2,19 @@
  * Banner above the comment field while a reply is being written (kind 1): names the comment's
  * author and offers to cancel the reply; kind 2 is the label of that cancel button.
  */
-package a3;
+package app.reader.ui;
 
 import app.api.Comment;
 
 import r0.a7_2;
 import r0.p4_2;
 
-public final class a_2 implements s5.f_2 {
+public final class ReplyBanner implements s5.f_2 {
    public final int kind;
    public final Comment replyTarget;
    public final s5.a_2 onCancel;
 
-   public a_2(int kind, Comment replyTarget, s5.a_2 onCancel) {
+   public ReplyBanner(int kind, Comment replyTarget, s5.a_2 onCancel) {
       this.kind = kind;
       this.replyTarget = replyTarget;
       this.onCancel = onCancel;
@@ -31,7 +31,7 @@ public final class a_2 implements s5.f_2 {
       } else if (target != null) {
          String name = target.user != null ? target.user.displayName : "";
          a7_2.b("Membalas " + name, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 0, 262142);
-         p4_2.l(this.onCancel, null, true, null, null, null, new d1.e_2(1436227881, new a_2(2, null, null), true), composer, 0, 0);
+         p4_2.l(this.onCancel, null, true, null, null, null, new d1.e_2(1436227881, new ReplyBanner(2, null, null), true), composer, 0, 0);
       }
 
       return f5.m_2.a;

@@ -3,18 +3,18 @@
  * a note is shown for a few seconds and then cleared. Kind 28 shows a tooltip when its anchor
  * takes the focus.
  */
-package androidx.lifecycle;
+package app.reader.ui;
 
 import app.comments.LibraryViewModel;
 
-public final class d0_2 extends continuations.SuspendBlock implements s5.e_2 {
+public final class NoteAndTooltipEffects extends continuations.SuspendBlock implements s5.e_2 {
    public final int kind;
    public final Object first;
    public final Object second;
    private int label;
    private static final long NOTE_MS = 4000L;
 
-   public d0_2(Object first, Object second, callbacks.Resumable completion, int kind) {
+   public NoteAndTooltipEffects(Object first, Object second, callbacks.Resumable completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.first = first;
@@ -23,12 +23,12 @@ public final class d0_2 extends continuations.SuspendBlock implements s5.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((d0_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((NoteAndTooltipEffects)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
    }
 
    @Override
    public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
-      return new d0_2(this.first, this.second, completion, this.kind);
+      return new NoteAndTooltipEffects(this.first, this.second, completion, this.kind);
    }
 
    @Override

@@ -2,16 +2,16 @@
  * Order of the home picks before their seeded shuffle (kind 2): by comic slug, so the picks depend
  * only on which comics the feed holds, not on the order it lists them in.
  */
-package b7;
+package app.reader.ui;
 
 import app.api.Comic;
 
 import java.util.Comparator;
 
-public final class h_2 implements Comparator {
+public final class SlugOrder implements Comparator {
    public final int kind;
 
-   public h_2(int kind) {
+   public SlugOrder(int kind) {
       this.kind = kind;
    }
 

@@ -1,17 +1,16 @@
 /*
  * Restart of AuthTheme.ProvideTheme (kind 3) with the arguments it was composed with.
  */
-package c;
+package app.reader.ui;
 
-import app.reader.ui.AuthTheme;
 
-public final class b_2 implements s5.e_2 {
+public final class ProvideThemeRestart implements s5.e_2 {
    public final boolean useLightScheme;
    public final d1.e_2 content;
    public final int changed;
    public final int kind;
 
-   public b_2(boolean useLightScheme, d1.e_2 content, int changed, int kind) {
+   public ProvideThemeRestart(boolean useLightScheme, d1.e_2 content, int changed, int kind) {
       this.useLightScheme = useLightScheme;
       this.content = content;
       this.changed = changed;

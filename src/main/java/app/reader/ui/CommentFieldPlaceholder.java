@@ -2,17 +2,17 @@
  * Placeholder of the comment field (kind 7): asks for a comment, or for a reply naming the author
  * when a comment is chosen as reply target.
  */
-package b6;
+package app.reader.ui;
 
 import app.api.Comment;
 
 import r0.a7_2;
 
-public final class CommentFieldContent implements s5.e_2 {
+public final class CommentFieldPlaceholder implements s5.e_2 {
    public final int kind;
    public final Comment replyTarget;
 
-   public CommentFieldContent(int kind, Comment replyTarget) {
+   public CommentFieldPlaceholder(int kind, Comment replyTarget) {
       this.kind = kind;
       this.replyTarget = replyTarget;
    }

@@ -2,13 +2,13 @@
  * Kind 1 is the action of a dialog's dismiss semantics: it runs the dismiss callback and reports
  * the action handled. Kind 4 creates the picks pager's state on page 0, its page count read from the count lambda.
  */
-package p;
+package app.reader.ui;
 
-public final class g_2 implements s5.a_2 {
+public final class DismissActionAndPagerState implements s5.a_2 {
    public final s5.a_2 action;
    public final int kind;
 
-   public g_2(s5.a_2 action, int kind) {
+   public DismissActionAndPagerState(s5.a_2 action, int kind) {
       this.action = action;
       this.kind = kind;
    }

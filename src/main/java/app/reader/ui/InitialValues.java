@@ -2,14 +2,14 @@
  * Initial values of remembered state. Kinds 9 and 19 start an empty text (the comment input, the
  * home search query), kind 20 draws the seed that shuffles the home picks.
  */
-package c;
+package app.reader.ui;
 
 import java.util.Random;
 
-public final class g_2 implements s5.a_2 {
+public final class InitialValues implements s5.a_2 {
    public final int kind;
 
-   public g_2(int kind) {
+   public InitialValues(int kind) {
       this.kind = kind;
    }
 

@@ -4,18 +4,17 @@
  * its replies are loaded. Kind 2 (a LaunchedEffect keyed on the list state and chapter) records
  * the chapter in the reading history at the position the reader opened on.
  */
-package androidx.lifecycle;
+package app.reader.ui;
 
 import app.api.Chapter;
 import app.api.Comment;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
-import app.reader.ui.ScrollPositionSaver;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e0_2 extends continuations.SuspendBlock implements s5.e_2 {
+public final class CommentLinkAndHistoryEffects extends continuations.SuspendBlock implements s5.e_2 {
    public final int kind;
    public final Object first;
    public final LibraryViewModel viewModel;
@@ -23,7 +22,7 @@ public final class e0_2 extends continuations.SuspendBlock implements s5.e_2 {
    public final Object third;
 
    /** Kind 1: the view model, the linked comment and its thread key. */
-   public e0_2(LibraryViewModel viewModel, Comment comment, String key, callbacks.Resumable completion, int kind) {
+   public CommentLinkAndHistoryEffects(LibraryViewModel viewModel, Comment comment, String key, callbacks.Resumable completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.viewModel = viewModel;
@@ -33,7 +32,7 @@ public final class e0_2 extends continuations.SuspendBlock implements s5.e_2 {
    }
 
    /** Kind 2: the page list's state, the view model, the chapter and the resolved comic's state. */
-   public e0_2(w.r_2 listState, LibraryViewModel viewModel, Chapter chapter, v0.w0_2 comicState, callbacks.Resumable completion, int kind) {
+   public CommentLinkAndHistoryEffects(w.r_2 listState, LibraryViewModel viewModel, Chapter chapter, v0.w0_2 comicState, callbacks.Resumable completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.first = listState;
@@ -44,15 +43,15 @@ public final class e0_2 extends continuations.SuspendBlock implements s5.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((e0_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((CommentLinkAndHistoryEffects)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
    }
 
    @Override
    public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
       if (this.kind == 1) {
-         return new e0_2(this.viewModel, (Comment)this.first, (String)this.second, completion, 1);
+         return new CommentLinkAndHistoryEffects(this.viewModel, (Comment)this.first, (String)this.second, completion, 1);
       }
-      return new e0_2((w.r_2)this.first, this.viewModel, (Chapter)this.second, (v0.w0_2)this.third, completion, 2);
+      return new CommentLinkAndHistoryEffects((w.r_2)this.first, this.viewModel, (Chapter)this.second, (v0.w0_2)this.third, completion, 2);
    }
 
    @Override

@@ -2,26 +2,25 @@
  * Small composable slots. Kind 8 is the title of the block-user dialog, kind 10 the reader's top
  * bar title (the chapter's title), and kind 11 restarts GenreScreen.ActionButton.
  */
-package b6;
+package app.reader.ui;
 
 import app.api.Chapter;
 import app.api.CommentUser;
-import app.reader.ui.GenreScreen;
 
 import r0.a7_2;
 
-public final class n_2 implements s5.e_2 {
+public final class TitleSlotsAndRestart implements s5.e_2 {
    public final int kind;
    public final Object value;
    public final int changed;
 
-   public n_2(int kind, Object value) {
+   public TitleSlotsAndRestart(int kind, Object value) {
       this.kind = kind;
       this.value = value;
       this.changed = 0;
    }
 
-   public n_2(int changed, int kind, s5.c_2 onClick) {
+   public TitleSlotsAndRestart(int changed, int kind, s5.c_2 onClick) {
       this.kind = kind;
       this.value = onClick;
       this.changed = changed;
