@@ -37,6 +37,6 @@ public final class a_2 {
     }
 
     public static String P(long timestamp, long now) {
-        return format.UrlUtils.relativeTime(timestamp, now);
+        return app.util.TimeUtils.relativeTime(timestamp, now);
     }
 }

@@ -15,7 +15,6 @@ import org.json.JSONObject;
 
 import app.util.JsonUtils;
 
-import builders.ComicMetadata;
 
 import runtime.Intrinsics;
 

@@ -8,7 +8,7 @@
 package app.api;
 
 import app.util.JsonUtils;
-import format.UrlUtils;
+import app.util.TimeUtils;
 import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
@@ -120,7 +120,7 @@ public final class Comic {
                 .put("synopsisExcerpt", this.synopsisExcerpt);
         // updatedText is computed from latestUpdatedAt against the current clock. Two exports of
         // the same comic can therefore differ in that text even though every field is unchanged.
-        return json.put("latestChapter", new JSONObject().put("title", this.latest).put("updatedAt", this.latestUpdatedAt).put("updatedText", UrlUtils.relativeTime(this.latestUpdatedAt, System.currentTimeMillis())));
+        return json.put("latestChapter", new JSONObject().put("title", this.latest).put("updatedAt", this.latestUpdatedAt).put("updatedText", TimeUtils.relativeTime(this.latestUpdatedAt, System.currentTimeMillis())));
     }
 
     /**
@@ -130,7 +130,7 @@ public final class Comic {
     public static Comic fromJson(JSONObject json) {
         JSONObject latest = json.optJSONObject("latestChapter");
         long latestAt = latest == null ? 0L : latest.optLong("updatedAt");
-        String updated = JsonUtils.optString(latest, "updatedText", UrlUtils.relativeTime(latestAt, System.currentTimeMillis()));
+        String updated = JsonUtils.optString(latest, "updatedText", TimeUtils.relativeTime(latestAt, System.currentTimeMillis()));
         Integer chapterCount = json.isNull("chapterCount") ? null : json.optInt("chapterCount");
         return new Comic(JsonUtils.optString(json, "slug", ""), JsonUtils.optString(json, "title", ""),
                 JsonUtils.optString(json, "coverUrl", ""), JsonUtils.optString(json, "type", ""),

@@ -16,5 +16,5 @@ fun parsePayload(json: JSONObject, path: String): ApiPayload = when {
     path.startsWith("search") -> ApiPayload.fromSearch(json)
     path.startsWith("me/library") -> ApiPayload.fromLibrary(json)
     path.startsWith("home") -> ApiPayload.fromHome(json)
-    else -> ApiPayload(json, builders.ComicMetadata(), null, null, null, null, null)
+    else -> ApiPayload(json, ComicMetadata(), null, null, null, null, null)
 }

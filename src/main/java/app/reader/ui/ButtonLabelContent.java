@@ -12,7 +12,6 @@ import collections.Maps;
 import constraints.BoundsMath;
 import constraints.SizeBounds;
 import functions.ComposeContent3;
-import input.PageRangeLambda;
 import layout.RowContentScope;
 import lines.InsetPlacement;
 import lines.Insets;
@@ -85,7 +84,7 @@ public final class ButtonLabelContent implements ComposeContent3 {
                 PlacedItem placeable = measurable.measure(((SizeBounds) obj3).packedValue);
                 // The child is measured with the incoming constraints as they are, and the layout
                 // takes the child's exact width and height with no alignment lines.
-                return scope.layoutWithRules(placeable.width, placeable.height, Maps.EMPTY, new PlacementRule(7), new PageRangeLambda(placeable, 5));
+                return scope.layoutWithRules(placeable.width, placeable.height, Maps.EMPTY, new PlacementRule(7), new PlaceAtOrigin(placeable, 5));
             case 5:
                 MeasureContext scope2 = (MeasureContext) obj;
                 MeasureTarget measurable2 = (MeasureTarget) obj2;

@@ -145,7 +145,7 @@ import r0.q7;
 										null, null, null, null,
 										d1.k_2.d(
 												-766817169,
-												new callbacks.ChapterLabel(
+												new NextChapterLabel(
 														4,
 														chapter),
 												composer),

@@ -34,7 +34,6 @@ import app.data.RetryLambda;
 import app.data.ShimmerLambda;
 import app.data.StateLambda;
 import app.data.StateSetter;
-import callbacks.IndexedLambda;
 import checks.Preconditions;
 import clipping.ClipModifiers;
 import composables.ComposableBlock;
@@ -51,7 +50,6 @@ import images.RemoteImages;
 import imaging.ImageLoadRequest;
 import imaging.ImageRequestBuilder;
 import intrinsics.Intrinsics;
-import lambdas.SemanticsLambda;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -107,9 +105,9 @@ public abstract class ComicUiKt {
     /**
      * Composition local holding a Map from comic slug to Comic. ComicItem looks every comic up
      * here, so a newer copy provided higher in the tree replaces the one the list was built from.
-     * The default comes from IndexedLambda(10) and is used when no provider sits above the caller.
+     * The default comes from EmptyDefaults(10) and is used when no provider sits above the caller.
      */
-    public static final CompositionLocalKey LocalComicMap = new CompositionLocalKey(new IndexedLambda(10));
+    public static final CompositionLocalKey LocalComicMap = new CompositionLocalKey(new EmptyDefaults(10));
 
     // Matches a leading "chapter" word so it can be shortened to "Ch. "
     public static final PatternHolder chapterPrefix = new PatternHolder("(?i)^chapter\\s*");
@@ -254,11 +252,11 @@ public abstract class ComicUiKt {
                 comicCount = 2;
             }
             Modifier2 clickable = androidx.compose.foundation.a_2.e(modifier2, null, null, onClick, 15);
-            // Remembered once with no keys, because SemanticsLambda(24) captures nothing from this
+            // Remembered once with no keys, because EmptySemantics(24) captures nothing from this
             // call. ComposerEmpty.empty marks a slot that has never been written.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerEmpty.empty) {
-                semanticsBlock = new SemanticsLambda(24);
+                semanticsBlock = new EmptySemantics(24);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier2 semantics = SemanticsModifiers.semantics(clickable, true, (ComposeFunction1) semanticsBlock);
@@ -914,11 +912,11 @@ public abstract class ComicUiKt {
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.i(companion, 20);
-            // Remembered once with no keys, because SemanticsLambda(23) captures nothing. Unlike
+            // Remembered once with no keys, because EmptySemantics(23) captures nothing. Unlike
             // ComicItem, it is applied with false as the flag.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerEmpty.empty) {
-                semanticsBlock = new SemanticsLambda(23);
+                semanticsBlock = new EmptySemantics(23);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier2 semantics = SemanticsModifiers.semantics(padded, false, (ComposeFunction1) semanticsBlock);
@@ -1180,11 +1178,11 @@ public abstract class ComicUiKt {
                 action = null;
             }
             if (onActionDefault != 0) {
-                // An omitted onAction becomes an IndexedLambda(11) remembered once in this slot,
+                // An omitted onAction becomes an EmptyDefaults(11) remembered once in this slot,
                 // so the button keeps the same handler instance across recompositions.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposerEmpty.empty) {
-                    rememberedValue = new IndexedLambda(11);
+                    rememberedValue = new EmptyDefaults(11);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onAction2 = (ClickAction) rememberedValue;

@@ -16,7 +16,6 @@ import app.api.Comment;
 import app.api.CommentFeed;
 import app.api.CommentUser;
 import app.comments.LibraryViewModel;
-import comments.ViewModelContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -380,13 +379,13 @@ public final class CommentSectionContent implements s5.e_2 {
                         }
                         // The prompt is drawn in every state, loading included. It is a full-width
                         // k6_2.b that calls onClick, uses shape b0.e_2.a and color G from
-                        // r0.u0_2.a, and gets its content from ViewModelContent(viewModel, 1)
+                        // r0.u0_2.a, and gets its content from CommentCardPrompt(viewModel, 1)
                         // wrapped by d1.k_2.d under key -186941606.
                         b0.d_2 shape = b0.e_2.a;
                         long color = ((r0.t0_2) composer.j(r0.u0_2.a)).G;
                         k6_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, shape, color,
                                 0L, 0.0F, null, null,
-                                d1.k_2.d(-186941606, new ViewModelContent(viewModel, 1), composer), composer, 48, 996);
+                                d1.k_2.d(-186941606, new CommentCardPrompt(viewModel, 1), composer), composer, 48, 996);
                         // Matches the outer column's a0 opened at the top of this branch.
                         composer.p(true);
                     } else {

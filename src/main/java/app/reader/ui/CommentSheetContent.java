@@ -213,7 +213,7 @@ import r0.q7;
 						if (actionsChanged || else1 == empty) {
 							// PairAction mode 5 holds both onDismiss and onConfirm and is rebuilt
 							// only when one of them changes.
-							else1 = new callbacks.PairAction(5,
+							else1 = new PairAction(5,
 									onDismiss, onConfirm);
 							composer.h0(else1);
 						}
@@ -264,7 +264,7 @@ import r0.q7;
 								| composer.f(hint) | composer.f(textState) | composer.f(sheetState);
 						Object sendAction = composer.K();
 						if (sendChanged || sendAction == empty) {
-							sendAction = new actions.SendCommentAction(viewModel, query, hint, showState,
+							sendAction = new SendCommentAction(viewModel, query, hint, showState,
 									textState, sheetState);
 							composer.h0(sendAction);
 						}

@@ -14,9 +14,6 @@ import android.view.textclassifier.TextClassification;
 
 import id.panelkomik.app.R;
 
-import actions.StringAction;
-import bindings.ScrollBinding;
-import callbacks.SemanticsBlock;
 import composable.ComposableLambda;
 import dialog.DialogSlots;
 import draw.ClipModifiers;
@@ -238,13 +235,13 @@ public final class ComposeLambda implements BinaryAction {
                         String description = StringResources.stringResource(R.string.m3c_dialog, composer);
                         Modifier2 sized = androidx.compose.foundation.layout.c_2.m((Modifier2) slots.modifier,
                                 DialogPadding.horizontal, 0.0F, DialogPadding.vertical, 10);
-                        // The StringAction is rebuilt only when the description changes or nothing
+                        // The DescriptionSemantics is rebuilt only when the description changes or nothing
                         // is remembered yet. Otherwise the same instance is reused across
                         // recompositions, which keeps the semantics modifier stable.
                         boolean changed = composer.changed(description);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new StringAction(description, 2);
+                            remembered = new DescriptionSemantics(description, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier2 withSemantics = sized.then(SemanticsModifiers.semantics(modifierCompanion, false,
@@ -291,8 +288,8 @@ public final class ComposeLambda implements BinaryAction {
                         Modifier2 filled = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         ScrollState scrollState = holder.scrollState;
                         Modifier2 rowModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.b(
-                                ModifierKt.onSize(filled, new ScrollBinding(11, scrollState)), 0.0F,
-                                SpacingValues.minHeight, 1), false, new SemanticsBlock(0));
+                                ModifierKt.onSize(filled, new NoOpSizeCallback(11, scrollState)), 0.0F,
+                                SpacingValues.minHeight, 1), false, new EmptySemantics(0));
                         ArrangementSpec start = Arrangements.Start;
                         // Items are spaced by SpacingValues.itemSpacing and centered vertically by
                         // the row policy.

@@ -16,7 +16,6 @@ import base.Unit;
 import checks.Intrinsics;
 import composable.ComposableBlock;
 import functions.ComposeFunction1;
-import keys.ItemKeyLambda;
 import lazy.LazyRowScope;
 import snapshot.IdSet;
 import snapshot.SnapshotHandle;

@@ -1,13 +1,13 @@
 /*
  * Placement block of a layout that wraps one child (kind 5): the child is placed at the origin.
  */
-package input;
+package app.reader.ui;
 
-public final class PageRangeLambda implements s5.c_2 {
+public final class PlaceAtOrigin implements s5.c_2 {
    public final measure.PlacedItem placeable;
    public final int kind;
 
-   public PageRangeLambda(measure.PlacedItem placeable, int kind) {
+   public PlaceAtOrigin(measure.PlacedItem placeable, int kind) {
       this.placeable = placeable;
       this.kind = kind;
    }

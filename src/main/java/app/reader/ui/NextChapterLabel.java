@@ -1,17 +1,17 @@
 /*
  * Label of the next-chapter button at the end of a chapter (kind 4).
  */
-package callbacks;
+package app.reader.ui;
 
 import app.api.Chapter;
 
 import r0.a7_2;
 
-public final class ChapterLabel implements s5.f_2 {
+public final class NextChapterLabel implements s5.f_2 {
    public final int kind;
    public final Chapter chapter;
 
-   public ChapterLabel(int kind, Chapter chapter) {
+   public NextChapterLabel(int kind, Chapter chapter) {
       this.kind = kind;
       this.chapter = chapter;
    }

@@ -2,7 +2,7 @@
  * Click running two actions in order (kind 5): the sign-in button of the comment sheet closes the
  * sheet, then opens the sign-in screen.
  */
-package callbacks;
+package app.reader.ui;
 
 public final class PairAction implements s5.a_2 {
    public final int kind;

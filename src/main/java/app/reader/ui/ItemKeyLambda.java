@@ -1,7 +1,7 @@
 /*
  * Key of the item at an index of a lazy row (kind 7): the key function applied to that element.
  */
-package keys;
+package app.reader.ui;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@
  * when a comment is chosen as reply target. Once the server has taken it, the field is emptied,
  * the reply target dropped and the replied comment's replies opened.
  */
-package actions;
+package app.reader.ui;
 
 import app.api.Comment;
 import app.comments.LibraryViewModel;

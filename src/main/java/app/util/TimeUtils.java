@@ -2,10 +2,10 @@
  * Relative time in Indonesian ("baru saja", "5 menit lalu", "2 hari lalu"), used for the latest
  * chapter's update text.
  */
-package format;
+package app.util;
 
-public final class UrlUtils {
-    private UrlUtils() {
+public final class TimeUtils {
+    private TimeUtils() {
     }
 
     public static String relativeTime(long then, long now) {

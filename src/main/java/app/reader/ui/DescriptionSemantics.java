@@ -1,13 +1,13 @@
 /*
  * Semantics block of a dialog (kind 2): the dialog is described by its title text.
  */
-package actions;
+package app.reader.ui;
 
-public final class StringAction implements s5.c_2 {
+public final class DescriptionSemantics implements s5.c_2 {
    public final String description;
    public final int kind;
 
-   public StringAction(String description, int kind) {
+   public DescriptionSemantics(String description, int kind) {
       this.description = description;
       this.kind = kind;
    }

@@ -3,14 +3,14 @@
  * without a provider above them. Kind 11 is the action of a section header that was given none:
  * it does nothing.
  */
-package callbacks;
+package app.reader.ui;
 
 import java.util.Collections;
 
-public final class IndexedLambda implements s5.a_2 {
+public final class EmptyDefaults implements s5.a_2 {
    public final int kind;
 
-   public IndexedLambda(int kind) {
+   public EmptyDefaults(int kind) {
       this.kind = kind;
    }
 

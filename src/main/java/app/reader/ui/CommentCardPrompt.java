@@ -2,17 +2,17 @@
  * Content of the card that opens the comment sheet (kind 1): an invitation to write a comment,
  * or to sign in first when nobody is signed in.
  */
-package comments;
+package app.reader.ui;
 
 import app.comments.LibraryViewModel;
 
 import r0.a7_2;
 
-public final class ViewModelContent implements s5.e_2 {
+public final class CommentCardPrompt implements s5.e_2 {
    public final LibraryViewModel viewModel;
    public final int kind;
 
-   public ViewModelContent(LibraryViewModel viewModel, int kind) {
+   public CommentCardPrompt(LibraryViewModel viewModel, int kind) {
       this.viewModel = viewModel;
       this.kind = kind;
    }
