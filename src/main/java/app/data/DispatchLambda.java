@@ -151,12 +151,12 @@ public final class DispatchLambda implements s5.c_2 {
             }
 
             // The merged value, which is null when no part applied, is packed with the element
-            // into a c.a_2 and passed to the target's builder; its return replaces
+            // into a LinkStyleBlock and passed to the target's builder; its return replaces
             // safeElement.result.
             t5.q_2 provider = new t5.q_2();
             safeElement.result =
                safeElement.builder.b(
-                  new c.a_2(
+                  new LinkStyleBlock(
                         provider, element, finalSol, 3
                      )
                );
@@ -284,13 +284,13 @@ public final class DispatchLambda implements s5.c_2 {
             d6.u_2 coroutineScope = (d6.u_2) first;
             w.r_2 listState = (w.r_2) second;
             // The argument must be a boxed Float. It is unboxed and passed with the list state
-            // inside a new e5.m2_2, which is handed to d6.x_2.r with the scope.
+            // inside a new PageScrollEffect, which is handed to d6.x_2.r with the scope.
             float offset = (Float) obj;
             d6.x_2.r(
                coroutineScope,
                null,
                null,
-               new e5.m2_2(
+               new PageScrollEffect(
                      listState,
                      offset,
                      null,
@@ -326,7 +326,7 @@ public final class DispatchLambda implements s5.c_2 {
             Activity activity =
                (Activity) second;
             // Flag 128 is added only when isKeepAwake() is true and both the activity and its
-            // window exist. The c.d_2 object is returned in every case, even when nothing was
+            // window exist. The KeepScreenOnDispose object is returned in every case, even when nothing was
             // added.
             if (viewModel.isKeepAwake()
                 && activity != null) {
@@ -336,7 +336,7 @@ public final class DispatchLambda implements s5.c_2 {
                }
             }
 
-            return new c.d_2(
+            return new KeepScreenOnDispose(
                2, activity
             );
          }
@@ -348,17 +348,17 @@ public final class DispatchLambda implements s5.c_2 {
                (w.g_2) obj;
             List history =
                viewModel.getHistory();
-            a0.a_2 keyFactory =
-               new a0.a_2(
+            ElementSelectors keyFactory =
+               new ElementSelectors(
                   28
                );
             // The count is read once, and the key, type and content helpers are all built over
             // this same history list.
             int size = history.size();
-            a5.f_2 keyProvider = new a5.f_2(
+            KeyAtIndex keyProvider = new KeyAtIndex(
                8, keyFactory, history
             );
-            e5.d1_2 typeProvider = new e5.d1_2(
+            NullContentType typeProvider = new NullContentType(
                4, history
             );
             app.reader.ui.ListItemContent itemContent = new app.reader.ui.ListItemContent(

@@ -11,7 +11,6 @@ package app.data;
 
 import java.util.Map;
 
-import callbacks.Callback;
 import collection.OpenHashMap;
 import core.Unit;
 import functions.BinaryAction;
@@ -47,7 +46,6 @@ import util.Lists;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import comments.CommentActions;
 
 /**
  * A single BinaryAction whose behaviour depends only on caseIndex, so many instances with
@@ -199,7 +197,7 @@ public final class ScreenContentLambda implements BinaryAction {
                     if (rememberedValue == composerEmptyMarker) {
                         // Created only on the first composition and stored, so later passes reuse
                         // the same callback instance.
-                        rememberedValue = new Callback(12);
+                        rememberedValue = new NoAction(12);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction onClick = (ClickAction) rememberedValue;
@@ -227,7 +225,7 @@ public final class ScreenContentLambda implements BinaryAction {
                 if (composer.shouldExecute(changed2 & 1, skipping)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == composerEmptyMarker) {
-                        rememberedValue = new Callback(12);
+                        rememberedValue = new NoAction(12);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction onClick = (ClickAction) rememberedValue;
@@ -488,9 +486,9 @@ public final class ScreenContentLambda implements BinaryAction {
                 Composer composer41 = (Composer) arg1;
                 int changed41 = ((Integer) arg2).intValue();
                 if (composer41.shouldExecute(changed41 & 1, ((changed41 & 3) != 2))) {
-                    // The icon comes from CommentActions.blockIcon and is shown without a
+                    // The icon comes from CommentIcons.blockIcon and is shown without a
                     // description or modifier.
-                    IconKt.show(CommentActions.blockIcon(), null, null, 0L, composer41, 48, 12);
+                    IconKt.show(CommentIcons.blockIcon(), null, null, 0L, composer41, 48, 12);
                 } else {
                     composer41.skipToGroupEnd();
                 }
@@ -502,7 +500,7 @@ public final class ScreenContentLambda implements BinaryAction {
                 if (composer42.shouldExecute(changed42 & 1, ((changed42 & 3) != 2))) {
                     // Uses 16 where the other sized icons here use 20.
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16);
-                    ImageVector icon = CommentActions.closeIcon();
+                    ImageVector icon = CommentIcons.closeIcon();
                     // The tint comes from the secondaryText theme colour, which the default branch
                     // also uses for its text.
                     long j = ((ThemeColors) composer42.consume(ThemeColorsKey.local)).secondaryText;
@@ -554,7 +552,7 @@ public final class ScreenContentLambda implements BinaryAction {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20);
                     // Same close icon as case 24, but at the shared 20 setting, with no tint and a
                     // different description.
-                    ImageVector icon = CommentActions.closeIcon();
+                    ImageVector icon = CommentIcons.closeIcon();
                     // Description "Tutup komentar" with default tint, using the same trailing flag
                     // values as the other sized icons.
                     IconKt.show(icon, "Tutup komentar", modifier, 0L, composer33, 432, 8);

@@ -65,10 +65,10 @@ public final class ScrollableContent implements s5.e_2 {
          long selectionRange = selection.b;
          boolean stateChanged = composer.h(state);
          Object cached = composer.K();
-         // The a0.d_2 over state is rebuilt only when state changed since the last composition or
+         // The FieldStateProvider over state is rebuilt only when state changed since the last composition or
          // the slot holds v0.n_2.a, and it is then stored with h0.
          if (stateChanged || cached == v0.n_2.a) {
-            cached = new a0.d_2(5, state);
+            cached = new FieldStateProvider(5, state);
             composer.h0(cached);
          }
          s5.a_2 composable0 = (s5.a_2) cached;

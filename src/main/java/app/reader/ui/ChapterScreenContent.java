@@ -189,9 +189,9 @@ public final class ChapterScreenContent implements s5.f_2 {
                             // The response cache key is "comics/" plus a suffix that g5.l_2.o0
                             // builds from g5.s_2.d sorted by comparator, with "&" and "?" as
                             // arguments.
-                            i5.a_2 comparator = v5.a_2.m(new a0.a_2(15), new a0.a_2(16));
+                            i5.a_2 comparator = v5.a_2.m(new app.data.ElementSelectors(15), new app.data.ElementSelectors(16));
                             ComicLoadState cached = (ComicLoadState) responseCache.get(path
-                                    + g5.l_2.o0(g5.l_2.v0(g5.s_2.d, comparator), "&", "?", null, new a0.a_2(17), 28));
+                                    + g5.l_2.o0(g5.l_2.v0(g5.s_2.d, comparator), "&", "?", null, new app.data.ElementSelectors(17), 28));
                             JSONObject data;
                             // A cached entry whose data is null counts as a miss, just like an
                             // absent entry.

@@ -2,15 +2,15 @@
  * Content type of the item at an index of a lazy list (kind 4): every history row has the same
  * layout, so all of them share the null type.
  */
-package e5;
+package app.data;
 
 import java.util.List;
 
-public final class d1_2 implements s5.c_2 {
+public final class NullContentType implements s5.c_2 {
    public final int kind;
    public final List items;
 
-   public d1_2(int kind, List items) {
+   public NullContentType(int kind, List items) {
       this.kind = kind;
       this.items = items;
    }

@@ -3,14 +3,14 @@
  * parameter pair (the sort order of the cache key), kind 17 writes one pair as "name=value", and
  * kind 28 gives the lazy-list key of a reading-history row.
  */
-package a0;
+package app.data;
 
 import app.api.HistoryEntry;
 
-public final class a_2 implements s5.c_2 {
+public final class ElementSelectors implements s5.c_2 {
    public final int kind;
 
-   public a_2(int kind) {
+   public ElementSelectors(int kind) {
       this.kind = kind;
    }
 

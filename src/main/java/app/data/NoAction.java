@@ -1,12 +1,12 @@
 /*
  * Click that does nothing (kind 12): the login screen's previews have no navigation to call.
  */
-package callbacks;
+package app.data;
 
-public final class Callback implements s5.a_2 {
+public final class NoAction implements s5.a_2 {
    public final int kind;
 
-   public Callback(int kind) {
+   public NoAction(int kind) {
       this.kind = kind;
    }
 

@@ -3,14 +3,14 @@
  * pixels; the list here scrolls by whole pages, so a move of at least one screen's worth of pixels
  * (one page) goes to the next or previous page.
  */
-package e5;
+package app.data;
 
-public final class m2_2 extends continuations.SuspendBlock implements s5.e_2 {
+public final class PageScrollEffect extends continuations.SuspendBlock implements s5.e_2 {
    public final w.r_2 listState;
    public final float offset;
    public final int kind;
 
-   public m2_2(w.r_2 listState, float offset, callbacks.Resumable completion, int kind) {
+   public PageScrollEffect(w.r_2 listState, float offset, callbacks.Resumable completion, int kind) {
       super(2, completion);
       this.listState = listState;
       this.offset = offset;
@@ -19,12 +19,12 @@ public final class m2_2 extends continuations.SuspendBlock implements s5.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((m2_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((PageScrollEffect)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
    }
 
    @Override
    public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
-      return new m2_2(this.listState, this.offset, completion, this.kind);
+      return new PageScrollEffect(this.listState, this.offset, completion, this.kind);
    }
 
    @Override

@@ -2,15 +2,15 @@
  * Style block of a text link (kind 3): given to the link's style builder, it answers the style
  * merged from the link's focused, hovered and pressed parts (null when none applies).
  */
-package c;
+package app.data;
 
-public final class a_2 implements s5.c_2 {
+public final class LinkStyleBlock implements s5.c_2 {
    public final t5.q_2 provider;
    public final Object element;
    public final Object style;
    public final int kind;
 
-   public a_2(t5.q_2 provider, Object element, Object style, int kind) {
+   public LinkStyleBlock(t5.q_2 provider, Object element, Object style, int kind) {
       this.provider = provider;
       this.element = element;
       this.style = style;

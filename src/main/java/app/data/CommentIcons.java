@@ -1,16 +1,16 @@
 /*
  * Icons of the comment actions, each built once on first use: block a user, close a dialog.
  */
-package comments;
+package app.data;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-public final class CommentActions {
+public final class CommentIcons {
    private static ImageVector block;
    private static ImageVector close;
 
-   private CommentActions() {
+   private CommentIcons() {
    }
 
    public static ImageVector blockIcon() {

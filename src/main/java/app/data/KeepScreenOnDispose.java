@@ -2,16 +2,16 @@
  * Dispose result of the keep-screen-awake effect (kind 2): when the effect leaves, the activity's
  * window no longer keeps the screen on.
  */
-package c;
+package app.data;
 
 import android.app.Activity;
 import android.view.Window;
 
-public final class d_2 implements v0.f0_2 {
+public final class KeepScreenOnDispose implements v0.f0_2 {
    public final int kind;
    public final Activity activity;
 
-   public d_2(int kind, Activity activity) {
+   public KeepScreenOnDispose(int kind, Activity activity) {
       this.kind = kind;
       this.activity = activity;
    }
