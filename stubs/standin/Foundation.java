@@ -1,5 +1,5 @@
 /*
- * Part of the Compose stand-in (helper UC): what the foundation and animation stand-ins share.
+ * Part of the Compose stand-in: what the foundation and animation stand-ins share.
  * Containers push a layout node and hand it the click that their modifier carries; content
  * lambdas are called through the real Kotlin function interfaces that every lambda name extends.
  */
