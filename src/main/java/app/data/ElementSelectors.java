@@ -18,9 +18,9 @@ public final class ElementSelectors implements s5.c_2 {
    public final Object j(Object value) {
       switch(this.kind) {
       case 15:
-         return (Comparable)((f5.g_2)value).d;
+         return ((f5.g_2)value).d;
       case 16:
-         return (Comparable)((f5.g_2)value).e;
+         return ((f5.g_2)value).e;
       case 17:
          f5.g_2 pair = (f5.g_2)value;
          return pair.d + "=" + pair.e;

@@ -6,6 +6,7 @@ package app.data;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class KeepScreenOnDispose implements v0.f0_2 {
    public final int kind;
@@ -20,7 +21,7 @@ public final class KeepScreenOnDispose implements v0.f0_2 {
    public final void a() {
       Window window = this.activity.getWindow();
       if (window != null) {
-         window.clearFlags(128);
+         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       }
    }
 }

@@ -23,7 +23,6 @@ public final class ReplyBanner implements s5.f_2 {
    @Override
    public final Object c(Object scope, Object p2, Object p3) {
       v0.r_2 composer = (v0.r_2)p2;
-      ((Number)p3).intValue();
       // The banner is still drawn while it animates out, when the target may be gone already.
       Comment target = this.replyTarget;
       if (this.kind == 2) {

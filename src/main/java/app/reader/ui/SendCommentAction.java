@@ -8,8 +8,6 @@ package app.reader.ui;
 import app.api.Comment;
 import app.comments.LibraryViewModel;
 
-import java.util.Map;
-
 public final class SendCommentAction implements s5.a_2 {
    public final LibraryViewModel viewModel;
    public final String section;
@@ -40,7 +38,7 @@ public final class SendCommentAction implements s5.a_2 {
          this.text.setValue("");
          this.replyTarget.setValue(null);
          if (parent != null) {
-            ((Map)this.expandedReplies).put(parent.id, Boolean.TRUE);
+            this.expandedReplies.put(parent.id, Boolean.TRUE);
             if (!this.viewModel.feed("replies/" + parent.id).loaded) this.viewModel.loadReplies(parent.id, false);
          }
 
