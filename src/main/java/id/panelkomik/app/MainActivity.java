@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.comments.LibraryViewModel;
 import app.lifecycle.LifecycleViewModelFactory;
+import app.reader.ui.CloseAndRouteActions;
 import app.reader.ui.ComposeSwitchLambda2;
 
 public class MainActivity extends Activity {
@@ -32,7 +33,7 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
         if (navState != null && ((List) navState.getValue()).size() > 1) {
-            new app.reader.ui.CloseAndRouteActions(navState, 0).a();
+            new CloseAndRouteActions(navState, 0).a();
         } else {
             super.onBackPressed();
         }
