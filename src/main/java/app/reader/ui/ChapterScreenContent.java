@@ -99,10 +99,10 @@ public final class ChapterScreenContent implements s5.f_2 {
                 v0.r_2 composer = (v0.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 t5.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-                // The three lambdas are a b6.n_2 given the chapter, an ActionButtonContent in
+                // The three lambdas are a TitleSlotsAndRestart given the chapter, an ActionButtonContent in
                 // mode 1 given navigationAction, and a ChapterContent given the chapter, view
                 // model, state and click callback.
-                r0.q_2.b(d1.k_2.d(-1691116176, new b6.n_2(10, chapter), composer), null, d1.k_2.d(-1139872338, new ActionButtonContent(navigationAction, 1), composer), d1.k_2.d(1376915237, new ChapterContent(chapter, libraryViewModel, state, onClick), composer), 0.0f, null, null, composer, 3462, 242);
+                r0.q_2.b(d1.k_2.d(-1691116176, new TitleSlotsAndRestart(10, chapter), composer), null, d1.k_2.d(-1139872338, new ActionButtonContent(navigationAction, 1), composer), d1.k_2.d(1376915237, new ChapterContent(chapter, libraryViewModel, state, onClick), composer), 0.0f, null, null, composer, 3462, 242);
                 return unit;
             }
             case 1: {
@@ -175,7 +175,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                         boolean progressChanged = composer.d(size) | listChanged;
                         Object rememberedProgress = composer.K();
                         if (progressChanged || rememberedProgress == empty) {
-                            rememberedProgress = v0.b_2.o(new c0.n_2(8, listState, chapter));
+                            rememberedProgress = v0.b_2.o(new StateCallbacks(8, listState, chapter));
                             composer.h0(rememberedProgress);
                         }
                         v0.j2 progress = (v0.j2) rememberedProgress;
@@ -189,9 +189,9 @@ public final class ChapterScreenContent implements s5.f_2 {
                             // The response cache key is "comics/" plus a suffix that g5.l_2.o0
                             // builds from g5.s_2.d sorted by comparator, with "&" and "?" as
                             // arguments.
-                            i5.a_2 comparator = v5.a_2.m(new a0.a_2(15), new a0.a_2(16));
+                            i5.a_2 comparator = v5.a_2.m(new app.data.ElementSelectors(15), new app.data.ElementSelectors(16));
                             ComicLoadState cached = (ComicLoadState) responseCache.get(path
-                                    + g5.l_2.o0(g5.l_2.v0(g5.s_2.d, comparator), "&", "?", null, new a0.a_2(17), 28));
+                                    + g5.l_2.o0(g5.l_2.v0(g5.s_2.d, comparator), "&", "?", null, new app.data.ElementSelectors(17), 28));
                             JSONObject data;
                             // A cached entry whose data is null counts as a miss, just like an
                             // absent entry.
@@ -258,7 +258,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                             // The effect is rebuilt when the list state, view model, comic state
                             // or chapter changes, and v0.b_2.g receives it keyed on listState and
                             // chapterId.
-                            androidx.lifecycle.e0_2 effect = new androidx.lifecycle.e0_2(listState, libraryViewModel, chapter, comicState, null, 2);
+                            CommentLinkAndHistoryEffects effect = new CommentLinkAndHistoryEffects(listState, libraryViewModel, chapter, comicState, null, 2);
                             composer.h0(effect);
                             rememberedEffect = effect;
                         }
@@ -268,7 +268,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                         if (disposeChanged || rememberedDispose == empty) {
                             // The dispose callback receives the same four values, and v0.b_2.d
                             // registers it keyed on chapterId alone.
-                            c0.i0_2 dispose = new c0.i0_2(listState, libraryViewModel, chapter, comicState, 4);
+                            ReportAndSaveCallbacks dispose = new ReportAndSaveCallbacks(listState, libraryViewModel, chapter, comicState, 4);
                             composer.h0(dispose);
                             rememberedDispose = dispose;
                         }
@@ -283,7 +283,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                         if (allChanged || rememberedContent == empty) {
                             // The list content is rebuilt when the chapter, overlay state, click
                             // callback, view model or settings state changes.
-                            c0.w1_2 content = new c0.w1_2(chapter, overlayState, onClick, libraryViewModel, settingsState, 1);
+                            ReaderPageListContent content = new ReaderPageListContent(chapter, overlayState, onClick, libraryViewModel, settingsState, 1);
                             composer.h0(content);
                             rememberedContent = content;
                         }

@@ -211,7 +211,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.b0_2(viewModel, slug, open, changed, 1);
+            scope.d = new BlockButtonAndRestarts(viewModel, slug, open, changed, 1);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.c_2(count, changed, open);
+            scope.d = new CommentSheetRestart(count, changed, open);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class CommentUiKt {
             // The callback is rebuilt whenever the haptics value from composer.j differs from the
             // previous run, or on the first run. It captures both haptics and menuExpanded.
             if (hapticsChanged || longClickSlot == empty) {
-                longClickSlot = new c0.n_2(4, haptics, menuExpanded);
+                longClickSlot = new StateCallbacks(4, haptics, menuExpanded);
                 composer.h0(longClickSlot);
             }
             h1.r_2 clickModifier = androidx.compose.foundation.a_2.g(fillWidth, clickable, (s5.a_2) longClickSlot, onReply);
@@ -520,7 +520,7 @@ public abstract class CommentUiKt {
             if (dismissSlot == empty) {
                 // The dismiss callback is created once and captures menuExpanded. It never needs
                 // rebuilding because the state object in its slot stays the same.
-                dismissSlot = new c0.w_2(menuExpanded, 6);
+                dismissSlot = new CloseAndRouteActions(menuExpanded, 6);
                 composer.h0(dismissSlot);
             }
             s5.a_2 dismissMenu = (s5.a_2) dismissSlot;
@@ -618,7 +618,7 @@ public abstract class CommentUiKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.n2_2(changed, 6);
+            scope.d = new LoadingPlaceholderRestart(changed, 6);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class CommentUiKt {
             Object loadSlot = composer.K();
             v0.s0_2 empty = v0.n_2.a;
             if (loadChanged || loadSlot == empty) {
-                c0.s0_2 load = new c0.s0_2(feed, viewModel, section, slug, null);
+                CommentLoadEffect load = new CommentLoadEffect(feed, viewModel, section, slug, null);
                 composer.h0(load);
                 loadSlot = load;
             }
@@ -662,10 +662,10 @@ public abstract class CommentUiKt {
             Object[] inputs = {key};
             Object initSlot = composer.K();
             if (initSlot == empty) {
-                initSlot = new c.g_2(9);
+                initSlot = new InitialValues(9);
                 composer.h0(initSlot);
             }
-            // The initial value comes from a c.g_2 created once, and key is the only entry in the
+            // The initial value comes from an InitialValues created once, and key is the only entry in the
             // inputs array given to e1.k_2.d.
             v0.w0_2 savedInput = (v0.w0_2) e1.k_2.d(inputs, (s5.a_2) initSlot, composer, 48);
             boolean keyChanged = composer.f(key);
@@ -712,7 +712,7 @@ public abstract class CommentUiKt {
             // The user effect is rebuilt when currentUser or viewModel changes. It is then passed
             // to v0.b_2.h keyed on currentUser.
             if (userChanged || userEffectSlot == empty) {
-                userEffectSlot = new androidx.lifecycle.d0_2(currentUser, viewModel, null, 2);
+                userEffectSlot = new NoteAndTooltipEffects(currentUser, viewModel, null, 2);
                 composer.h0(userEffectSlot);
             }
             v0.b_2.h(currentUser, (s5.e_2) userEffectSlot, composer);
@@ -736,7 +736,7 @@ public abstract class CommentUiKt {
                 composer.W(-721071012);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new c0.w_2(commentDialogTarget, 8);
+                    closeSlot = new CloseAndRouteActions(commentDialogTarget, 8);
                     composer.h0(closeSlot);
                 }
                 // The close callback, created once, captures commentDialogTarget. The content gets
@@ -755,7 +755,7 @@ public abstract class CommentUiKt {
                 composer.W(-720530341);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new c0.w_2(inputDialogTarget, 9);
+                    closeSlot = new CloseAndRouteActions(inputDialogTarget, 9);
                     composer.h0(closeSlot);
                 }
                 s5.a_2 closeInput = (s5.a_2) closeSlot;
@@ -764,7 +764,7 @@ public abstract class CommentUiKt {
                 boolean submitChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(key) | composer.f(inputTarget);
                 Object submitSlot = composer.K();
                 if (submitChanged || submitSlot == empty) {
-                    c0.i0_2 submit = new c0.i0_2(viewModel, key, inputTarget, inputDialogTarget, 3);
+                    ReportAndSaveCallbacks submit = new ReportAndSaveCallbacks(viewModel, key, inputTarget, inputDialogTarget, 3);
                     composer.h0(submit);
                     submitSlot = submit;
                 }
@@ -782,12 +782,12 @@ public abstract class CommentUiKt {
                 if (author != null) {
                     Object closeSlot = composer.K();
                     if (closeSlot == empty) {
-                        closeSlot = new c0.w_2(userDialogTarget, 10);
+                        closeSlot = new CloseAndRouteActions(userDialogTarget, 10);
                         composer.h0(closeSlot);
                     }
-                    p4_2.a((s5.a_2) closeSlot, d1.k_2.d(814289778, new c0.b0_2(viewModel, author, userDialogTarget, 2), composer), null,
+                    p4_2.a((s5.a_2) closeSlot, d1.k_2.d(814289778, new BlockButtonAndRestarts(viewModel, author, userDialogTarget, 2), composer), null,
                             d1.k_2.d(740705200, new StateLambda(userDialogTarget, 3), composer), AppScreensKt.userDialogIcon,
-                            d1.k_2.d(667120622, new b6.n_2(8, author), composer), AppScreensKt.userDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            d1.k_2.d(667120622, new TitleSlotsAndRestart(8, author), composer), AppScreensKt.userDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1797174);
                 }
                 composer.p(false);
@@ -836,7 +836,7 @@ public abstract class CommentUiKt {
             // The first argument is true only while a reply target exists. Clearing replyTarget is
             // what removes the banner.
             androidx.compose.animation.a_2.c(replyTarget != null, null, l.u_2.c().a(l.u_2.d(null, 3)),
-                    l.u_2.h().a(l.u_2.e(null, 3)), null, d1.k_2.d(2100350739, new a3.a_2(1, replyTarget, onCancelReply), composer),
+                    l.u_2.h().a(l.u_2.e(null, 3)), null, d1.k_2.d(2100350739, new ReplyBanner(1, replyTarget, onCancelReply), composer),
                     composer, 1600518, 18);
             // The card is padded by 12 and 10, takes full width and uses theme field G.
             k6_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 12, 10),

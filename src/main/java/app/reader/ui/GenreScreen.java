@@ -423,7 +423,7 @@ public abstract class GenreScreen {
             boolean stateChanged = composer.d(0) | composer.c(0.0f) | composer.f(pageCount);
             Object rememberedValue2 = composer.K();
             if (stateChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new p.g_2(pageCount, 4);
+                rememberedValue2 = new DismissActionAndPagerState(pageCount, 4);
                 composer.h0(rememberedValue2);
             }
             y.b_2 pagerState = (y.b_2) e1.k_2.e(keys, saver, (s5.a_2) rememberedValue2, composer, 0);
@@ -491,9 +491,9 @@ public abstract class GenreScreen {
             boolean listChanged2 = composer.h(list);
             Object rememberedValue5 = composer.K();
             if (listChanged2 || rememberedValue5 == empty) {
-                // The key lambda c0.a_2(3, list) is rebuilt whenever the list changes, just like
+                // The key lambda PicksPageKey(3, list) is rebuilt whenever the list changes, just like
                 // pageCount, so page count and page keys always come from the same list.
-                rememberedValue5 = new c0.a_2(3, list);
+                rememberedValue5 = new PicksPageKey(3, list);
                 composer.h0(rememberedValue5);
             }
             p0.e_2.a(pagerState, null, padding, null, spacing, null, null, false, (s5.c_2) rememberedValue5, null, null, null,
@@ -570,7 +570,7 @@ public abstract class GenreScreen {
                 boolean semanticsChanged = composer.f(comic) | composer.d(position) | composer.h(list);
                 Object rememberedValue7 = composer.K();
                 if (semanticsChanged || rememberedValue7 == empty) {
-                    rememberedValue7 = new c0.e3_2(comic, position, list, 2);
+                    rememberedValue7 = new PickDotSemantics(comic, position, list, 2);
                     composer.h0(rememberedValue7);
                 }
                 u.l_2.a(o2.m_2.a(clickable, false, (s5.c_2) rememberedValue7), composer, 0);
@@ -615,7 +615,7 @@ public abstract class GenreScreen {
         }
         v0.o1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new b6.n_2(changed, 11, onClick);
+            updateScope.d = new TitleSlotsAndRestart(changed, 11, onClick);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class GenreScreen {
             Object[] keys = new Object[0];
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new c.g_2(19);
+                rememberedValue2 = new InitialValues(19);
                 composer.h0(rememberedValue2);
             }
             // Both shakeScrollState and shuffleSeed come from e1.k_2.d with an empty key array and
@@ -661,7 +661,7 @@ public abstract class GenreScreen {
             Object[] keys2 = new Object[0];
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new c.g_2(20);
+                rememberedValue3 = new InitialValues(20);
                 composer.h0(rememberedValue3);
             }
             int shuffleSeed = ((Number) e1.k_2.d(keys2, (s5.a_2) rememberedValue3, composer, 48)).intValue();
@@ -734,10 +734,10 @@ public abstract class GenreScreen {
                         distinct.add(element);
                     }
                 }
-                // Sorting with the b7.h_2(2) comparator before the shuffle makes the result depend
+                // Sorting with the SlugOrder(2) comparator before the shuffle makes the result depend
                 // on which comics are present and on the seed, not on the order the feed listed
                 // them, wherever the comparator orders them strictly.
-                List sorted = g5.l_2.v0(distinct, new b7.h_2(2));
+                List sorted = g5.l_2.v0(distinct, new SlugOrder(2));
                 // Seeded generator, so the same seed gives the same picks
                 int seedHigh = shuffleSeed >> 31;
                 int seedInverted = ~shuffleSeed;
@@ -783,11 +783,11 @@ public abstract class GenreScreen {
             boolean loading = homeStateHome.loading;
             boolean stateChanged = composer.h(homeStateHome);
             Object rememberedValue6 = composer.K();
-            // The refresh callback c0.n_2(12, homeStateHome, refreshCounter) is rebuilt whenever
+            // The refresh callback StateCallbacks(12, homeStateHome, refreshCounter) is rebuilt whenever
             // the home state object changes, so it always holds the current state along with the
             // counter.
             if (stateChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new c0.n_2(12, homeStateHome, refreshCounter);
+                rememberedValue6 = new StateCallbacks(12, homeStateHome, refreshCounter);
                 composer.h0(rememberedValue6);
             }
             // t0.h_2.b receives the loading flag, that callback and the content lambda;

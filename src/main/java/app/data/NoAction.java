@@ -1,0 +1,17 @@
+/*
+ * Click that does nothing (kind 12): the login screen's previews have no navigation to call.
+ */
+package app.data;
+
+public final class NoAction implements s5.a_2 {
+   public final int kind;
+
+   public NoAction(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object a() {
+      return f5.m_2.a;
+   }
+}
