@@ -50,20 +50,20 @@ class FailoverApiClient {
         return requestWithFailover(baseUrl, path, emptyList(), body ?: JSONObject().takeIf { method != "GET" }, method)
     }
 
-    suspend fun post(baseUrl: String, path: String, headers: List<Pair<String, String?>>): JSONObject {
-        return requestWithFailover(baseUrl, path, headers, null, "GET")
+    suspend fun get(baseUrl: String, path: String, query: List<Pair<String, String?>>): JSONObject {
+        return requestWithFailover(baseUrl, path, query, null, "GET")
     }
 
     suspend fun requestWithFailover(
         baseUrl: String,
         path: String,
-        headers: List<Pair<String, String?>>,
+        query: List<Pair<String, String?>>,
         body: JSONObject?,
         method: String,
     ): JSONObject {
         val requestKey = UrlUtils.normalizeBaseUrl(baseUrl)
         if (requestKey !in serverUrls || serverUrls.size < 2) {
-            return sendRequest(requestKey, path, headers, body, method, primaryClient, useAuth = true)
+            return sendRequest(requestKey, path, query, body, method, primaryClient, useAuth = true)
         }
 
         val tried = mutableSetOf<String>()
@@ -71,7 +71,7 @@ class FailoverApiClient {
             val server = findHealthyServer(requestKey, tried)
             try {
                 // The token goes only to a server reached over HTTPS.
-                return sendRequest(server, path, headers, body, method, primaryClient, useAuth = server.startsWith("https://"))
+                return sendRequest(server, path, query, body, method, primaryClient, useAuth = server.startsWith("https://"))
             } catch (error: CatalogException) {
                 if (!error.retryable) throw error
 
@@ -90,7 +90,7 @@ class FailoverApiClient {
     suspend fun sendRequest(
         baseUrl: String,
         path: String,
-        headers: List<Pair<String, String?>>,
+        query: List<Pair<String, String?>>,
         body: JSONObject?,
         method: String,
         client: OkHttpClient,
@@ -100,7 +100,7 @@ class FailoverApiClient {
             .addPathSegment("api")
             .apply {
                 path.trim('/').split('/').forEach { addPathSegment(it) }
-                headers.forEach { (name, value) -> addQueryParameter(name, value) }
+                query.forEach { (name, value) -> addQueryParameter(name, value) }
             }
             .build()
 

@@ -406,7 +406,7 @@ class LibraryViewModel(context: Context) : ViewModel() {
         val generation = syncGeneration
         try {
             if (sessionVault.isDirty(baseUrl, userId)) return flushOutbox()
-            val response = apiSession.post(baseUrl, "me/library", emptyList())
+            val response = apiSession.get(baseUrl, "me/library", emptyList())
             if (generation == syncGeneration && !sessionVault.isDirty(baseUrl, userId)) {
                 mergeRemoteState(LibrarySnapshot(getFavorites(), getHistory()), parsePayload(response, "me/library").library)
             }

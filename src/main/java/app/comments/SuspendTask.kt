@@ -48,9 +48,9 @@ fun LibraryViewModel.loadCommentsTask(
     val cached = state.data
     responseCache[comicSlug] = state.copy(loading = cached == null, refreshing = cached != null, error = null)
     try {
-        // Only the parse is moved to Dispatchers.Default, and the post runs on the caller's
+        // Only the parse is moved to Dispatchers.Default, and the request runs on the caller's
         // dispatcher.
-        val json = apiSession.post(chapterSlug, number, pages)
+        val json = apiSession.get(chapterSlug, number, pages)
         val parsed = withContext(Dispatchers.Default) { parsePayload(json, number) }
         // Only publish the result if it came from the server still in use
         if (chapterSlug == baseUrl && isValidPayload(parsed)) {

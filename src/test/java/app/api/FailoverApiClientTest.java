@@ -50,7 +50,7 @@ public class FailoverApiClientTest {
         FailoverApiClient client = new FailoverApiClient();
         client.setAuthToken("t1");
         JSONObject json = (JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> client.post(base, "catalog", java.util.List.of(new kotlin.Pair<>("page", "2")), cont));
+                (scope, cont) -> client.get(base, "catalog", java.util.List.of(new kotlin.Pair<>("page", "2")), cont));
         assertEquals(3, json.getInt("n"));
         assertEquals("GET /api/catalog?page=2 Bearer t1", seen.toString());
         seen.setLength(0);
@@ -64,7 +64,7 @@ public class FailoverApiClientTest {
         FailoverApiClient client = new FailoverApiClient();
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> client.post(base, "comics/missing", java.util.List.of(), cont));
+                    (scope, cont) -> client.get(base, "comics/missing", java.util.List.of(), cont));
             fail("no exception");
         } catch (Exception error) {
             assertEquals("Komik tidak ditemukan", error.getMessage());
