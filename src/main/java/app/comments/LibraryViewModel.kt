@@ -213,7 +213,7 @@ class LibraryViewModel(context: Context) : ViewModel() {
         val path = key.substringBefore('?')
         val query = key.substringAfter('?', "").split('&').filter { it.isNotEmpty() }
             .map { it.substringBefore('=') to it.substringAfter('=', "") }
-        val task = loadCommentsTask(key, baseUrl, path, query)
+        val task = loadPathTask(key, baseUrl, path, query)
         val job = scope.async(start = CoroutineStart.LAZY) { task() }
         loadJobs[key] = job
         job.start()

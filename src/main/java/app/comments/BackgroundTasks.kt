@@ -1,5 +1,5 @@
 /*
- * Builds deferred background work: a comment load that updates a shared per-comic state map, a
+ * Builds deferred background work: a server path load that updates the shared per-path state map, a
  * flow that re-reads the animator duration scale on each observer signal, two mutation runners
  * that record the running mutator in an atomic slot and run bodies one at a time behind a lock,
  * two image-request steps, and a flow that re-runs a block whenever snapshot state it read
@@ -38,25 +38,25 @@ import s0.d0_2
  * replaces the state with a new object, and failure restores the previous state with an error
  * message.
  */
-fun LibraryViewModel.loadCommentsTask(
-    comicSlug: String,
-    chapterSlug: String,
-    number: String,
-    pages: List<Pair<String, String?>>,
+fun LibraryViewModel.loadPathTask(
+    cacheKey: String,
+    base: String,
+    path: String,
+    query: List<Pair<String, String?>>,
 ): suspend CoroutineScope.() -> Unit = {
-    val state = responseCache[comicSlug] ?: ComicLoadState()
+    val state = responseCache[cacheKey] ?: ComicLoadState()
     val cached = state.data
-    responseCache[comicSlug] = state.copy(loading = cached == null, refreshing = cached != null, error = null)
+    responseCache[cacheKey] = state.copy(loading = cached == null, refreshing = cached != null, error = null)
     try {
         // Only the parse is moved to Dispatchers.Default, and the request runs on the caller's
         // dispatcher.
-        val json = apiSession.get(chapterSlug, number, pages)
-        val parsed = withContext(Dispatchers.Default) { parsePayload(json, number) }
+        val json = apiSession.get(base, path, query)
+        val parsed = withContext(Dispatchers.Default) { parsePayload(json, path) }
         // Only publish the result if it came from the server still in use
-        if (chapterSlug == baseUrl && isValidPayload(parsed)) {
+        if (base == baseUrl && isValidPayload(parsed)) {
             // When the check fails, the loading or refreshing flags set above are left as they
             // were.
-            responseCache[comicSlug] = ComicLoadState(
+            responseCache[cacheKey] = ComicLoadState(
                 data = json,
                 detail = parsed.detail,
                 chapters = parsed.chapter,
@@ -68,7 +68,7 @@ fun LibraryViewModel.loadCommentsTask(
             // At most one entry is removed per call, so the map can stay above 64 when every other
             // key still has an active job.
             val stale = responseCache.keys.firstOrNull { key ->
-                key != comicSlug && loadJobs[key]?.isActive != true
+                key != cacheKey && loadJobs[key]?.isActive != true
             }
             if (stale != null) {
                 responseCache.remove(stale)
@@ -78,12 +78,12 @@ fun LibraryViewModel.loadCommentsTask(
         // Rethrowing lets cancellation propagate instead of being recorded as an error.
         throw e
     } catch (e: Exception) {
-        responseCache[comicSlug] = state.copy(loading = false, refreshing = false, error = e.message ?: "Terjadi kesalahan.")
+        responseCache[cacheKey] = state.copy(loading = false, refreshing = false, error = e.message ?: "Terjadi kesalahan.")
     } finally {
         // The entry is removed only if it is still this coroutine's job, so a newer load for the
-        // same slug that replaced it is kept.
-        if (loadJobs[comicSlug] === currentCoroutineContext()[Job]) {
-            loadJobs.remove(comicSlug)
+        // same key that replaced it is kept.
+        if (loadJobs[cacheKey] === currentCoroutineContext()[Job]) {
+            loadJobs.remove(cacheKey)
         }
     }
 }
