@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
-class CommentPageLoader(private val viewModel: LibraryViewModel, private val cacheKey: String, private val defaultState: CommentFeed, private val owner: String, private val repo: String, private val generation: Int, private val sort: String, private val paginated: Boolean, private val cursor: String?) : suspend () -> Unit {
+class CommentPageLoader(private val viewModel: LibraryViewModel, private val cacheKey: String, private val defaultState: CommentFeed, private val base: String, private val path: String, private val generation: Int, private val itemsKey: String, private val more: Boolean, private val cursor: String?) : suspend () -> Unit {
 
     override suspend fun invoke() {
         with(viewModel) {
@@ -21,20 +21,20 @@ class CommentPageLoader(private val viewModel: LibraryViewModel, private val cac
                     commentStates[cacheKey] = defaultState.copy(loading = true, error = null)
                     try {
                         val response = apiSession.get(
-                            owner,
-                            repo,
+                            base,
+                            path,
                             buildList {
                                 add("limit" to "20")
                                 // Every request asks for 20 items, and the cursor is sent only for
                                 // a paginated load that has one.
-                                if (paginated && cursor != null) add("cursor" to cursor)
+                                if (more && cursor != null) add("cursor" to cursor)
                             }
                         )
-                        // A late response is dropped when owner no longer equals baseUrl or a
+                        // A late response is dropped when base no longer equals baseUrl or a
                         // newer view session has started.
-                        if (owner != baseUrl || generation != syncGeneration) return
+                        if (base != baseUrl || generation != syncGeneration) return
                         val current = commentStates[cacheKey] ?: defaultState
-                        commentStates[cacheKey] = current.appendPage(response, sort, paginated)
+                        commentStates[cacheKey] = current.appendPage(response, itemsKey, more)
                         // Past 48 entries, one other key whose load job isn't active is evicted,
                         // and if no key qualifies nothing is removed.
                         if (commentStates.size > 48) commentStates.keys.firstOrNull { it != cacheKey && commentJobs[it]?.isActive != true }?.let(commentStates::remove)

@@ -12,21 +12,21 @@ import app.api.copy
 import app.api.parseComment
 import org.json.JSONObject
 
-class CommentPoster(private val viewModel: LibraryViewModel, private val owner: String, private val repo: String, private val body: String, private val listener: (Comment) -> Unit, private val parentId: String?) : suspend (String) -> Unit {
+class CommentPoster(private val viewModel: LibraryViewModel, private val section: String, private val slug: String, private val body: String, private val listener: (Comment) -> Unit, private val parentId: String?) : suspend (String) -> Unit {
 
-    override suspend fun invoke(token: String) {
+    override suspend fun invoke(base: String) {
         with(viewModel) {
                     val requestGeneration = syncGeneration
                     val payload = JSONObject().put("body", body).also { json ->
                         parentId?.let { json.put("parentId", it) }
                     }
-                    val response = apiSession.request(token, "$owner/$repo/comments", payload)
+                    val response = apiSession.request(base, "$section/$slug/comments", payload)
                     if (requestGeneration != syncGeneration) {
                         return
                     }
                     val comment = parseComment(response.getJSONObject("comment"))
-                    val key = "$owner/$repo"
-                    // With no feed cached for owner/repo, updates start from an empty CommentFeed,
+                    val key = "$section/$slug"
+                    // With no feed cached for section/slug, updates start from an empty CommentFeed,
                     // so total becomes 1.
                     val current = commentStates[key] ?: CommentFeed()
                     val total = current.total

@@ -11,19 +11,19 @@ class UserBlockTask(
     private val viewModel: LibraryViewModel,
     private val user: CommentUser,
     private val mode: Int,
-    private val userId: String
+    private val base: String
 ) {
     suspend fun invokeSuspend() {
         // Mode 0 blocks the user, and any other mode unblocks them.
         if (mode == 0) {
-            viewModel.apiSession.request(userId, "me/blocks/${user.id}", JSONObject().put("blocked", true), "PUT")
+            viewModel.apiSession.request(base, "me/blocks/${user.id}", JSONObject().put("blocked", true), "PUT")
             // Any existing copy of the user is removed and the user is placed first, so the list
             // never holds that id twice.
             viewModel.setSearchResults(listOf(user) + viewModel.searchResultsState.value.filter { it.id != user.id })
             viewModel.refetchComments()
             viewModel.setSyncError("${user.displayName} diblokir. Komentarnya tidak akan tampil lagi.")
         } else {
-            viewModel.apiSession.request(userId, "me/blocks/${user.id}", JSONObject().put("blocked", false), "PUT")
+            viewModel.apiSession.request(base, "me/blocks/${user.id}", JSONObject().put("blocked", false), "PUT")
             // Unblocking only removes the user from the list and shows no message.
             viewModel.setSearchResults(viewModel.searchResultsState.value.filter { it.id != user.id })
             viewModel.refetchComments()
