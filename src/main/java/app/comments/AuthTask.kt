@@ -39,7 +39,7 @@ class AuthTask(
                 viewModel.history.value = emptyList()
                 viewModel.comicCache.clear()
                 viewModel.commentStates.clear()
-                viewModel.setSearchResults(emptyList())
+                viewModel.setBlockedUsers(emptyList())
 
                 val syncReport = viewModel.sessionVault.userSnapshot(
                     viewModel.baseUrl,

@@ -1,5 +1,5 @@
 /*
- * Loads the blocked users and shows them as the search results. Each entry's id and displayName
+ * Loads the blocked users into the view model's blockedUsers list. Each entry's id and displayName
  * default to empty text.
  */
 package app.comments
@@ -21,7 +21,7 @@ class FetchBlockedUsersTask(
             // A response is applied only while no newer generation has started since this request
             // began. Otherwise it is discarded.
             if (requestId == viewModel.syncGeneration) {
-                viewModel.setSearchResults(jsonObjects(response.optJSONArray("users")).map {
+                viewModel.setBlockedUsers(jsonObjects(response.optJSONArray("users")).map {
                     CommentUser(it.stringOrDefault("id", ""), it.stringOrDefault("displayName", ""))
                 })
             }

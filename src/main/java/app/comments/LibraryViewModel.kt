@@ -68,8 +68,8 @@ class LibraryViewModel(context: Context) : ViewModel() {
     @JvmField val errorMessage = stateOf<String?>(null)
     @JvmField val sending = stateOf(false)
     /** The comment sheet's note: what setSyncError writes (a block's notice, a failed request). */
-    @JvmField val currentUserId = stateOf<String?>(null)
-    @JvmField val searchResultsState = stateOf<List<CommentUser>>(emptyList())
+    @JvmField val syncError = stateOf<String?>(null)
+    @JvmField val blockedUsers = stateOf<List<CommentUser>>(emptyList())
 
     // Library.
     @JvmField val favorites = stateOf<List<Comic>>(emptyList())
@@ -113,11 +113,11 @@ class LibraryViewModel(context: Context) : ViewModel() {
     }
 
     fun setSyncError(message: String?) {
-        currentUserId.value = message
+        syncError.value = message
     }
 
-    fun setSearchResults(users: List<CommentUser>) {
-        searchResultsState.value = users
+    fun setBlockedUsers(users: List<CommentUser>) {
+        blockedUsers.value = users
     }
 
     fun getFavorites(): List<Comic> = favorites.value
@@ -140,7 +140,7 @@ class LibraryViewModel(context: Context) : ViewModel() {
         searchStates.clear()
         commentStates.clear()
         comicCache.clear()
-        setSearchResults(emptyList())
+        setBlockedUsers(emptyList())
         setErrorMessage(null)
         restoreSession()
         refetchComments()
@@ -199,7 +199,7 @@ class LibraryViewModel(context: Context) : ViewModel() {
         }
         user.value = null
         commentStates.clear()
-        setSearchResults(emptyList())
+        setBlockedUsers(emptyList())
         favorites.value = libraryStore.loadComics()
         history.value = libraryStore.loadProgress()
         startLibrarySync()

@@ -19,13 +19,13 @@ class UserBlockTask(
             viewModel.apiSession.request(base, "me/blocks/${user.id}", JSONObject().put("blocked", true), "PUT")
             // Any existing copy of the user is removed and the user is placed first, so the list
             // never holds that id twice.
-            viewModel.setSearchResults(listOf(user) + viewModel.searchResultsState.value.filter { it.id != user.id })
+            viewModel.setBlockedUsers(listOf(user) + viewModel.blockedUsers.value.filter { it.id != user.id })
             viewModel.refetchComments()
             viewModel.setSyncError("${user.displayName} diblokir. Komentarnya tidak akan tampil lagi.")
         } else {
             viewModel.apiSession.request(base, "me/blocks/${user.id}", JSONObject().put("blocked", false), "PUT")
             // Unblocking only removes the user from the list and shows no message.
-            viewModel.setSearchResults(viewModel.searchResultsState.value.filter { it.id != user.id })
+            viewModel.setBlockedUsers(viewModel.blockedUsers.value.filter { it.id != user.id })
             viewModel.refetchComments()
         }
     }

@@ -95,7 +95,7 @@ public class LibraryViewModelTest {
         int total = viewModel.feed("comics/" + slug).total;
         viewModel.postComment("comics", slug, "Seru sekali!", null, comment -> kotlin.Unit.INSTANCE);
         await(() -> !(Boolean) viewModel.sending.getValue());
-        assertNull(viewModel.currentUserId.getValue());
+        assertNull(viewModel.syncError.getValue());
         app.api.Comment first = (app.api.Comment) viewModel.feed("comics/" + slug).items.get(0);
         assertEquals("Seru sekali!", first.body);
         assertEquals(total + 1, viewModel.feed("comics/" + slug).total);

@@ -111,7 +111,7 @@ public final class AccountItemContent implements s5.f_2 {
          }
          case 7: {
             a7_2.b("Pengguna diblokir", rowModifier, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.d, composer, 0, 0, 131070);
-            List users = (List) viewModel.searchResultsState.getValue();
+            List users = (List) viewModel.blockedUsers.getValue();
             if (users.isEmpty()) {
                composer.W(-1384405241);
                a7_2.b("Belum ada pengguna yang diblokir", rowModifier, colors.s, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131064);

@@ -707,7 +707,7 @@ public abstract class CommentUiKt {
                 composer.h0(userDialogSlot);
             }
             v0.w0_2 userDialogTarget = (v0.w0_2) userDialogSlot;
-            String currentUser = (String) viewModel.currentUserId.getValue();
+            String currentUser = (String) viewModel.syncError.getValue();
             boolean userChanged = composer.f(currentUser) | (viewModelBits == 4 || composer.h(viewModel));
             Object userEffectSlot = composer.K();
             // The user effect is rebuilt when currentUser or viewModel changes. It is then passed
