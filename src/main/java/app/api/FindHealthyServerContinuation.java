@@ -11,7 +11,7 @@ import continuations.ContinuationImpl;
 
 import tasks.Collector;
 
-public final class FetchGenresContinuation extends ContinuationImpl {
+public final class FindHealthyServerContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -37,7 +37,7 @@ public final class FetchGenresContinuation extends ContinuationImpl {
 
     public final FailoverApiClient repository;
 
-    public FetchGenresContinuation(FailoverApiClient repository, ContinuationImpl continuation) {
+    public FindHealthyServerContinuation(FailoverApiClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

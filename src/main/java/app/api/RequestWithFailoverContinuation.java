@@ -14,7 +14,7 @@ import continuations.ContinuationImpl;
 
 import tasks.PendingResult;
 
-public final class FetchComicsContinuation extends ContinuationImpl {
+public final class RequestWithFailoverContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -43,7 +43,7 @@ public final class FetchComicsContinuation extends ContinuationImpl {
 
     public final FailoverApiClient repository;
 
-    public FetchComicsContinuation(FailoverApiClient repository, ContinuationImpl continuation) {
+    public RequestWithFailoverContinuation(FailoverApiClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
