@@ -1,4 +1,4 @@
-/* Stand-in for a controller that holds a worker action (SwitchCallable's default kind runs it). */
+/* Stand-in for a controller that holds a worker action (KindAction's default kind runs it). */
 package control;
 
 public class Controller {

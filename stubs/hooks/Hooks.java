@@ -1,5 +1,5 @@
 /*
- * Stand-in for a registry of hook listeners: LambdaDispatcher's default kind passes its argument
+ * Stand-in for a registry of hook listeners: KindFunction's default kind passes its argument
  * to every listener, holding lock.
  */
 package hooks;

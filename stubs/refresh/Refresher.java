@@ -1,4 +1,4 @@
-/* Stand-in for a view-binding refresher (type only; SwitchCallable kind 28 passes it to Binder.bindCover). */
+/* Stand-in for a view-binding refresher (type only; KindAction kind 28 passes it to Binder.bindCover). */
 package refresh;
 
 public interface Refresher {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a library internal the code resolves in this package: a text default that
- * LambdaDispatcher kind 3 reads (and does not use further).
+ * KindFunction kind 3 reads (and does not use further).
  */
 package app.data;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a library internal the code resolves in this package: the DisposableEffect
- * result of DispatchLambda's registering kinds; a() undoes the registration of its kind.
+ * result of KindPairFunction's registering kinds; a() undoes the registration of its kind.
  */
 package app.data;
 

@@ -6,14 +6,14 @@
  */
 package app.data;
 
-import app.dispatch.LambdaDispatcher;
+import app.dispatch.KindFunction;
 import app.jobs.StateSaver;
 
 public final class OverscrollState {
     /**
      * A saver built from two function objects through persistence.Savers.of.
      */
-    public static final StateSaver defaultAnimationSpec = persistence.Savers.of(new ScreenContentLambda(0), new LambdaDispatcher(11));
+    public static final StateSaver defaultAnimationSpec = persistence.Savers.of(new ScreenContentLambda(0), new KindFunction(11));
     public final runtime.FloatState offsetAnim;
     public final runtime.FloatState sizeAnim;
     /**

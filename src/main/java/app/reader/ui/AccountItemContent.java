@@ -17,7 +17,7 @@ import android.content.Context;
 import app.api.CommentUser;
 import app.api.HistoryEntry;
 import app.comments.LibraryViewModel;
-import app.data.MultiActionTask;
+import app.data.KindPairAction;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p4_2;
@@ -121,7 +121,7 @@ public final class AccountItemContent implements s5.f_2 {
                for (Object item : users) {
                   CommentUser user = (CommentUser) item;
                   a7_2.b(user.displayName, rowModifier, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
-                  p4_2.j(new MultiActionTask(13, viewModel, user), androidx.compose.foundation.layout.a_2.j(h1.o_2.a, 12, 0), true, null, null, null, null,
+                  p4_2.j(new KindPairAction(13, viewModel, user), androidx.compose.foundation.layout.a_2.j(h1.o_2.a, 12, 0), true, null, null, null, null,
                         new d1.e_2(-1384405243, new ButtonLabelContent(3), false), composer, 0, 120);
                }
                composer.p(false);

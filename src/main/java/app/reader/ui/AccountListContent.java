@@ -9,7 +9,7 @@ package app.reader.ui;
 import java.util.List;
 
 import app.comments.LibraryViewModel;
-import app.data.DispatchLambda;
+import app.data.KindPairFunction;
 
 public final class AccountListContent implements s5.c_2 {
    public final int kind;
@@ -44,7 +44,7 @@ public final class AccountListContent implements s5.c_2 {
             } else {
                w.g_2.k(scope, "continue", new d1.e_2(-1607355113, new AccountItemContent(2, viewModel, history.get(0), this.second), true), 2);
                // One row per entry: the comic, the chapter and "Halaman n/m"
-               new DispatchLambda(8, viewModel, this.second).j(scope);
+               new KindPairFunction(8, viewModel, this.second).j(scope);
             }
             break;
          }

@@ -11,7 +11,7 @@ import android.net.Uri;
 import java.util.List;
 
 import app.api.Comic;
-import app.dispatch.LambdaDispatcher;
+import app.dispatch.KindFunction;
 import base.Unit;
 import checks.Intrinsics;
 import composable.ComposableBlock;
@@ -72,7 +72,7 @@ public final class NavigationCallbacks implements s5.c_2 {
                 // content-type and item content all index into that same list, so the list must
                 // not change size while the row is laid out.
                 List genres = GenreScreen.genres;
-                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(27);
+                KindFunction lambdaDispatcher = new KindFunction(27);
                 int size = genres.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(7, lambdaDispatcher, genres);
                 ListIndexAction indexAction = new ListIndexAction(3, genres);

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.Comic;
 import app.api.HistoryEntry;
-import app.dispatch.SwitchCallable;
+import app.dispatch.KindAction;
 import base.Unit;
 import checks.Intrinsics;
 import composable.ComposableBlock;
@@ -198,7 +198,7 @@ public final class PageFooterContent implements BinaryAction {
                         boolean pageChanged = composer.changed(page5);
                         Object progress = composer.rememberedValue();
                         if (pageChanged || progress == ComposerEmpty.INSTANCE) {
-                            progress = new SwitchCallable(10, page5);
+                            progress = new KindAction(10, page5);
                             composer.updateRememberedValue(progress);
                         }
                         // The bar sits below the row inside the outer column, clipped to the

@@ -17,8 +17,8 @@ import java.util.Collections;
 import java.util.List;
 
 import app.comments.LibraryViewModel;
-import app.data.DispatchLambda;
-import app.data.MultiActionTask;
+import app.data.KindPairFunction;
+import app.data.KindPairAction;
 import id.panelkomik.app.MainActivity;
 
 public final class ReaderContentKt {
@@ -38,8 +38,8 @@ public final class ReaderContentKt {
          String route = slash < 0 ? current : current.substring(0, slash);
          String argument = slash < 0 ? "" : Uri.decode(current.substring(slash + 1));
          // As a SideEffect: light system bars exactly when dark mode is off.
-         new MultiActionTask(2, activity, viewModel).invoke();
-         v0.b_2.d(viewModel.isKeepAwake(), new DispatchLambda(7, viewModel, activity), composer);
+         new KindPairAction(2, activity, viewModel).invoke();
+         v0.b_2.d(viewModel.isKeepAwake(), new KindPairFunction(7, viewModel, activity), composer);
          AuthTheme.ProvideTheme(!viewModel.isDarkMode(), d1.k_2.d(-1410212410, new Content(route, argument, viewModel, navState), composer), composer, 48);
       } else {
          composer.Q();

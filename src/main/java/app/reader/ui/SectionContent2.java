@@ -6,7 +6,7 @@ import app.api.CatalogCategories;
 import app.api.CatalogFeed;
 import app.api.CatalogFilters;
 import app.comments.LibraryViewModel;
-import app.data.MultiActionTask;
+import app.data.KindPairAction;
 import app.data.StateSetter;
 
 import java.util.ArrayList;
@@ -417,7 +417,7 @@ public final class SectionContent2 implements s5.f_2 {
                         Object clearAction = composer.K();
                         v0.s0_2 emptySlot = v0.n_2.a;
                         if (queryChanged || clearAction == emptySlot) {
-                            clearAction = new MultiActionTask(10, queryState, filtersState);
+                            clearAction = new KindPairAction(10, queryState, filtersState);
                             composer.h0(clearAction);
                         }
                         p4_2.l((s5.a_2) clearAction, null, false, null, null, null, SectionWidgets.clearLabel, composer, 805306368, 510);

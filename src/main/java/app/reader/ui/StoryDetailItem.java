@@ -17,7 +17,7 @@ import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import app.data.ComposableContent;
-import app.data.MultiActionTask;
+import app.data.KindPairAction;
 import app.data.StateAction;
 import app.data.StateSetter;
 import r0.a7_2;
@@ -122,7 +122,7 @@ public final class StoryDetailItem implements s5.f_2 {
          float chipHeight = 52;
          h1.r_2 chipModifier = androidx.compose.foundation.layout.c_2.e(weight, chipHeight);
          b0.d_2 shape = b0.e_2.a;
-         // The search action is keyed on subtitle and onSearchChange. MultiActionTask with 7
+         // The search action is keyed on subtitle and onSearchChange. KindPairAction with 7
          // captures both, so a new subtitle rebuilds it.
          boolean subtitleChanged = composer.f(subtitle);
          s5.c_2 onSearchChange = this.onSearchChange;
@@ -130,7 +130,7 @@ public final class StoryDetailItem implements s5.f_2 {
          Object searchAction = composer.K();
          v0.s0_2 empty = v0.n_2.a;
          if (searchChanged || searchAction == empty) {
-            searchAction = new MultiActionTask(7, subtitle, onSearchChange);
+            searchAction = new KindPairAction(7, subtitle, onSearchChange);
             composer.h0(searchAction);
          }
 
@@ -145,7 +145,7 @@ public final class StoryDetailItem implements s5.f_2 {
          // The page chip's action captures repository and pageInfo with 9, and is rebuilt when
          // either changes.
          if (pageChanged || pageAction == empty) {
-            pageAction = new MultiActionTask(9, repository, pageInfo);
+            pageAction = new KindPairAction(9, repository, pageInfo);
             composer.h0(pageAction);
          }
 

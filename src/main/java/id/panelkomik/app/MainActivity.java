@@ -16,7 +16,7 @@ import app.lifecycle.LifecycleViewModelFactory;
 import app.reader.ui.ComposeSwitchLambda2;
 
 public class MainActivity extends Activity {
-    /** Read (and not used) by the system-bar effect, MultiActionTask kind 2. */
+    /** Read (and not used) by the system-bar effect, KindPairAction kind 2. */
     public static int initFlag;
     public LibraryViewModel viewModel;
     /** The root composable's route stack (a List of routes, the last one shown). */

@@ -23,7 +23,7 @@ import r0.n4_2;
 import app.comments.LibraryViewModel;
 
 /** Shared function object whose body is selected by {@code kind}. */
-public final class DispatchLambda implements s5.c_2 {
+public final class KindPairFunction implements s5.c_2 {
    /**
     * Selects the branch of j: values 0 to 28 each have a case, and any other value runs the
     * default branch.
@@ -36,7 +36,7 @@ public final class DispatchLambda implements s5.c_2 {
    public final Object first;
    public final Object second;
 
-   public DispatchLambda(int kind, Object first, Object second) {
+   public KindPairFunction(int kind, Object first, Object second) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -46,7 +46,7 @@ public final class DispatchLambda implements s5.c_2 {
     * Builds a kind 2 instance with the range as first and the holder as second, matching the casts
     * in case 2.
     */
-   public DispatchLambda(TextLinkLayout layout, r2.e_2 range, LinkInteractionHolder holder) {
+   public KindPairFunction(TextLinkLayout layout, r2.e_2 range, LinkInteractionHolder holder) {
       this(2, range, holder);
    }
 

@@ -7,11 +7,11 @@ package app.data;
 
 import java.util.ArrayList;
 
-public final class CallbackDispatcher implements functions.ComposeFunction1 {
+public final class KindCallback implements functions.ComposeFunction1 {
    public final int kind;
    public final Object receiver;
 
-   public CallbackDispatcher(int kind, Object receiver) {
+   public KindCallback(int kind, Object receiver) {
       this.kind = kind;
       this.receiver = receiver;
    }

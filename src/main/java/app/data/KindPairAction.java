@@ -42,7 +42,7 @@ import sheets.TipState;
  * Instances are immutable, so one instance can be invoked again and again; each call reruns the
  * selected branch from scratch.
  */
-public final class MultiActionTask implements s5.a_2 {
+public final class KindPairAction implements s5.a_2 {
    /**
     * Selects the switch branch in invoke. Values 0 to 27 each have their own branch, and any other
     * value falls to the default, which builds an item layout provider.
@@ -59,7 +59,7 @@ public final class MultiActionTask implements s5.a_2 {
     * General constructor. The caller must pair taskType with arguments of the types the matching
     * branch casts to.
     */
-   public MultiActionTask(int taskType, Object firstArg, Object secondArg) {
+   public KindPairAction(int taskType, Object firstArg, Object secondArg) {
       this.taskType = taskType;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -563,7 +563,7 @@ public final class MultiActionTask implements s5.a_2 {
     * Shortcut for branch 20. The block must be a SuspendBlock, or the cast throws here at
     * construction.
     */
-   public MultiActionTask(async.TaskScope scope, functions.ComposeFunction1 block) {
+   public KindPairAction(async.TaskScope scope, functions.ComposeFunction1 block) {
       this.taskType = 20;
       this.firstArg = scope;
       this.secondArg = (continuations.SuspendBlock)block;
@@ -573,7 +573,7 @@ public final class MultiActionTask implements s5.a_2 {
     * Shortcut for branch 10. The parameter order is the reverse of the slots: filtersState goes to
     * secondArg and queryState to firstArg, matching the casts in that branch.
     */
-   public MultiActionTask(runtime.MutableState filtersState, runtime.MutableState queryState) {
+   public KindPairAction(runtime.MutableState filtersState, runtime.MutableState queryState) {
       this.taskType = 10;
       this.secondArg = filtersState;
       this.firstArg = queryState;

@@ -51,7 +51,7 @@ import textnodes.TextNode
  * The instance keeps its kind for its whole life, so each instance always runs the same branch on
  * every call.
  */
-internal class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
+internal class KindFunction(val kind: Int) : (Any?) -> Any? {
     override fun invoke(
         p1: Any?,
     ): Any? = when (kind) {

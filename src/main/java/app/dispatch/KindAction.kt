@@ -91,7 +91,7 @@ import kotlin.math.min
  * The meaning of payload is fixed by kind; a payload of the wrong type for its kind fails with
  * ClassCastException at the first cast in that branch.
  */
-internal class SwitchCallable(
+internal class KindAction(
     private val kind: Int,
     private val payload: Any?
 ) : ClickAction {
