@@ -1,17 +1,17 @@
 /*
- * Forwards a no-argument action to a UserRepository: kind 0 calls onConfirm, and any other kind
+ * Forwards a no-argument action to a TextDragObserver: kind 0 calls onStop, and any other kind
  * calls onCancel.
  */
 package app.data;
 
 public final class CancelableDelegate implements functions.ClickAction {
    public final int kind;
-   public final UserRepository target;
+   public final TextDragObserver target;
 
    /**
     * Arguments come target first, then kind.
     */
-   public CancelableDelegate(UserRepository target, int kind) {
+   public CancelableDelegate(TextDragObserver target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -20,7 +20,7 @@ public final class CancelableDelegate implements functions.ClickAction {
    public final Object invoke() {
       switch(this.kind) {
          case 0:
-            this.target.onConfirm();
+            this.target.onStop();
             break;
          default:
             this.target.onCancel();

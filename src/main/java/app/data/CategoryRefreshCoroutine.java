@@ -1,6 +1,6 @@
 /*
- * Runs one of three suspend bodies chosen by stateLabel. Label 0 starts two DataLoader jobs for a
- * session and repository, while labels 1 and 2 ask a LibraryViewModel to reload comments for a
+ * Runs one of three suspend bodies chosen by stateLabel. Label 0 starts two TextDragDetector jobs for a
+ * session and drag observer, while labels 1 and 2 ask a LibraryViewModel to reload comments for a
  * comic or chapter id. invoke always builds a fresh copy through create and runs invokeSuspend on
  * that copy, so the caller's instance never runs itself. The scope field holds different data per
  * label: the coroutine scope for label 0, and a ComicDetail or Chapter otherwise.
@@ -21,11 +21,11 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
     */
    public Object scope;
 
-   public CategoryRefreshCoroutine(InputSession session, UserRepository repository, callbacks.Resumable completion) {
+   public CategoryRefreshCoroutine(InputSession session, TextDragObserver observer, callbacks.Resumable completion) {
       super(2, completion);
       this.stateLabel = 0;
       this.owner = session;
-      this.extra = repository;
+      this.extra = observer;
    }
 
    @Override
@@ -57,7 +57,7 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
    public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
       switch(this.stateLabel) {
          case 0:
-            CategoryRefreshCoroutine coroutine = new CategoryRefreshCoroutine((InputSession)this.owner, (UserRepository)this.extra, completion);
+            CategoryRefreshCoroutine coroutine = new CategoryRefreshCoroutine((InputSession)this.owner, (TextDragObserver)this.extra, completion);
             coroutine.scope = value;
             return coroutine;
          case 1:
@@ -75,13 +75,13 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
             collections.Lists.throwOnFailure(result);
             async.TaskScope taskScope = (async.TaskScope)this.scope;
             InputSession session = (InputSession)this.owner;
-            UserRepository repository = (UserRepository)this.extra;
-            DataLoader firstLoader = new DataLoader(session, repository, 1);
+            TextDragObserver observer = (TextDragObserver)this.extra;
+            TextDragDetector firstDetector = new TextDragDetector(session, observer, 1);
             async.StartMode start = async.StartMode.UNDISPATCHED;
             // Both loaders start UNDISPATCHED in the same scope, kind 1 first, then kind 2. Only
             // the second job is returned.
-            async.Launcher.launch(taskScope, null, start, firstLoader, 1);
-            return async.Launcher.launch(taskScope, null, start, new DataLoader(session, repository, 2), 1);
+            async.Launcher.launch(taskScope, null, start, firstDetector, 1);
+            return async.Launcher.launch(taskScope, null, start, new TextDragDetector(session, observer, 2), 1);
          case 1:
             collections.Lists.throwOnFailure(result);
             // A null detail skips the reload. Otherwise comments of type comics are loaded for the

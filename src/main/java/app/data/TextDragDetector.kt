@@ -1,7 +1,7 @@
 /*
  * Runs one pointer-input handler chosen by mode. 0 runs a block inside a new coroutine scope. 1
  * handles each gesture in turn. Any other value runs drag detection, and all of its callbacks
- * share the repository.
+ * share the observer.
  */
 package app.data
 
@@ -11,9 +11,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.DragHandler
 import kotlinx.coroutines.coroutineScope
 
-class DataLoader(
+class TextDragDetector(
     private val scope: PointerInputScope,
-    private val repository: UserRepository,
+    private val observer: TextDragObserver,
     private val mode: Int
 ) {
     /**
@@ -24,19 +24,19 @@ class DataLoader(
     suspend fun invokeSuspend() {
         when (mode) {
             0 -> {
-                coroutineScope(GestureScopeBlock(scope, repository, null))
+                coroutineScope(GestureScopeBlock(scope, observer, null))
             }
             1 -> {
-                scope.awaitEachGesture(GestureEventBlock(repository, null, 0))
+                scope.awaitEachGesture(GestureEventBlock(observer, null, 0))
             }
             else -> {
                 // Every mode other than 0 or 1 ends up here, negatives included. Drag end and drag
                 // cancel use the same handler class and differ only in its second argument.
                 scope.detectDragGestures(
-                    onDragStart = DragStartHandler(repository, 0),
-                    onDragEnd = CancelableDelegate(repository, 0),
-                    onDragCancel = CancelableDelegate(repository, 1),
-                    onDrag = DragHandler(2, repository)
+                    onDragStart = DragStartHandler(observer, 0),
+                    onDragEnd = CancelableDelegate(observer, 0),
+                    onDragCancel = CancelableDelegate(observer, 1),
+                    onDrag = DragHandler(2, observer)
                 )
             }
         }
