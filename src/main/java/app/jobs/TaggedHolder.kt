@@ -9,10 +9,6 @@
  */
 package app.jobs
 
-import app.jobs.a0_2
-import app.jobs.j_2
-import app.jobs.x_2
-import app.jobs.y_2
 import android.content.Context
 import android.graphics.Region
 import android.os.Build
@@ -491,44 +487,45 @@ class TaggedHolder : n6.e_2, e4.f_2, g6.d_2, m.r1_2, g3.c0_2 {
 
     // Pairs each incoming pointer with its previously stored state, then records the new state.
     fun applyChanges(
-        edges: j_2,
+        event: PointerInputEvent,
         calculator: h2.x_2,
-    ): j_2 {
-        // Maps drop.a to the y_2 state stored on the previous call.
-        val repairs = value as j.r_2
-        val dupes = edges.e as List<*>
-        val changes = j.r_2(dupes.size)
-        for (index in 0 until dupes.size) {
-            val drop = dupes[index] as a0_2
+    ): PointerInputEvent {
+        // Maps pointer.id to the PointerInputData stored on the previous call.
+        val previousData = value as j.r_2
+        val pointers = event.pointers as List<*>
+        val changes = j.r_2(pointers.size)
+        for (index in 0 until pointers.size) {
+            val pointer = pointers[index] as PointerInputEventData
             // A negative slot means no entry, and the j.s_2.a sentinel is treated the same way.
-            val slot = k.a_2.b(repairs.e, repairs.g, drop.a)
-            var stored: Any? = if (slot < 0) null else repairs.f[slot]
+            val slot = k.a_2.b(previousData.e, previousData.g, pointer.id)
+            var stored: Any? = if (slot < 0) null else previousData.f[slot]
             if (stored === j.s_2.a) {
                 stored = null
             }
-            val rep = stored as y_2?
+            val previous = stored as PointerInputData?
             val previousTime: Long
-            val repairedTime: Long
-            val repaired: Boolean
-            // With no stored state, the previous fields come from the drop itself and repaired is
-            // false. With stored state, rep.b goes through calculator.G.
-            if (rep == null) {
-                previousTime = drop.b
-                repairedTime = drop.d
-                repaired = false
+            val previousPosition: Long
+            val previousDown: Boolean
+            // With no stored state, the previous fields come from the pointer itself and
+            // previousDown is false. With stored state, previous.positionOnScreen goes through
+            // calculator.G.
+            if (previous == null) {
+                previousTime = pointer.uptime
+                previousPosition = pointer.position
+                previousDown = false
             } else {
-                previousTime = rep.a
-                repaired = rep.c
-                repairedTime = calculator.G(rep.b)
+                previousTime = previous.uptime
+                previousDown = previous.down
+                previousPosition = calculator.G(previous.positionOnScreen)
             }
             changes.b(
-                drop.a,
-                x_2(drop.a, drop.b, drop.d, drop.e, drop.f, previousTime, repairedTime, repaired, drop.g, drop.i, drop.j, drop.k),
+                pointer.id,
+                PointerInputChange(pointer.id, pointer.uptime, pointer.position, pointer.down, pointer.pressure, previousTime, previousPosition, previousDown, pointer.type, pointer.historical, pointer.scrollDelta, pointer.originalEventPosition),
             )
-            // State is kept only while drop.e is true; a false drop.e removes the entry, so the
-            // next call falls back to the drop's own values.
-            if (drop.e) { repairs.b(drop.a, y_2(drop.b, drop.c, true)) } else { repairs.c(drop.a) }
+            // State is kept only while pointer.down is true; a false pointer.down removes the
+            // entry, so the next call falls back to the pointer's own values.
+            if (pointer.down) { previousData.b(pointer.id, PointerInputData(pointer.uptime, pointer.positionOnScreen, true)) } else { previousData.c(pointer.id) }
         }
-        return j_2(0, changes, edges)
+        return PointerInputEvent(0, changes, event)
     }
 }

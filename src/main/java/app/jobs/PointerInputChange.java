@@ -3,7 +3,7 @@ package app.jobs;
 
 import java.util.List;
 
-public final class x_2 {
+public final class PointerInputChange {
     public final long id;
     public final long uptimeMillis;
     public final long position;
@@ -17,7 +17,7 @@ public final class x_2 {
     public final long scrollDelta;
     public final long originalEventPosition;
 
-    public x_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, int type, List<?> historical, long scrollDelta,
             long originalEventPosition) {
         this.id = id;
