@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's ScrollableState (descriptive name). Only a type; it is a
- * gestures.Axis because the Kotlin caller passes one to OverscrollState(Axis, float).
+ * gestures.Axis because the Kotlin caller passes one to TextFieldScrollerPosition(Axis, float).
  */
 package scroll;
 

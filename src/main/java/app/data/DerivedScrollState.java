@@ -1,7 +1,7 @@
 /*
  * Wraps another q.l1_2 and forwards d, b and e to it. c and a are instead answered from two states
- * built once from ScrollLimitCheck over the same OverscrollState, index 0 feeding c and index 1
- * feeding a.
+ * built once from ScrollLimitCheck over the same TextFieldScrollerPosition, index 0 feeding c
+ * and index 1 feeding a.
  */
 package app.data;
 
@@ -10,10 +10,10 @@ public final class DerivedScrollState implements q.l1_2 {
    public final v0.d0_2 forwardState;
    public final v0.d0_2 backwardState;
 
-   public DerivedScrollState(q.l1_2 delegate, OverscrollState overscrollState) {
+   public DerivedScrollState(q.l1_2 delegate, TextFieldScrollerPosition scrollerPosition) {
       this.delegate = delegate;
-      forwardState = v0.b_2.o(new ScrollLimitCheck(overscrollState, 0));
-      this.backwardState = v0.b_2.o(new ScrollLimitCheck(overscrollState, 1));
+      forwardState = v0.b_2.o(new ScrollLimitCheck(scrollerPosition, 0));
+      this.backwardState = v0.b_2.o(new ScrollLimitCheck(scrollerPosition, 1));
    }
 
    @Override

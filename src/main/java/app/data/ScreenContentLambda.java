@@ -83,11 +83,11 @@ public final class ScreenContentLambda implements BinaryAction {
         switch (this.caseIndex) {
             case 0: {
                 SaverScope saver = (SaverScope) arg1;
-                OverscrollState state = (OverscrollState) arg2;
+                TextFieldScrollerPosition state = (TextFieldScrollerPosition) arg2;
                 // Builds a two-element list of the current offset animation value and a flag that
                 // is true only when the layout orientation is Vertical. The SaverScope argument is
                 // cast but not used otherwise.
-                return Lists.listOf(state.offsetAnim.value(), ((Orientation) state.layoutState.getValue()) == Orientation.Vertical);
+                return Lists.listOf(state.offset.value(), ((Orientation) state.orientation.getValue()) == Orientation.Vertical);
             }
             case 1:
                 // Merges the Query into the Lookup and returns whatever merge returns; case 2

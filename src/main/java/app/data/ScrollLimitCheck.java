@@ -6,17 +6,17 @@
 package app.data;
 
 public final class ScrollLimitCheck implements s5.a_2 {
-    private final OverscrollState state;
+    private final TextFieldScrollerPosition state;
     private final int kind;
 
-    public ScrollLimitCheck(OverscrollState state, int kind) {
+    public ScrollLimitCheck(TextFieldScrollerPosition state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        float offset = this.state.offsetAnim.getFloat();
-        return this.kind == 0 ? offset < this.state.sizeAnim.getFloat() : offset > 0.0F;
+        float offset = this.state.offset.getFloat();
+        return this.kind == 0 ? offset < this.state.maximum.getFloat() : offset > 0.0F;
     }
 }

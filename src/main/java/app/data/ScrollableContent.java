@@ -1,9 +1,9 @@
 /*
  * Builds the modifier chain for text input content and emits its decoration content, unless the
  * composer lets the body skip. Sizing comes from the state's minimum width and the start and end
- * line range. A vertical or horizontal scroll layout is chosen from the overscroll state's
+ * line range. A vertical or horizontal scroll layout is chosen from the scroller position's
  * orientation. The selection end that moved is tracked across compositions through
- * lastOffset. The supplied modifiers are stacked and the result is wrapped with
+ * lastSelection. The supplied modifiers are stacked and the result is wrapped with
  * bringIntoViewSpec.
  */
 package app.data;
@@ -13,7 +13,7 @@ public final class ScrollableContent implements s5.e_2 {
    public final r2.m0_2 source;
    public final int startIndex;
    public final int endIndex;
-   public final OverscrollState overscrollState;
+   public final TextFieldScrollerPosition scrollerPosition;
    public final w2.x_2 selection;
    public final w2.f0_2 layoutInput;
    public final h1.r_2 pointerModifier;
@@ -27,12 +27,12 @@ public final class ScrollableContent implements s5.e_2 {
    public final w2.q_2 textLayoutState;
    public final d3.c_2 density;
    
-   public ScrollableContent(TextFieldStateHolder state, r2.m0_2 source, int startIndex, int endIndex, OverscrollState overscrollState, w2.x_2 selection, w2.f0_2 layoutInput, h1.r_2 pointerModifier, h1.r_2 clickModifier, h1.r_2 scrollModifier, h1.r_2 overscrollModifier, z.b_2 bringIntoViewSpec, n0.u0_2 inputState, boolean reverseDirection, s5.c_2 scrollAction, w2.q_2 textLayoutState, d3.c_2 density) {
+   public ScrollableContent(TextFieldStateHolder state, r2.m0_2 source, int startIndex, int endIndex, TextFieldScrollerPosition scrollerPosition, w2.x_2 selection, w2.f0_2 layoutInput, h1.r_2 pointerModifier, h1.r_2 clickModifier, h1.r_2 scrollModifier, h1.r_2 overscrollModifier, z.b_2 bringIntoViewSpec, n0.u0_2 inputState, boolean reverseDirection, s5.c_2 scrollAction, w2.q_2 textLayoutState, d3.c_2 density) {
       this.state = state;
       this.source = source;
       this.startIndex = startIndex;
       this.endIndex = endIndex;
-      this.overscrollState = overscrollState;
+      this.scrollerPosition = scrollerPosition;
       this.selection = selection;
       this.layoutInput = layoutInput;
       this.pointerModifier = pointerModifier;
@@ -72,11 +72,11 @@ public final class ScrollableContent implements s5.e_2 {
             composer.h0(cached);
          }
          s5.a_2 composable0 = (s5.a_2) cached;
-         OverscrollState overscrollState = this.overscrollState;
-         q.v0_2 orientation = (q.v0_2) overscrollState.layoutState.getValue();
+         TextFieldScrollerPosition scrollerPosition = this.scrollerPosition;
+         q.v0_2 orientation = (q.v0_2) scrollerPosition.orientation.getValue();
          // Pick the selection end that moved since the last composition.
          int cursorOffset = (int) (selectionRange >> 32);
-         long lastSelection = overscrollState.lastOffset;
+         long lastSelection = scrollerPosition.lastSelection;
          // With previous selection (3, 7) and current (3, 9), the start matches and end 9 is used.
          // When both ends match, r2.l0_2.f supplies the offset.
          if (cursorOffset == (int) (lastSelection >> 32)) {
@@ -86,7 +86,7 @@ public final class ScrollableContent implements s5.e_2 {
             }
          }
          // Recorded only after the comparison, so the next composition compares against this one.
-         overscrollState.lastOffset = selectionRange;
+         scrollerPosition.lastSelection = selectionRange;
          r2.g_2 g20 = selection.a;
          w2.d0_2 transformed = TransformationUtils.transform(this.layoutInput, g20);
          int ordinal = orientation.ordinal();
@@ -97,9 +97,9 @@ public final class ScrollableContent implements s5.e_2 {
             if (ordinal != 1) {
                throw new d6.o_2();
             }
-            mod3 = new HorizontalScrollLayout(overscrollState, cursorOffset, transformed, composable0);
+            mod3 = new HorizontalScrollLayout(scrollerPosition, cursorOffset, transformed, composable0);
          } else {
-            mod3 = new VerticalScrollLayout(overscrollState, cursorOffset, transformed, composable0);
+            mod3 = new VerticalScrollLayout(scrollerPosition, cursorOffset, transformed, composable0);
          }
 
          // Chain order: width and line limits, scroll layout, pointer, click, TextStyleLayout,

@@ -2,12 +2,12 @@
 package app.data;
 
 public final class VerticalScrollLayout implements h1.r_2 {
-    public final OverscrollState state;
+    public final TextFieldScrollerPosition state;
     public final int cursorOffset;
     public final w2.d0_2 transformedText;
     public final s5.a_2 textLayoutResult;
 
-    public VerticalScrollLayout(OverscrollState state, int cursorOffset, w2.d0_2 transformedText, s5.a_2 textLayoutResult) {
+    public VerticalScrollLayout(TextFieldScrollerPosition state, int cursorOffset, w2.d0_2 transformedText, s5.a_2 textLayoutResult) {
         this.state = state;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -26,7 +26,7 @@ import android.util.Log
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.data.OverscrollState
+import app.data.TextFieldScrollerPosition
 import overscroll.ValueProvider
 import app.api.HistoryEntry
 import layout.PackedSize
@@ -129,8 +129,8 @@ internal class KindAction(
 
             4 -> run {
                 val self = payload as ScrollableState
-                // Wraps the scrollable state with a starting overscroll amount of zero.
-                OverscrollState(self, 0f)
+                // Wraps the scrollable state with a starting scroll offset of zero.
+                TextFieldScrollerPosition(self, 0f)
             }
 
             5 -> {

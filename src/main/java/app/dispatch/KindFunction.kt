@@ -2,7 +2,7 @@
  * Implements many small one-argument functions in a single class, with the branch picked by an
  * integer fixed at construction. The branches build semantics settings, read dark mode, find the
  * hosting Activity, and compute text-deletion ranges from a packed selection. Others build
- * overscroll state, expand link spans, list text-processing activities, URL-encode pairs and pull
+ * scroll positions, expand link spans, list text-processing activities, URL-encode pairs and pull
  * keys from models. Every branch casts its argument to the type it expects, so a wrong argument
  * type throws ClassCastException rather than returning null. Any kind without its own branch,
  * including negative ones, runs the registered hook listeners.
@@ -22,7 +22,7 @@ import app.api.ChapterLink
 import app.api.Comment
 import app.api.Series
 import app.data.Defaults
-import app.data.OverscrollState
+import app.data.TextFieldScrollerPosition
 import app.data.TextBoundaries
 import app.reader.ui.GenreItem
 import gestures.Orientation
@@ -212,12 +212,11 @@ internal class KindFunction(val kind: Int) : (Any?) -> Any? {
         }
         11 -> {
             val values = p1 as List<*>
-            val tween = OverscrollState.defaultAnimationSpec
-            // The list must hold the distance as a Float at index 0 and the vertical flag as a
+            // The list must hold the offset as a Float at index 0 and the vertical flag as a
             // Boolean at index 1. A shorter list throws an index error.
             val orientation = if (values[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
-            val maxDistance = values[0] as Float
-            OverscrollState(orientation, maxDistance)
+            val offset = values[0] as Float
+            TextFieldScrollerPosition(orientation, offset)
         }
         12 -> {
             val range = p1 as AnnotatedRange<*>

@@ -9,38 +9,38 @@ package app.data;
 import app.dispatch.KindFunction;
 import app.jobs.StateSaver;
 
-public final class OverscrollState {
+public final class TextFieldScrollerPosition {
     /**
      * A saver built from two function objects through persistence.Savers.of.
      */
-    public static final StateSaver defaultAnimationSpec = persistence.Savers.of(new ScreenContentLambda(0), new KindFunction(11));
-    public final runtime.FloatState offsetAnim;
-    public final runtime.FloatState sizeAnim;
+    public static final StateSaver Saver = persistence.Savers.of(new ScreenContentLambda(0), new KindFunction(11));
+    public final runtime.FloatState offset;
+    public final runtime.FloatState maximum;
     /**
      * Stores the viewport size from the latest updateOffsetLimits call.
      */
-    public final runtime.PullState anchorIndex;
-    public final runtime.ObservableValue layoutState;
+    public final runtime.PullState viewportSize;
+    public final runtime.ObservableValue orientation;
     /**
      * Only the left and top of these bounds are compared, so a change in size alone does not
      * scroll.
      */
     public geometry.Bounds lastBounds;
-    public long lastOffset;
+    public long lastSelection;
 
-    public OverscrollState(gestures.Axis axis, float initialOffset) {
-        this.offsetAnim = new runtime.FloatState(initialOffset);
-        this.sizeAnim = new runtime.FloatState(0.0F);
-        this.anchorIndex = new runtime.PullState(0);
+    public TextFieldScrollerPosition(gestures.Axis axis, float initialOffset) {
+        this.offset = new runtime.FloatState(initialOffset);
+        this.maximum = new runtime.FloatState(0.0F);
+        this.viewportSize = new runtime.PullState(0);
         this.lastBounds = geometry.Bounds.ZERO;
-        this.lastOffset = text.TextRanges.ZERO;
+        this.lastSelection = text.TextRanges.ZERO;
         runtime.ComposerEmptyMarker policy = runtime.ComposerEmptyMarker.DEFAULT;
-        this.layoutState = new runtime.ObservableValue(axis, policy);
+        this.orientation = new runtime.ObservableValue(axis, policy);
     }
 
     public final void updateOffsetLimits(gestures.Axis axis, geometry.Bounds bounds, int viewportSize, int contentSize) {
         float maxOffset = (float)(contentSize - viewportSize);
-        this.sizeAnim.setFloat(maxOffset);
+        this.maximum.setFloat(maxOffset);
         float left = bounds.left;
         float top = bounds.top;
         geometry.Bounds previous = this.lastBounds;
@@ -51,7 +51,7 @@ public final class OverscrollState {
             boundsChanged = true;
         }
 
-        runtime.FloatState offset = this.offsetAnim;
+        runtime.FloatState offset = this.offset;
         if (boundsChanged) {
             boolean vertical;
             if (axis == gestures.Axis.Vertical) {
@@ -97,6 +97,6 @@ public final class OverscrollState {
         // Clamping runs on every call, even when the bounds did not change, so a shrinking content
         // size pulls the offset back.
         offset.setFloat(compat.Ranges.clamp(offset.getFloat(), 0.0F, maxOffset));
-        this.anchorIndex.setInt(viewportSize);
+        this.viewportSize.setInt(viewportSize);
     }
 }
