@@ -59,8 +59,8 @@ fun LibraryViewModel.loadPathTask(
             responseCache[cacheKey] = ComicLoadState(
                 data = json,
                 detail = parsed.detail,
-                chapters = parsed.chapter,
-                info = parsed.home,
+                chapter = parsed.chapter,
+                home = parsed.home,
             )
         }
         // Keep the cache bounded: drop the first entry that is not the current one and has no running load

@@ -12,8 +12,8 @@ import org.json.JSONObject
 data class ComicLoadState(
     @JvmField val data: JSONObject? = null,
     @JvmField val detail: ComicDetail? = null,
-    @JvmField val chapters: Chapter? = null,
-    @JvmField val info: HomeFeed? = null,
+    @JvmField val chapter: Chapter? = null,
+    @JvmField val home: HomeFeed? = null,
     @JvmField val loading: Boolean = false,
     @JvmField val refreshing: Boolean = false,
     @JvmField val error: String? = null,

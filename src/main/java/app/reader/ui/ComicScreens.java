@@ -222,10 +222,10 @@ public final class ComicScreens {
       }
 
       ComicLoadState state = LibraryViewModel.stateFor(viewModel, key);
-      v0.b_2.h(state.chapters, new app.data.CategoryRefreshCoroutine(state.chapters, viewModel, slug, null, 2), composer);
+      v0.b_2.h(state.chapter, new app.data.CategoryRefreshCoroutine(state.chapter, viewModel, slug, null, 2), composer);
       v0.w0_2 commentsOpen = remember(Boolean.FALSE, composer);
       v0.w0_2 barsVisible = remember(Boolean.TRUE, composer);
-      d1.e_2 content = d1.k_2.d(1911093361, new ChapterScreen(state.chapters, viewModel, commentsOpen, onAuth, barsVisible, onBack,
+      d1.e_2 content = d1.k_2.d(1911093361, new ChapterScreen(state.chapter, viewModel, commentsOpen, onAuth, barsVisible, onBack,
             onComic, state, key, onChapter), composer);
       r0.k6_2.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 126);
       v0.o1_2 scope = composer.r();

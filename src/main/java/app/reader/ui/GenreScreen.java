@@ -683,7 +683,7 @@ public abstract class GenreScreen {
             ComicLoadState homeStateHome = LibraryViewModel.stateFor(viewModel, "home");
             // A null data, or a null section inside it, becomes g5.s_2.d for popular, updated and
             // featured, so the code below always has three non-null lists.
-            HomeFeed data = homeStateHome.info;
+            HomeFeed data = homeStateHome.home;
             List popular;
             if (data != null) {
                 popular = data.popular;
