@@ -20,13 +20,13 @@ import builders.ComicMetadata;
 import runtime.Intrinsics;
 
 public final class ApiPayload {
-    public ApiPayload(JSONObject jSONObject, ComicMetadata list, ComicDetail comicDetail, Chapter chapter, HomeFeed homeFeed, CatalogPage catalogPage, AccountLibrary accountLibrary) {
+    public ApiPayload(JSONObject data, ComicMetadata metadata, ComicDetail comicDetail, Chapter chapter, HomeFeed homeFeed, CatalogPage catalogPage, AccountLibrary accountLibrary) {
         // Only data and metadata are checked for null, so each of the five parsed results may be
         // null, for example when a response carries only one kind of content.
-        Intrinsics.checkNotNullParameter(jSONObject, "data");
-        Intrinsics.checkNotNullParameter(list, "metadata");
-        this.data = jSONObject;
-        this.metadata = list;
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        this.data = data;
+        this.metadata = metadata;
         this.detail = comicDetail;
         this.chapter = chapter;
         this.home = homeFeed;

@@ -8,21 +8,21 @@ import java.io.IOException;
 import runtime.Intrinsics;
 
 public final class CatalogException extends IOException {
-    public CatalogException(String message, int i) {
-        // The short form always uses code 0 and is retryable unless bit value 4 of i is set, so
-        // i=4 gives false.
-        this(message, 0, (i & 4) == 0);
+    public CatalogException(String message, int mask) {
+        // The short form always uses code 0 and is retryable unless bit value 4 of mask is set,
+        // so mask=4 gives false.
+        this(message, 0, (mask & 4) == 0);
     }
 
     public CatalogException(String message) {
         this(message, 0);
     }
 
-    public CatalogException(String message, int code, boolean z) {
+    public CatalogException(String message, int code, boolean retryable) {
         super(message);
         Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
-        this.retryable = z;
+        this.retryable = retryable;
     }
 
 

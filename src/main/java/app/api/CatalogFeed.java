@@ -25,23 +25,23 @@ public final class CatalogFeed {
         this(EmptyMap.INSTANCE, null, null, null);
     }
 
-    public CatalogFeed(Map map, Integer num, String str, Integer num2) {
+    public CatalogFeed(Map pages, Integer loadingPage, String error, Integer failedPage) {
         // Only pages must be non-null, and a null status field means that state is absent.
-        Intrinsics.checkNotNullParameter(map, "pages");
-        this.pages = map;
-        this.loadingPage = num;
-        this.error = str;
-        this.failedPage = num2;
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        this.pages = pages;
+        this.loadingPage = loadingPage;
+        this.error = error;
+        this.failedPage = failedPage;
     }
 
     /**
      * Static, so the feed to copy is passed in. All three status values are replaced rather than
      * merged, so passing null for one of them clears it.
      */
-    public static CatalogFeed copy(CatalogFeed catalogFeed, Integer num, String str, Integer num2) {
-        Map<Integer, CatalogPage> map = catalogFeed.pages;
+    public static CatalogFeed copy(CatalogFeed feed, Integer loadingPage, String error, Integer failedPage) {
+        Map<Integer, CatalogPage> map = feed.pages;
         Intrinsics.checkNotNullParameter(map, "pages");
-        return new CatalogFeed(map, num, str, num2);
+        return new CatalogFeed(map, loadingPage, error, failedPage);
     }
 
     public final boolean hasMorePages() {

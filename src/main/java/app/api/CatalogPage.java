@@ -9,11 +9,11 @@ import java.util.List;
 import runtime.Intrinsics;
 
 public final class CatalogPage {
-    public CatalogPage(List comicMetadata, boolean hasMore) {
+    public CatalogPage(List comics, boolean hasMore) {
         // comics must be non-null but may be empty, and an empty page can still report hasMore
         // true.
-        Intrinsics.checkNotNullParameter(comicMetadata, "comics");
-        this.comics = comicMetadata;
+        Intrinsics.checkNotNullParameter(comics, "comics");
+        this.comics = comics;
         this.hasMore = hasMore;
     }
 
