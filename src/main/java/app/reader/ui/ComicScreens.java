@@ -187,7 +187,7 @@ public final class ComicScreens {
       v0.w0_2 chapterQuery = remember("", composer);
       v0.w0_2 showAll = remember(Boolean.FALSE, composer);
       ComicDetail detail = state.detail;
-      v0.b_2.h(detail, new app.data.CategoryRefreshCoroutine(detail, viewModel, slug, null, 1), composer);
+      v0.b_2.h(detail, new app.data.KindSuspendBlock(detail, viewModel, slug, null, 1), composer);
       List chapters = detail == null ? g5.s_2.d
             : visibleChapters(detail.chapters, (String) chapterQuery.getValue(), (Boolean) showAll.getValue());
       boolean retryChanged = composer.h(viewModel) | composer.f(key);
@@ -222,7 +222,7 @@ public final class ComicScreens {
       }
 
       ComicLoadState state = LibraryViewModel.stateFor(viewModel, key);
-      v0.b_2.h(state.chapter, new app.data.CategoryRefreshCoroutine(state.chapter, viewModel, slug, null, 2), composer);
+      v0.b_2.h(state.chapter, new app.data.KindSuspendBlock(state.chapter, viewModel, slug, null, 2), composer);
       v0.w0_2 commentsOpen = remember(Boolean.FALSE, composer);
       v0.w0_2 barsVisible = remember(Boolean.TRUE, composer);
       d1.e_2 content = d1.k_2.d(1911093361, new ChapterScreen(state.chapter, viewModel, commentsOpen, onAuth, barsVisible, onBack,

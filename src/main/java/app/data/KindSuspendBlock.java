@@ -12,7 +12,7 @@ import app.api.ComicDetail;
 import app.comments.LibraryViewModel;
 import app.jobs.InputSession;
 
-public final class CategoryRefreshCoroutine extends continuations.SuspendBlock implements functions.BinaryAction {
+public final class KindSuspendBlock extends continuations.SuspendBlock implements functions.BinaryAction {
    public final int stateLabel;
    public final Object owner;
    public final Object extra;
@@ -21,7 +21,7 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
     */
    public Object scope;
 
-   public CategoryRefreshCoroutine(InputSession session, TextDragObserver observer, callbacks.Resumable completion) {
+   public KindSuspendBlock(InputSession session, TextDragObserver observer, callbacks.Resumable completion) {
       super(2, completion);
       this.stateLabel = 0;
       this.owner = session;
@@ -33,20 +33,20 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
       int label = this.stateLabel;
       async.TaskScope taskScope = (async.TaskScope)coroutineScope;
       callbacks.Resumable completion = (callbacks.Resumable)continuation;
-      CategoryRefreshCoroutine coroutine;
+      KindSuspendBlock coroutine;
       core.Unit unit;
       switch(label) {
          case 0:
             // Only label 0 returns the body's result. Labels 1 and 2 return Unit, whatever
             // invokeSuspend produced.
-            return ((CategoryRefreshCoroutine)this.create(completion, taskScope)).invokeSuspend(core.Unit.INSTANCE);
+            return ((KindSuspendBlock)this.create(completion, taskScope)).invokeSuspend(core.Unit.INSTANCE);
          case 1:
-            coroutine = (CategoryRefreshCoroutine)this.create(completion, taskScope);
+            coroutine = (KindSuspendBlock)this.create(completion, taskScope);
             unit = core.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          default:
-            coroutine = (CategoryRefreshCoroutine)this.create(completion, taskScope);
+            coroutine = (KindSuspendBlock)this.create(completion, taskScope);
             unit = core.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
@@ -57,13 +57,13 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
    public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
       switch(this.stateLabel) {
          case 0:
-            CategoryRefreshCoroutine coroutine = new CategoryRefreshCoroutine((InputSession)this.owner, (TextDragObserver)this.extra, completion);
+            KindSuspendBlock coroutine = new KindSuspendBlock((InputSession)this.owner, (TextDragObserver)this.extra, completion);
             coroutine.scope = value;
             return coroutine;
          case 1:
-            return new CategoryRefreshCoroutine((ComicDetail)this.scope, (LibraryViewModel)this.owner, (String)this.extra, completion, 1);
+            return new KindSuspendBlock((ComicDetail)this.scope, (LibraryViewModel)this.owner, (String)this.extra, completion, 1);
          default:
-            return new CategoryRefreshCoroutine((Chapter)this.scope, (LibraryViewModel)this.owner, (String)this.extra, completion, 2);
+            return new KindSuspendBlock((Chapter)this.scope, (LibraryViewModel)this.owner, (String)this.extra, completion, 2);
       }
    }
 
@@ -108,7 +108,7 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
     * Constructor for labels 1 and 2. Label 0 uses the session constructor, which leaves scope
     * unset until create.
     */
-   public CategoryRefreshCoroutine(Object scope, LibraryViewModel viewModel, String id, callbacks.Resumable completion, int stateLabel) {
+   public KindSuspendBlock(Object scope, LibraryViewModel viewModel, String id, callbacks.Resumable completion, int stateLabel) {
       super(2, completion);
       this.stateLabel = stateLabel;
       this.scope = scope;
