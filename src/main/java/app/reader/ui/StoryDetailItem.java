@@ -17,7 +17,7 @@ import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import app.data.ComposableContent;
-import app.data.MultiActionTask;
+import app.data.KindPairAction;
 import app.data.StateAction;
 import app.data.StateSetter;
 import r0.a7_2;
@@ -122,7 +122,7 @@ public final class StoryDetailItem implements s5.f_2 {
          float chipHeight = 52;
          h1.r_2 chipModifier = androidx.compose.foundation.layout.c_2.e(weight, chipHeight);
          b0.d_2 shape = b0.e_2.a;
-         // The read action is keyed on readSlug and onChapterClick. MultiActionTask with 7
+         // The read action is keyed on readSlug and onChapterClick. KindPairAction with 7
          // captures both, so a new readSlug rebuilds it.
          boolean readSlugChanged = composer.f(readSlug);
          s5.c_2 onChapterClick = this.onChapterClick;
@@ -130,7 +130,7 @@ public final class StoryDetailItem implements s5.f_2 {
          Object readAction = composer.K();
          v0.s0_2 empty = v0.n_2.a;
          if (readChanged || readAction == empty) {
-            readAction = new MultiActionTask(7, readSlug, onChapterClick);
+            readAction = new KindPairAction(7, readSlug, onChapterClick);
             composer.h0(readAction);
          }
 
@@ -145,7 +145,7 @@ public final class StoryDetailItem implements s5.f_2 {
          // The favourite button's action captures repository and comic with 9, and is rebuilt when
          // either changes.
          if (favoriteChanged || favoriteAction == empty) {
-            favoriteAction = new MultiActionTask(9, repository, comic);
+            favoriteAction = new KindPairAction(9, repository, comic);
             composer.h0(favoriteAction);
          }
 

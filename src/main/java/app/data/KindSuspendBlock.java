@@ -1,6 +1,6 @@
 /*
- * Runs one of three suspend bodies chosen by stateLabel. Label 0 starts two DataLoader jobs for a
- * session and repository, while labels 1 and 2 ask a LibraryViewModel to reload comments for a
+ * Runs one of three suspend bodies chosen by stateLabel. Label 0 starts two TextDragDetector jobs for a
+ * session and drag observer, while labels 1 and 2 ask a LibraryViewModel to reload comments for a
  * comic or chapter id. invoke always builds a fresh copy through create and runs invokeSuspend on
  * that copy, so the caller's instance never runs itself. The scope field holds different data per
  * label: the coroutine scope for label 0, and a ComicDetail or Chapter otherwise.
@@ -12,7 +12,7 @@ import app.api.ComicDetail;
 import app.comments.LibraryViewModel;
 import app.jobs.InputSession;
 
-public final class CategoryRefreshCoroutine extends continuations.SuspendBlock implements functions.BinaryAction {
+public final class KindSuspendBlock extends continuations.SuspendBlock implements functions.BinaryAction {
    public final int stateLabel;
    public final Object owner;
    public final Object extra;
@@ -21,11 +21,11 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
     */
    public Object scope;
 
-   public CategoryRefreshCoroutine(InputSession session, UserRepository repository, callbacks.Resumable completion) {
+   public KindSuspendBlock(InputSession session, TextDragObserver observer, callbacks.Resumable completion) {
       super(2, completion);
       this.stateLabel = 0;
       this.owner = session;
-      this.extra = repository;
+      this.extra = observer;
    }
 
    @Override
@@ -33,20 +33,20 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
       int label = this.stateLabel;
       async.TaskScope taskScope = (async.TaskScope)coroutineScope;
       callbacks.Resumable completion = (callbacks.Resumable)continuation;
-      CategoryRefreshCoroutine coroutine;
+      KindSuspendBlock coroutine;
       core.Unit unit;
       switch(label) {
          case 0:
             // Only label 0 returns the body's result. Labels 1 and 2 return Unit, whatever
             // invokeSuspend produced.
-            return ((CategoryRefreshCoroutine)this.create(completion, taskScope)).invokeSuspend(core.Unit.INSTANCE);
+            return ((KindSuspendBlock)this.create(completion, taskScope)).invokeSuspend(core.Unit.INSTANCE);
          case 1:
-            coroutine = (CategoryRefreshCoroutine)this.create(completion, taskScope);
+            coroutine = (KindSuspendBlock)this.create(completion, taskScope);
             unit = core.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          default:
-            coroutine = (CategoryRefreshCoroutine)this.create(completion, taskScope);
+            coroutine = (KindSuspendBlock)this.create(completion, taskScope);
             unit = core.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
@@ -57,13 +57,13 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
    public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
       switch(this.stateLabel) {
          case 0:
-            CategoryRefreshCoroutine coroutine = new CategoryRefreshCoroutine((InputSession)this.owner, (UserRepository)this.extra, completion);
+            KindSuspendBlock coroutine = new KindSuspendBlock((InputSession)this.owner, (TextDragObserver)this.extra, completion);
             coroutine.scope = value;
             return coroutine;
          case 1:
-            return new CategoryRefreshCoroutine((ComicDetail)this.scope, (LibraryViewModel)this.owner, (String)this.extra, completion, 1);
+            return new KindSuspendBlock((ComicDetail)this.scope, (LibraryViewModel)this.owner, (String)this.extra, completion, 1);
          default:
-            return new CategoryRefreshCoroutine((Chapter)this.scope, (LibraryViewModel)this.owner, (String)this.extra, completion, 2);
+            return new KindSuspendBlock((Chapter)this.scope, (LibraryViewModel)this.owner, (String)this.extra, completion, 2);
       }
    }
 
@@ -75,13 +75,13 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
             collections.Lists.throwOnFailure(result);
             async.TaskScope taskScope = (async.TaskScope)this.scope;
             InputSession session = (InputSession)this.owner;
-            UserRepository repository = (UserRepository)this.extra;
-            DataLoader firstLoader = new DataLoader(session, repository, 1);
+            TextDragObserver observer = (TextDragObserver)this.extra;
+            TextDragDetector firstDetector = new TextDragDetector(session, observer, 1);
             async.StartMode start = async.StartMode.UNDISPATCHED;
             // Both loaders start UNDISPATCHED in the same scope, kind 1 first, then kind 2. Only
             // the second job is returned.
-            async.Launcher.launch(taskScope, null, start, firstLoader, 1);
-            return async.Launcher.launch(taskScope, null, start, new DataLoader(session, repository, 2), 1);
+            async.Launcher.launch(taskScope, null, start, firstDetector, 1);
+            return async.Launcher.launch(taskScope, null, start, new TextDragDetector(session, observer, 2), 1);
          case 1:
             collections.Lists.throwOnFailure(result);
             // A null detail skips the reload. Otherwise comments of type comics are loaded for the
@@ -108,7 +108,7 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
     * Constructor for labels 1 and 2. Label 0 uses the session constructor, which leaves scope
     * unset until create.
     */
-   public CategoryRefreshCoroutine(Object scope, LibraryViewModel viewModel, String id, callbacks.Resumable completion, int stateLabel) {
+   public KindSuspendBlock(Object scope, LibraryViewModel viewModel, String id, callbacks.Resumable completion, int stateLabel) {
       super(2, completion);
       this.stateLabel = stateLabel;
       this.scope = scope;

@@ -26,7 +26,7 @@ import android.util.Log
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.data.OverscrollState
+import app.data.TextFieldScrollerPosition
 import overscroll.ValueProvider
 import app.api.HistoryEntry
 import layout.PackedSize
@@ -91,7 +91,7 @@ import kotlin.math.min
  * The meaning of payload is fixed by kind; a payload of the wrong type for its kind fails with
  * ClassCastException at the first cast in that branch.
  */
-internal class SwitchCallable(
+internal class KindAction(
     private val kind: Int,
     private val payload: Any?
 ) : ClickAction {
@@ -129,8 +129,8 @@ internal class SwitchCallable(
 
             4 -> run {
                 val self = payload as ScrollableState
-                // Wraps the scrollable state with a starting overscroll amount of zero.
-                OverscrollState(self, 0f)
+                // Wraps the scrollable state with a starting scroll offset of zero.
+                TextFieldScrollerPosition(self, 0f)
             }
 
             5 -> {
