@@ -1,6 +1,8 @@
 /* Stand-in for a Compose animation suspend block (R8 name) launched by the app: animations are inert, so it completes at once. */
 package a2;
 
+import kotlin.Unit;
+
 public final class m0_2 implements s5.e_2 {
     public final Object target;
     public final int kind;
@@ -12,6 +14,6 @@ public final class m0_2 implements s5.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

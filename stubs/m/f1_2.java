@@ -4,6 +4,8 @@
  */
 package m;
 
+import kotlin.Unit;
+
 public final class f1_2 implements s5.e_2 {
     public final h1_2 transition;
 
@@ -13,6 +15,6 @@ public final class f1_2 implements s5.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package n0;
 
+import kotlin.Unit;
+
 public final class z0_2 implements s5.c_2 {
     private final s5.a_2 action;
     private final int kind;
@@ -16,6 +18,6 @@ public final class z0_2 implements s5.c_2 {
     @Override
     public Object j(Object cause) {
         this.action.a();
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package a3;
 
 import app.api.Comment;
 
+import kotlin.Unit;
 import r0.a7_2;
 import r0.p4_2;
 
@@ -34,6 +35,6 @@ public final class a_2 implements s5.f_2 {
          p4_2.l(this.onCancel, null, true, null, null, null, new d1.e_2(1436227881, new a_2(2, null, null), true), composer, 0, 0);
       }
 
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

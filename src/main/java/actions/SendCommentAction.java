@@ -9,6 +9,7 @@ import app.api.Comment;
 import app.comments.LibraryViewModel;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SendCommentAction implements s5.a_2 {
    public final LibraryViewModel viewModel;
@@ -32,7 +33,7 @@ public final class SendCommentAction implements s5.a_2 {
       String body = b6.f_2.H0((String)this.text.getValue()).toString();
       // An empty comment is not sent.
       if (b6.f_2.t0(body)) {
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
 
       Comment parent = (Comment)this.replyTarget.getValue();
@@ -46,6 +47,6 @@ public final class SendCommentAction implements s5.a_2 {
 
          return kotlin.Unit.INSTANCE;
       });
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

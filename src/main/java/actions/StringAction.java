@@ -3,6 +3,8 @@
  */
 package actions;
 
+import kotlin.Unit;
+
 public final class StringAction implements s5.c_2 {
    public final String description;
    public final int kind;
@@ -15,6 +17,6 @@ public final class StringAction implements s5.c_2 {
    @Override
    public final Object j(Object receiver) {
       semantics.SemanticsKeys.setDescription((semantics.SemanticsPropertyReceiver)receiver, this.description);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

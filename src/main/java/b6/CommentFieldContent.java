@@ -6,6 +6,7 @@ package b6;
 
 import app.api.Comment;
 
+import kotlin.Unit;
 import r0.a7_2;
 
 public final class CommentFieldContent implements s5.e_2 {
@@ -23,12 +24,12 @@ public final class CommentFieldContent implements s5.e_2 {
       int changed = ((Number)p2).intValue();
       if (!composer.N(changed & 1, (changed & 3) != 2)) {
          composer.Q();
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
 
       Comment target = this.replyTarget;
       String hint = target == null || target.user == null ? "Tulis komentar\u2026" : "Balas " + target.user.displayName + "\u2026";
       a7_2.b(hint, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

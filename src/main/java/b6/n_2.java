@@ -8,6 +8,7 @@ import app.api.Chapter;
 import app.api.CommentUser;
 import app.reader.ui.GenreScreen;
 
+import kotlin.Unit;
 import r0.a7_2;
 
 public final class n_2 implements s5.e_2 {
@@ -33,12 +34,12 @@ public final class n_2 implements s5.e_2 {
       int changed = ((Number)p2).intValue();
       if (this.kind == 11) {
          GenreScreen.ActionButton((s5.c_2)this.value, composer, v0.b_2.A(this.changed | 1));
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
 
       if (!composer.N(changed & 1, (changed & 3) != 2)) {
          composer.Q();
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
 
       String text;
@@ -48,6 +49,6 @@ public final class n_2 implements s5.e_2 {
          text = this.value == null ? "" : ((Chapter)this.value).title;
       }
       a7_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 0, 262142);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

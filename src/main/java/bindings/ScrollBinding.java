@@ -4,6 +4,8 @@
  */
 package bindings;
 
+import kotlin.Unit;
+
 public final class ScrollBinding implements s5.c_2 {
    public final int kind;
    public final layout.ScrollState scrollState;
@@ -15,6 +17,6 @@ public final class ScrollBinding implements s5.c_2 {
 
    @Override
    public final Object j(Object size) {
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

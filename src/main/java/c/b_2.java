@@ -4,6 +4,7 @@
 package c;
 
 import app.reader.ui.AuthTheme;
+import kotlin.Unit;
 
 public final class b_2 implements s5.e_2 {
    public final boolean useLightScheme;
@@ -21,6 +22,6 @@ public final class b_2 implements s5.e_2 {
    @Override
    public final Object f(Object p1, Object p2) {
       AuthTheme.ProvideTheme(this.useLightScheme, this.content, (v0.r_2)p1, v0.b_2.A(this.changed | 1));
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

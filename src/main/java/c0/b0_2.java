@@ -11,6 +11,7 @@ import app.comments.LibraryViewModel;
 import app.reader.ui.CommentUiKt;
 import app.reader.ui.FilterSheets;
 
+import kotlin.Unit;
 import r0.a7_2;
 import r0.p4_2;
 
@@ -59,19 +60,19 @@ public final class b0_2 implements s5.e_2, s5.a_2, s5.f_2 {
          p4_2.l(click, null, true, null, null, null, new d1.e_2(-1123473905, new b0_2(null, null, null, 0, 21), true), composer, 0, 0);
       }
 
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object a() {
       ((LibraryViewModel)this.owner).blockUser((CommentUser)this.first);
       ((v0.w0_2)this.second).setValue(null);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object c(Object scope, Object p2, Object p3) {
       a7_2.b("Blokir", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (v0.r_2)p2, 0, 0, 262142);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

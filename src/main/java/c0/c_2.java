@@ -4,6 +4,7 @@
 package c0;
 
 import app.reader.ui.CommentUiKt;
+import kotlin.Unit;
 
 public final class c_2 implements s5.e_2 {
    public final int count;
@@ -19,6 +20,6 @@ public final class c_2 implements s5.e_2 {
    @Override
    public final Object f(Object p1, Object p2) {
       CommentUiKt.sheet(this.count, this.open, (v0.r_2)p1, v0.b_2.A(this.changed | 1));
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

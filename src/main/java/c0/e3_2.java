@@ -7,6 +7,7 @@ package c0;
 import app.api.Comic;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class e3_2 implements s5.c_2 {
    public final Comic comic;
@@ -24,6 +25,6 @@ public final class e3_2 implements s5.c_2 {
    @Override
    public final Object j(Object receiver) {
       semantics.SemanticsKeys.setDescription((semantics.SemanticsPropertyReceiver)receiver, this.comic.title + ", " + (this.position + 1) + " dari " + this.items.size());
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

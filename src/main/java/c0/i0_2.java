@@ -9,6 +9,7 @@ import app.api.Chapter;
 import app.api.Comment;
 import app.comments.LibraryViewModel;
 import app.reader.ui.ScrollPositionSaver;
+import kotlin.Unit;
 
 public final class i0_2 implements s5.c_2 {
    public final Object first;
@@ -31,7 +32,7 @@ public final class i0_2 implements s5.c_2 {
          // first is the view model, second the thread key, third the reported comment.
          ((LibraryViewModel)this.first).reportComment((Comment)this.third, (String)value);
          this.state.setValue(null);
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
 
       return new ScrollPositionSaver((w.r_2)this.first, (LibraryViewModel)this.second, (Chapter)this.third, this.state);

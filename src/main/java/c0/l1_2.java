@@ -3,6 +3,8 @@
  */
 package c0;
 
+import kotlin.Unit;
+
 public final class l1_2 implements s5.c_2 {
    public final int kind;
    public final d6.u_2 scope;
@@ -19,6 +21,6 @@ public final class l1_2 implements s5.c_2 {
       int page = Math.round(((Number)value).floatValue());
       ((v0.b1_2)this.listState.e.b).h(page);
       ((v0.b1_2)this.listState.e.c).h(0);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

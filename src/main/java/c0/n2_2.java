@@ -4,6 +4,7 @@
 package c0;
 
 import app.reader.ui.CommentUiKt;
+import kotlin.Unit;
 
 public final class n2_2 implements s5.e_2 {
    public final int changed;
@@ -17,6 +18,6 @@ public final class n2_2 implements s5.e_2 {
    @Override
    public final Object f(Object p1, Object p2) {
       CommentUiKt.loadingPlaceholder(v0.b_2.A(this.changed | 1), (v0.r_2)p1);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@
 package c0;
 
 import app.api.Chapter;
+import kotlin.Unit;
 
 public final class n_2 implements s5.a_2 {
    public final int kind;
@@ -28,11 +29,11 @@ public final class n_2 implements s5.a_2 {
          return Math.max(0, Math.min(index, last));
       case 4:
          ((v0.w0_2)this.second).setValue(Boolean.TRUE);
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       default:
          v0.b1_2 refreshCounter = (v0.b1_2)this.second;
          refreshCounter.h(refreshCounter.g() + 1);
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -6,6 +6,7 @@ package c0;
 
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class s0_2 extends continuations.SuspendBlock implements s5.e_2 {
    public final CommentFeed feed;
@@ -23,7 +24,7 @@ public final class s0_2 extends continuations.SuspendBlock implements s5.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((s0_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((s0_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -38,6 +39,6 @@ public final class s0_2 extends continuations.SuspendBlock implements s5.e_2 {
          this.viewModel.loadChapterComments(this.section, this.slug, false);
       }
 
-      return f5.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class s_2 implements s5.c_2 {
    public final v0.w0_2 state;
@@ -38,6 +39,6 @@ public final class s_2 implements s5.c_2 {
       }
 
       this.state.setValue(routes);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

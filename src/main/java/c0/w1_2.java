@@ -10,6 +10,7 @@ import app.reader.ui.ChapterContent;
 import app.reader.ui.ReadingSectionItemsLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class w1_2 implements s5.c_2 {
    public final Chapter chapter;
@@ -35,6 +36,6 @@ public final class w1_2 implements s5.c_2 {
       // A tap on a page toggles the overlay, so the page items get the overlay's state.
       listScope.l(pages.size(), null, null, new d1.e_2(-1318165389, new ReadingSectionItemsLambda(pages, this.chapter, this.overlayState, 1), true));
       w.g_2.k(listScope, "chapter_end", new d1.e_2(1903475437, new ChapterContent(this.chapter, this.onPick, this.viewModel, this.commentsOpen), true), 2);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ package c0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class w_2 implements s5.a_2 {
    public final v0.w0_2 state;
@@ -44,6 +45,6 @@ public final class w_2 implements s5.a_2 {
          }
       }
 
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@
  */
 package callbacks;
 
+import kotlin.Unit;
+
 public final class Callback implements s5.a_2 {
    public final int kind;
 
@@ -12,6 +14,6 @@ public final class Callback implements s5.a_2 {
 
    @Override
    public final Object a() {
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

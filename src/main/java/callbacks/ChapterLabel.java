@@ -5,6 +5,7 @@ package callbacks;
 
 import app.api.Chapter;
 
+import kotlin.Unit;
 import r0.a7_2;
 
 public final class ChapterLabel implements s5.f_2 {
@@ -22,12 +23,12 @@ public final class ChapterLabel implements s5.f_2 {
       int changed = ((Number)p3).intValue();
       if (!composer.N(changed & 1, (changed & 17) != 16)) {
          composer.Q();
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
 
       // Without a next chapter the button is disabled and says so.
       String label = b6.f_2.t0(this.chapter.next) ? "Chapter terakhir" : "Chapter selanjutnya";
       a7_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@
 package callbacks;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class IndexedLambda implements s5.a_2 {
    public final int kind;
@@ -19,6 +20,6 @@ public final class IndexedLambda implements s5.a_2 {
       if (this.kind == 10) {
          return Collections.emptyMap();
       }
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@
  */
 package callbacks;
 
+import kotlin.Unit;
+
 public final class PairAction implements s5.a_2 {
    public final int kind;
    public final s5.a_2 first;
@@ -19,6 +21,6 @@ public final class PairAction implements s5.a_2 {
    public final Object a() {
       this.first.a();
       this.second.a();
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@
  */
 package callbacks;
 
+import kotlin.Unit;
+
 public final class SemanticsBlock implements s5.c_2 {
    public final int kind;
 
@@ -12,6 +14,6 @@ public final class SemanticsBlock implements s5.c_2 {
 
    @Override
    public final Object j(Object receiver) {
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

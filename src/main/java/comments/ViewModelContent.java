@@ -6,6 +6,7 @@ package comments;
 
 import app.comments.LibraryViewModel;
 
+import kotlin.Unit;
 import r0.a7_2;
 
 public final class ViewModelContent implements s5.e_2 {
@@ -23,11 +24,11 @@ public final class ViewModelContent implements s5.e_2 {
       int changed = ((Number)p2).intValue();
       if (!composer.N(changed & 1, (changed & 3) != 2)) {
          composer.Q();
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
 
       String text = this.viewModel.currentUser() == null ? "Masuk untuk menambahkan komentar\u2026" : "Tulis komentar\u2026";
       a7_2.b(text, androidx.compose.foundation.layout.a_2.j(h1.o_2.a, 16, 14), 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 48, 0, 262140);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@
  */
 package e5;
 
+import kotlin.Unit;
+
 public final class m2_2 extends continuations.SuspendBlock implements s5.e_2 {
    public final w.r_2 listState;
    public final float offset;
@@ -19,7 +21,7 @@ public final class m2_2 extends continuations.SuspendBlock implements s5.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((m2_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((m2_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -34,6 +36,6 @@ public final class m2_2 extends continuations.SuspendBlock implements s5.e_2 {
       int step = this.offset > 0.0F ? 1 : this.offset < 0.0F ? -1 : 0;
       index.h(Math.max(0, index.g() + step));
       ((v0.b1_2)this.listState.e.c).h(0);
-      return f5.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

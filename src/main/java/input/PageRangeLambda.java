@@ -3,6 +3,8 @@
  */
 package input;
 
+import kotlin.Unit;
+
 public final class PageRangeLambda implements s5.c_2 {
    public final measure.PlacedItem placeable;
    public final int kind;
@@ -15,6 +17,6 @@ public final class PageRangeLambda implements s5.c_2 {
    @Override
    public final Object j(Object scope) {
       e2.b1_2.h((e2.b1_2)scope, this.placeable, 0L);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

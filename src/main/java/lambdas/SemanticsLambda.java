@@ -4,6 +4,8 @@
  */
 package lambdas;
 
+import kotlin.Unit;
+
 public final class SemanticsLambda implements s5.c_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class SemanticsLambda implements s5.c_2 {
 
     @Override
     public final Object j(Object receiver) {
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package androidx.lifecycle;
 
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class d0_2 extends continuations.SuspendBlock implements s5.e_2 {
    public final int kind;
@@ -23,7 +24,7 @@ public final class d0_2 extends continuations.SuspendBlock implements s5.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((d0_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((d0_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -37,7 +38,7 @@ public final class d0_2 extends continuations.SuspendBlock implements s5.e_2 {
       if (this.kind == 2) {
          // first is the note, null when none is shown; a new note cancels this wait.
          if (this.first == null) {
-            return f5.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          if (this.label == 0) {
             this.label = 1;
@@ -51,6 +52,6 @@ public final class d0_2 extends continuations.SuspendBlock implements s5.e_2 {
          ((r0.k7)this.second).b.c.setValue(Boolean.TRUE);
       }
 
-      return f5.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ import app.reader.ui.ScrollPositionSaver;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class e0_2 extends continuations.SuspendBlock implements s5.e_2 {
    public final int kind;
@@ -44,7 +45,7 @@ public final class e0_2 extends continuations.SuspendBlock implements s5.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((e0_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((e0_2)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -77,6 +78,6 @@ public final class e0_2 extends continuations.SuspendBlock implements s5.e_2 {
          new ScrollPositionSaver((w.r_2)this.first, this.viewModel, (Chapter)this.second, (v0.w0_2)this.third).a();
       }
 
-      return f5.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

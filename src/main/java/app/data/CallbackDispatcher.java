@@ -6,6 +6,7 @@
 package app.data;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class CallbackDispatcher implements functions.ComposeFunction1 {
    public final int kind;
@@ -27,7 +28,7 @@ public final class CallbackDispatcher implements functions.ComposeFunction1 {
                layoutResult.coordinates = coordinates;
             }
 
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             float[] matrixValues = ((paint.TransformMatrix)value).values;
             nodes.Coordinates attached = (nodes.Coordinates)this.receiver;
@@ -36,10 +37,10 @@ public final class CallbackDispatcher implements functions.ComposeFunction1 {
                nodes.Owners.requireOwner(attached).transformToScreen(attached, matrixValues);
             }
 
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             ((locks.SuspendLock)this.receiver).release();
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             // Any other kind indexes the list with the value. The element is not returned, so the
             // result is always null.

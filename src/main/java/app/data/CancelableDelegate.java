@@ -4,6 +4,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
+
 public final class CancelableDelegate implements functions.ClickAction {
    public final int kind;
    public final UserRepository target;
@@ -26,6 +28,6 @@ public final class CancelableDelegate implements functions.ClickAction {
             this.target.onCancel();
       }
 
-      return core.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -11,6 +11,7 @@ import app.api.Chapter;
 import app.api.ComicDetail;
 import app.comments.LibraryViewModel;
 import app.jobs.InputSession;
+import kotlin.Unit;
 
 public final class CategoryRefreshCoroutine extends continuations.SuspendBlock implements functions.BinaryAction {
    public final int stateLabel;
@@ -34,20 +35,20 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
       async.TaskScope taskScope = (async.TaskScope)coroutineScope;
       callbacks.Resumable completion = (callbacks.Resumable)continuation;
       CategoryRefreshCoroutine coroutine;
-      core.Unit unit;
+      Unit unit;
       switch(label) {
          case 0:
             // Only label 0 returns the body's result. Labels 1 and 2 return Unit, whatever
             // invokeSuspend produced.
-            return ((CategoryRefreshCoroutine)this.create(completion, taskScope)).invokeSuspend(core.Unit.INSTANCE);
+            return ((CategoryRefreshCoroutine)this.create(completion, taskScope)).invokeSuspend(Unit.INSTANCE);
          case 1:
             coroutine = (CategoryRefreshCoroutine)this.create(completion, taskScope);
-            unit = core.Unit.INSTANCE;
+            unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          default:
             coroutine = (CategoryRefreshCoroutine)this.create(completion, taskScope);
-            unit = core.Unit.INSTANCE;
+            unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
       }
@@ -91,7 +92,7 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
                viewModel.loadChapterComments("comics", (String)this.extra, false);
             }
 
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             collections.Lists.throwOnFailure(result);
             // Same as label 1, but for a chapter and the chapters type.
@@ -100,7 +101,7 @@ public final class CategoryRefreshCoroutine extends continuations.SuspendBlock i
                viewModel.loadChapterComments("chapters", (String)this.extra, false);
             }
 
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

@@ -7,6 +7,7 @@ package app.data;
 
 import app.api.HistoryEntry;
 
+import kotlin.Unit;
 import r0.a7_2;
 
 public final class ComposableContent implements s5.e_2 {
@@ -24,7 +25,7 @@ public final class ComposableContent implements s5.e_2 {
       int changed = ((Number)p2).intValue();
       if (!composer.N(changed & 1, (changed & 3) != 2)) {
          composer.Q();
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
 
       String label;
@@ -37,6 +38,6 @@ public final class ComposableContent implements s5.e_2 {
       }
 
       a7_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

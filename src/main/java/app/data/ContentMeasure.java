@@ -4,6 +4,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
+
 public final class ContentMeasure implements s5.c_2 {
     public final Object placeable;
     public final int kind;
@@ -15,6 +17,6 @@ public final class ContentMeasure implements s5.c_2 {
 
     @Override
     public Object j(Object placementScope) {
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * that each branch casts to its own types, and obj is the call argument, read differently per
  * kind. Branches that register or start something return their own object, such as a
  * DisposeCallback over the same pair. All other branches run side effects and end at the shared
- * return of f5.m_2.a. Every cast is unchecked, so a kind built with mismatched first, second or
+ * return of Unit.INSTANCE. Every cast is unchecked, so a kind built with mismatched first, second or
  * argument types throws ClassCastException when j runs.
  */
 package app.data;
@@ -15,6 +15,7 @@ import android.view.Window;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import r0.f6_2;
 import r0.g6_2;
 import r0.k7;
@@ -766,6 +767,6 @@ public final class DispatchLambda implements s5.c_2 {
          }
       }
       // Cases that break reach this shared return.
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -34,6 +34,7 @@ import id.panelkomik.app.MainActivity;
 
 import java.util.Collection;
 
+import kotlin.Unit;
 import sheets.SheetController;
 import sheets.SheetPosition;
 import sheets.TipState;
@@ -72,7 +73,7 @@ public final class MultiActionTask implements s5.a_2 {
          // Serves as the transform loop counter in branch 1, and as the request code fallback in
          // branch 18, where it is still 0.
          int index = 0;
-         core.Unit unit = core.Unit.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch (this.taskType) {
             case 0: {
                input.EditorValue newValue = (input.EditorValue)this.firstArg;

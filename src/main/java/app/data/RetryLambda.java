@@ -4,6 +4,7 @@
 package app.data;
 
 import app.comments.ComicLoadState;
+import kotlin.Unit;
 
 public final class RetryLambda implements s5.e_2 {
     public final ComicLoadState state;
@@ -19,6 +20,6 @@ public final class RetryLambda implements s5.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         app.reader.ui.ComicUiKt.StaleDataWarning(this.state, this.retry, (v0.r_2) composer, v0.b_2.A(this.changed | 1));
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import callbacks.Callback;
 import collection.OpenHashMap;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryAction;
 import functions.ClickAction;
 import functions.Factory;

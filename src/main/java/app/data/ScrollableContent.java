@@ -8,6 +8,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
+
 public final class ScrollableContent implements s5.e_2 {
    public final TextFieldStateHolder state;
    public final r2.m0_2 source;
@@ -118,6 +120,6 @@ public final class ScrollableContent implements s5.e_2 {
       } else {
          composer.Q();
       }
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

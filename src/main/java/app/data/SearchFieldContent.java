@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
+
 public final class SearchFieldContent implements functions.BinaryAction {
    public final String title;
    public final functions.ComposeFunction1 onValueChange;
@@ -47,6 +49,6 @@ public final class SearchFieldContent implements functions.BinaryAction {
       // passes the same flags.
       int flags = runtime.ComposablesKt.forceFlags(1);
       TextFieldContent.content(this.title, this.onValueChange, this.state, this.enabled, this.textStyle, this.shape, this.alignment, this.singleLine, this.minLines, this.maxLines, this.interactionSource, this.onDismiss, this.colors, this.layoutInfo, this.keyActions, currentComposer, flags);
-      return core.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
+
 public final class StateAction implements s5.a_2 {
    public final v0.w0_2 state;
    public final int kind;
@@ -32,6 +34,6 @@ public final class StateAction implements s5.a_2 {
          this.state.setValue(Boolean.TRUE);
       }
 
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
+
 public final class StateLambda implements s5.e_2 {
     public final int changed;
     public final int kind;
@@ -19,6 +21,6 @@ public final class StateLambda implements s5.e_2 {
         } else {
             app.reader.ui.ComicUiKt.LoadingPlaceholder(v0.b_2.A(this.changed | 1), (v0.r_2) composer);
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.data;
 import app.api.CatalogFilters;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class StateSetter implements s5.c_2 {
    public final v0.w0_2 state;
@@ -34,6 +35,6 @@ public final class StateSetter implements s5.c_2 {
          this.state.setValue((String)value);
       }
 
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
+
 public final class TextFieldDecorationContent implements s5.e_2 {
     public final n0.u0_2 inputState;
     public final TextFieldStateHolder state;
@@ -27,6 +29,6 @@ public final class TextFieldDecorationContent implements s5.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

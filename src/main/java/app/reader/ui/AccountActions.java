@@ -8,6 +8,7 @@
 package app.reader.ui;
 
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class AccountActions implements s5.a_2, s5.e_2 {
    public final int kind;
@@ -48,7 +49,7 @@ public final class AccountActions implements s5.a_2, s5.e_2 {
          default:
             viewModel.loadBlockedUsers();
       }
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

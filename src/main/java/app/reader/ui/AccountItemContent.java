@@ -10,6 +10,7 @@ package app.reader.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import android.content.Context;
@@ -47,7 +48,7 @@ public final class AccountItemContent implements s5.f_2 {
       t5.j_2.f(itemScope, "$this$item");
       if (!composer.N(changed & 1, (changed & 17) != 16)) {
          composer.Q();
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       LibraryViewModel viewModel = this.viewModel;
       h1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 1.0F), 20, 8);
@@ -69,28 +70,28 @@ public final class AccountItemContent implements s5.f_2 {
                      new d1.e_2(-1384405233, new ButtonLabelContent(0), false), composer, 0, 248);
                composer.p(false);
             }
-            return f5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             k6_2.b(this.first, rowModifier, true, b0.e_2.a(15), colors.F, 0L, 0.0F, null, null,
                   new d1.e_2(-1384405234, new TextContent("Koleksi", 7, (byte) 0), false), composer, 0, 992);
             k6_2.b(this.second, rowModifier, true, b0.e_2.a(15), colors.F, 0L, 0.0F, null, null,
                   new d1.e_2(-1384405235, new TextContent("Pengaturan", 7, (byte) 0), false), composer, 0, 992);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             HistoryEntry entry = (HistoryEntry) this.first;
             GenreScreen.GenreTile(entry, new ItemClickAction(4, this.second, entry), composer, 0);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             new ReadingPlaceholderLambdas((s5.a_2) this.first, 2).f(composer, 0);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             p4_2.b(this.first, rowModifier, true, null, null, null, null, null,
                   new d1.e_2(-1384405236, new ButtonLabelContent(0), false), composer, 0, 248);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             v0.w0_2 serverState = (v0.w0_2) this.first;
@@ -100,14 +101,14 @@ public final class AccountItemContent implements s5.f_2 {
                   new c0.h1_2(0, 3, 125), null, true, 1, 1, null, null, composer, 0, 0, 0);
             k6_2.b(new AccountActions(1, viewModel, serverState), rowModifier, true, b0.e_2.a(15), colors.a, colors.b, 0.0F, null, null,
                   new d1.e_2(-1384405238, new TextContent("Simpan", 7, (byte) 0), false), composer, 0, 992);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             q0_2.b(viewModel.isDarkMode(), new AccountActions(2, viewModel, null),
                   new d1.e_2(-1384405239, new TextContent("Mode gelap", 7, (byte) 0), false), rowModifier, true, null, null, null, null, null, composer, 0);
             q0_2.b(viewModel.isKeepAwake(), new AccountActions(3, viewModel, null),
                   new d1.e_2(-1384405240, new TextContent("Layar tetap menyala", 7, (byte) 0), false), rowModifier, true, null, null, null, null, null, composer, 0);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             a7_2.b("Pengguna diblokir", rowModifier, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.d, composer, 0, 0, 131070);
@@ -126,11 +127,11 @@ public final class AccountItemContent implements s5.f_2 {
                }
                composer.p(false);
             }
-            return f5.m_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             a7_2.b((String) this.first, androidx.compose.foundation.layout.a_2.j(h1.o_2.a, 20, 16), 0L, 0L, null, v2.l_2.i, 0L, 0L, 0, false, 0, 0, typography.b, composer, 0, 0, 131036);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             h2.y0_2 uriHandler = (h2.y0_2) this.first;
@@ -146,7 +147,7 @@ public final class AccountItemContent implements s5.f_2 {
             p4_2.j(new OpenLinkAction(uriHandler, 2), null, true, null, null, null, null, new d1.e_2(-1384405244, new LegalLinkButton(colors, 0), false), composer, 0, 122);
             p4_2.j(new OpenLinkAction(uriHandler, 0), null, true, null, null, null, null, new d1.e_2(-1384405245, new LegalLinkButton(colors, 1), false), composer, 0, 122);
             p4_2.j(new OpenLinkAction(uriHandler, 1), null, true, null, null, null, null, new d1.e_2(-1384405246, new LegalLinkButton(colors, 2), false), composer, 0, 122);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.comments.LibraryViewModel;
 import app.data.DispatchLambda;
+import kotlin.Unit;
 
 public final class AccountListContent implements s5.c_2 {
    public final int kind;
@@ -70,6 +71,6 @@ public final class AccountListContent implements s5.c_2 {
             w.g_2.k(scope, "about", new d1.e_2(-1607355119, new AccountItemContent(8, viewModel, this.second, null), true), 2);
          }
       }
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class ActionButtonsContent implements s5.e_2 {
    public final s5.a_2 dismiss;
    public final s5.c_2 submit;
@@ -18,6 +20,6 @@ public final class ActionButtonsContent implements s5.e_2 {
    public final Object f(Object p1, Object p2) {
       ((Number) p2).intValue();
       CommentUiKt.toolbar(this.dismiss, this.submit, (v0.r_2) p1, v0.b_2.A(this.changed | 1));
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ package app.reader.ui;
 import app.api.Comment;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class ActionRunner implements s5.a_2 {
     public final int kind;
@@ -38,16 +39,16 @@ public final class ActionRunner implements s5.a_2 {
         switch (this.kind) {
             case 0:
                 CommentUiKt.toggleReplies((f1.x_2) this.state, this.viewModel, this.item);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CommentUiKt.toggleReplies((f1.x_2) this.state, this.viewModel, this.item);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String commentId = this.item.id;
                 // The feed's loaded flag is forwarded unchanged alongside the comment id.
                 boolean loaded = ((CommentFeed) this.state).loaded;
                 this.viewModel.loadReplies(commentId, loaded);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class ActionRunnerInner implements s5.a_2 {
     public final v0.b1_2 counter;
     public final int kind;
@@ -16,6 +18,6 @@ public final class ActionRunnerInner implements s5.a_2 {
     @Override
     public final Object a() {
         this.counter.h(this.counter.g() + 1);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

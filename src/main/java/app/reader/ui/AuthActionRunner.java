@@ -12,6 +12,7 @@ import java.util.List;
 import app.api.CatalogFilters;
 import app.api.Comment;
 import app.api.CommentFeed;
+import kotlin.Unit;
 import r0.m5_2;
 import r0.n5_2;
 import app.comments.LibraryViewModel;
@@ -114,12 +115,12 @@ public final class AuthActionRunner implements s5.a_2 {
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         d6.x_2.r(scope, null, null, new a2.m0_2(peekHeightPx, null, 14), 3);
                         d6.x_2.r(scope, null, null, new r0.w2_2(sheetState, null, 0), 3);
-                        return f5.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d6.x_2.r(scope, null, null, new r0.w2_2(sheetState, null, 1), 3).F(new n0.z0_2(onDismiss, 2));
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.Unit;
 import r0.a7_2;
 import r0.k4_2;
 
@@ -52,6 +53,6 @@ public final class AuthButtonContent implements s5.f_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

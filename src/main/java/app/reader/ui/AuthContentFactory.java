@@ -1,11 +1,12 @@
 /*
  * Four-argument callback whose behaviour is fixed by kind. Kinds 0 and 1 cast their arguments,
- * pass the three strings to t5.j_2.f and return f5.m_2.a. Any other kind builds and returns an
+ * pass the three strings to t5.j_2.f and return Unit.INSTANCE. Any other kind builds and returns an
  * n0.p_2.
  */
 package app.reader.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class AuthContentFactory implements s5.g_2 {
     public final int kind;
@@ -41,6 +42,6 @@ public final class AuthContentFactory implements s5.g_2 {
                 y2.b_2 readerState = (y2.b_2) p4;
                 return new n0.p_2(library, context, settings, readerState);
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class AuthSectionContent implements s5.e_2 {
     public final boolean isVisible;
     public final String text;
@@ -28,6 +30,6 @@ public final class AuthSectionContent implements s5.e_2 {
         ((Integer) p2).intValue();
         int changedFlags = v0.b_2.A(1);
         FilterSheets.FilterPanel(this.isVisible, this.text, this.isEnabled, this.onClick, composer, changedFlags, this.flags);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
 import r0.a7_2;
 
 public final class BadgeContent implements s5.f_2 {
@@ -37,7 +38,7 @@ public final class BadgeContent implements s5.f_2 {
                 } else {
                     changedBits.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0.r_2 changedBits2 = (v0.r_2) obj2;
                 if (changedBits2.N(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
@@ -47,7 +48,7 @@ public final class BadgeContent implements s5.f_2 {
                 } else {
                     changedBits2.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.r_2 changedBits3 = (v0.r_2) obj2;
                 if (changedBits3.N(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
@@ -57,7 +58,7 @@ public final class BadgeContent implements s5.f_2 {
                 } else {
                     changedBits3.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -24,6 +25,6 @@ public final class BannerContent implements s5.f_2 {
       String text = this.text != null ? this.text : "";
       a7_2.b(text, androidx.compose.foundation.layout.a_2.j(h1.o_2.a, 16, 6), ((r0.t0_2) composer.j(r0.u0_2.a)).s, 0L, null,
             null, 0L, 0L, 2, false, 1, 0, ((p7) composer.j(q7.a)).o, composer, 0, 0, 131064);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

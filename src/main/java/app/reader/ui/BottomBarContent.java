@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 		public final class BottomBarContent implements s5.e_2 {
 			public final app.comments.LibraryViewModel viewModel;
 			public final s5.c_2 onPrev;
@@ -38,6 +40,6 @@ package app.reader.ui;
 						viewModel, onPrev, onNext,
 						onMenu, onShare, onBookmark,
 						onToggle, composer, flags);
-				return f5.m_2.a;
+				return Unit.INSTANCE;
 			}
 		}

@@ -12,7 +12,7 @@ import functions.ClickAction;
 import functions.ComposeFunction1;
 import runtime.Composer;
 import runtime.ComposablesKt;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ButtonContent implements BinaryAction {
     public final int variant;

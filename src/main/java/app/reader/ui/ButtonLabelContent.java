@@ -6,7 +6,7 @@
  */
 package app.reader.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.Maps;
 import constraints.BoundsMath;

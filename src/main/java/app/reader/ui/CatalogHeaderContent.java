@@ -7,6 +7,7 @@ package app.reader.ui;
 import java.util.List;
 
 import app.api.CatalogFilters;
+import kotlin.Unit;
 
 public final class CatalogHeaderContent implements s5.f_2 {
     public final List items;
@@ -25,10 +26,10 @@ public final class CatalogHeaderContent implements s5.f_2 {
         int changed = (Integer) obj3;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
         new FilterBar(new OpenSheet(this.sheetOpen), (v0.w0_2) v0.b_2.t(this.filters), 1).f(composer, 0);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens the filter sheet. */
@@ -42,7 +43,7 @@ public final class CatalogHeaderContent implements s5.f_2 {
         @Override
         public final Object j(Object value) {
             this.sheetOpen.setValue(Boolean.TRUE);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

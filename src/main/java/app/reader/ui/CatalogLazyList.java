@@ -9,6 +9,7 @@ import app.api.CatalogFeed;
 import app.api.CatalogFilters;
 import app.comments.LibraryViewModel;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CatalogLazyList implements s5.c_2 {
     public final CatalogFeed $catalog;
@@ -50,6 +51,6 @@ public final class CatalogLazyList implements s5.c_2 {
             }
             w.g_2.k(scope, "catalog_more", new d1.e_2(26526872, new SectionContent2(this.$catalog, this.$navigator, this.$filters, this.$items, 3), true), 2);
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

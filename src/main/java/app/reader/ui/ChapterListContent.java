@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import app.api.Comic;
+import kotlin.Unit;
 
 public final class ChapterListContent implements s5.e_2 {
     public final Comic comic;
@@ -39,6 +40,6 @@ public final class ChapterListContent implements s5.e_2 {
         // changedBitsMask is passed through unchanged.
         int updatedChanged = v0.b_2.A(this.changedBits | 1);
         ComicUiKt.ComicItem(this.comic, this.onChapterClick, this.modifier, this.chapters, this.title, this.subtitle, composer, updatedChanged, this.changedBitsMask);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

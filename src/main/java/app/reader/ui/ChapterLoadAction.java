@@ -6,6 +6,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 		public final class ChapterLoadAction implements s5.a_2 {
 			public final int mode;
 			public final app.comments.LibraryViewModel viewModel;
@@ -41,6 +43,6 @@ package app.reader.ui;
 								viewModel, scope, listState, pageState, query, refresh);
 						break;
 				}
-				return f5.m_2.a;
+				return Unit.INSTANCE;
 			}
 		}

@@ -10,6 +10,7 @@ package app.reader.ui;
 import app.api.Chapter;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class ChapterScreen implements s5.e_2 {
     public final v0.w0_2 $bubblesVisible;
@@ -48,7 +49,7 @@ public final class ChapterScreen implements s5.e_2 {
         // emitting none of the layout below.
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
         final Chapter chapter = this.$chapter;
         final LibraryViewModel libraryViewModel = this.$this_with;
@@ -148,6 +149,6 @@ public final class ChapterScreen implements s5.e_2 {
         // were opened in.
         composer.p(true);
         composer.p(true);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.api.Comic;
 import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 import r0.k6_2;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public final class ChapterScreenContent implements s5.f_2 {
         v0.s0_2 empty = v0.n_2.a;
         v0.w0_2 state = this.chapterState;
         s5.c_2 onClick = this.onItemClick;
-        f5.m_2 unit = f5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onChange = this.onChange;
         Object owner = this.owner;
         Object source = this.source;

@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class ChipIcon implements s5.e_2 {
     public final int kind;
     public final boolean selected;
@@ -21,6 +23,6 @@ public final class ChipIcon implements s5.e_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.reader.ui;
 
 import app.api.Comic;
+import kotlin.Unit;
 
 public final class ComicCoverUpdate implements s5.e_2 {
     public final Comic comic;
@@ -19,6 +20,6 @@ public final class ComicCoverUpdate implements s5.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         ComicUiKt.ComicCover(this.comic, this.modifier, (v0.r_2) composer, v0.b_2.A(this.changed | 1));
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

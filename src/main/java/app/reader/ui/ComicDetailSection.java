@@ -4,7 +4,7 @@
  * shows the type or the fallback word Komik, and tag 2 shows ComicUiKt.ComicCover at a fixed size.
  * Any other tag builds a full card: a cover backdrop with a gradient, a header, the title, type
  * and rating, a synopsis and a second cover. Every case first tests the int passed as f's second
- * argument and calls Q instead of drawing when that test fails. Every case returns f5.m_2.a.
+ * argument and calls Q instead of drawing when that test fails. Every case returns Unit.INSTANCE.
  */
 package app.reader.ui;
 
@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Locale;
 
 import app.api.Comic;
+import kotlin.Unit;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -60,7 +61,7 @@ public final class ComicDetailSection implements s5.e_2 {
                 } else {
                     $this$Surface.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0.r_2 $this$Surface2 = (v0.r_2) obj;
                 if ($this$Surface2.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
@@ -76,7 +77,7 @@ public final class ComicDetailSection implements s5.e_2 {
                 } else {
                     $this$Surface2.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v0.r_2 $this$Surface3 = (v0.r_2) obj;
                 if ($this$Surface3.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
@@ -89,7 +90,7 @@ public final class ComicDetailSection implements s5.e_2 {
                 } else {
                     $this$Surface3.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.r_2 $this$Surface4 = (v0.r_2) obj;
                 if ($this$Surface4.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
@@ -312,7 +313,7 @@ public final class ComicDetailSection implements s5.e_2 {
                 } else {
                     $this$Surface4.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
 package app.reader.ui;
 
 import app.comments.ComicLoadState;
+import kotlin.Unit;
 
 public final class ComicDetailUpdate implements s5.e_2 {
     public final ComicLoadState state;
@@ -29,6 +30,6 @@ public final class ComicDetailUpdate implements s5.e_2 {
     public final Object f(Object composer, Object changed) {
         ComicUiKt.ComicDetailContent(this.state, this.retry, this.onDismiss, this.loading, this.content, (v0.r_2) composer,
                 v0.b_2.A(this.changed | 1), this.changed1);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.reader.ui;
 import java.util.List;
 
 import app.api.Comic;
+import kotlin.Unit;
 
 public final class ComicGridItemLambda implements s5.g_2 {
     public final int columns;
@@ -27,7 +28,7 @@ public final class ComicGridItemLambda implements s5.g_2 {
         int changed = (Integer) obj4;
         if (!composer.N(changed & 1, (changed & 0x91) != 144)) {
             composer.Q();
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
         int first = ((Integer) index).intValue() * this.columns;
         int end = Math.min(first + this.columns, this.comics.size());
@@ -35,7 +36,7 @@ public final class ComicGridItemLambda implements s5.g_2 {
             Comic comic = (Comic) this.comics.get(i);
             ComicUiKt.ComicItem(comic, new ComicClick(this.content, comic), null, this.mode, null, null, composer, 0, 0x34);
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Tap on one comic of the row. */
@@ -51,7 +52,7 @@ public final class ComicGridItemLambda implements s5.g_2 {
         @Override
         public final Object a() {
             this.content.invoke(this.comic);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

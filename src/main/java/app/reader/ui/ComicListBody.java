@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class ComicListBody implements s5.c_2 {
     public final ComicLoadState homeState;
@@ -75,7 +76,7 @@ public final class ComicListBody implements s5.c_2 {
         } else {
             ComicUiKt.ComicGridItems(scope, this.updated, new NavigationCallbacks(this.openComic, 3), this.columns, LibraryTab.Standard);
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Item content of the body: 0 shortcuts, 1 genre row, 2 error with retry, 3 picks pager. */
@@ -94,7 +95,7 @@ public final class ComicListBody implements s5.c_2 {
             int changed = (Integer) obj3;
             if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                 composer.Q();
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             }
             ComicListBody body = this.body;
             switch (this.kind) {
@@ -115,7 +116,7 @@ public final class ComicListBody implements s5.c_2 {
                     GenreScreen.GenreGrid(body.picks, body.openComic, composer, 0);
                     break;
             }
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -132,7 +133,7 @@ public final class ComicListBody implements s5.c_2 {
         @Override
         public final Object a() {
             this.callback.j(this.value);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,7 @@ import app.api.ChapterLink;
 import app.api.ComicDetail;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class ComicScreens {
    /**
@@ -132,7 +133,7 @@ public final class ComicScreens {
          } else if (!b6.f_2.t0(this.query)) {
             this.viewModel.requestSearch(this.query, false, false);
          }
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -149,14 +150,14 @@ public final class ComicScreens {
       @Override
       public final Object a() {
          this.sheetOpen.setValue(Boolean.FALSE);
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
 
       @Override
       public final Object j(Object filters) {
          this.filtersState.setValue(filters);
          this.sheetOpen.setValue(Boolean.FALSE);
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
    }
    /** The item shown when the chapter search matches no chapter. */

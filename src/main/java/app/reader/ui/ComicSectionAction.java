@@ -13,6 +13,7 @@ import app.api.ComicDetail;
 import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 import s5.Function1;
 
 public final class ComicSectionAction implements Function1 {
@@ -64,6 +65,6 @@ public final class ComicSectionAction implements Function1 {
         } else {
             scope.l(this.chapters.size(), null, null, new d1.e_2(-1133417400, new ReadingSectionItemsLambda(this.chapters, this.lastHistory, this.onChapterClick, 0), true));
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

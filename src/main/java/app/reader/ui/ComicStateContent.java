@@ -9,7 +9,7 @@
  */
 package app.reader.ui;
 
-import f5.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import r0.a7_2;
 import r0.k4_2;
@@ -52,13 +52,13 @@ implements Function3 {
                     // When N returns false, Q is called and the branch returns Unit without
                     // emitting content.
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Across the StateMessage calls here, the last argument is 2 when only the
                 // subtitle is null, 4 when only the icon is null, 6 when both are null and 0 when
                 // neither is. Keep it in step with the nulls passed.
                 ComicUiKt.StateMessage("Belum ada koleksi", null, a.a_2.D(), composer, 6, 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 w.b_2 scope = (w.b_2)receiver;
@@ -67,7 +67,7 @@ implements Function3 {
                 Intrinsics.f(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Build the icon once and cache it
                 u1.f_2 icon = a.a_2.b;
@@ -114,7 +114,7 @@ implements Function3 {
                 // This receives the cached icon, so the message looks the same whether or not the
                 // icon was just built.
                 ComicUiKt.StateMessage("Belum ada komik populer", null, icon, composer, 6, 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 w.b_2 scope = (w.b_2)receiver;
@@ -123,12 +123,12 @@ implements Function3 {
                 Intrinsics.f(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 26 and 24 are identical copies, so a change to one placeholder does not
                 // reach the other.
                 ComicUiKt.ListItemPlaceholder(0, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 w.b_2 scope = (w.b_2)receiver;
@@ -137,13 +137,13 @@ implements Function3 {
                 Intrinsics.f(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Only the title is given; the three nulls and the trailing 6 and 14 match the
                 // other plain header call pattern and must change together if more arguments are
                 // supplied.
                 ComicUiKt.SectionHeader("Populer minggu ini", null, null, null, composer, 6, 14);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 w.b_2 scope = (w.b_2)receiver;
@@ -152,10 +152,10 @@ implements Function3 {
                 Intrinsics.f(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ComicUiKt.ListItemPlaceholder(0, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // This branch only casts its arguments, reads the Integer and passes the object to
@@ -165,7 +165,7 @@ implements Function3 {
                 v0.r_2 composer = (v0.r_2)composerArg;
                 ((Integer)changedArg).intValue();
                 Intrinsics.f(jSONObject, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -183,10 +183,10 @@ implements Function3 {
                     // The icon comes from v5.a_2.w(), not from a static field cached in this
                     // class.
                     r0.y1_2.b(v5.a_2.w(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -251,10 +251,10 @@ implements Function3 {
                     r0.y1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 432, 8);
                     u.b_2.c(androidx.compose.foundation.layout.c_2.n(modifier, 5), composer);
                     a7_2.b("Reset", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -266,10 +266,10 @@ implements Function3 {
                     // and, in some cases, a color, so the argument list should stay the same
                     // across them.
                     a7_2.b("Coba muat gambar lagi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 w.b_2 scope = (w.b_2)receiver;
@@ -278,12 +278,12 @@ implements Function3 {
                 Intrinsics.f(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // With a subtitle literal present, the fifth argument is 54 instead of the 6 used
                 // with a title alone, and the icon is null, so the last argument is 4.
                 ComicUiKt.StateMessage("Chapter belum ditemukan", "Coba nomor atau judul chapter lain.", null, composer, 54, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -293,10 +293,10 @@ implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Same shape as the other label-only TextButton branches, with its own text.
                     a7_2.b("Ulangi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -307,10 +307,10 @@ implements Function3 {
                     // Same shape as the other label-only TextButton branches; only the text
                     // differs.
                     a7_2.b("Atur koneksi server", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -357,10 +357,10 @@ implements Function3 {
                     r0.y1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     u.b_2.c(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer);
                     a7_2.b("Coba lagi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -370,10 +370,10 @@ implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 15, 13 and 9 are identical "Batal" labels; each is a separate copy.
                     a7_2.b("Batal", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -385,10 +385,10 @@ implements Function3 {
                     // field is used. As in every call here that passes a color, the last argument
                     // is 262138 instead of 262142.
                     a7_2.b("Blokir", null, ((r0.t0_2)composer.j(r0.u0_2.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -398,10 +398,10 @@ implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // This duplicates case 15 exactly.
                     a7_2.b("Batal", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -412,10 +412,10 @@ implements Function3 {
                     // This uses the same w color field and 262138 as case 14, so these two labels
                     // share a style.
                     a7_2.b("Hapus", null, ((r0.t0_2)composer.j(r0.u0_2.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -426,10 +426,10 @@ implements Function3 {
                     // This is a label-only TextButton with no icon, unlike the retry button in
                     // case 16.
                     a7_2.b("Gagal memuat. Coba lagi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 w.b_2 scope = (w.b_2)receiver;
@@ -438,7 +438,7 @@ implements Function3 {
                 Intrinsics.f(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The base modifier is fetched only after the check passes, because only the
                 // drawing path needs it.
@@ -480,7 +480,7 @@ implements Function3 {
                 // This closing call pairs with the earlier composer.a0(). Unlike other branches,
                 // case 10 has no early return between them once drawing starts.
                 composer.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -490,10 +490,10 @@ implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // This duplicates cases 15 and 13.
                     a7_2.b("Batal", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -503,10 +503,10 @@ implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // This is a label-only TextButton with no color argument, so it keeps 262142.
                     a7_2.b("Kirim laporan", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -517,10 +517,10 @@ implements Function3 {
                     // The color comes from the same lookup as cases 14 and 12, but from field s
                     // instead of w. The last argument is 262138, as with every colored label here.
                     a7_2.b("Lihat semua", null, ((r0.t0_2)composer.j(r0.u0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -534,10 +534,10 @@ implements Function3 {
                     r0.y1_2.b(a.a_2.B(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     u.b_2.c(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer);
                     a7_2.b("Muat lebih banyak", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -547,10 +547,10 @@ implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 5 and 1 are identical; each is a separate copy.
                     a7_2.b("Coba muat lagi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w.b_2 scope = (w.b_2)receiver;
@@ -559,7 +559,7 @@ implements Function3 {
                 Intrinsics.f(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Build the icon once and cache it
                 u1.f_2 icon = p0.c_2.e;
@@ -627,7 +627,7 @@ implements Function3 {
                 // Both the subtitle and the icon are given here, so the last argument is 0 and the
                 // fifth is 54.
                 ComicUiKt.StateMessage("Judul belum ditemukan", "Periksa ejaan atau coba kata kunci yang lebih singkat.", icon, composer, 54, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.b_2 scope = (w.b_2)receiver;
@@ -636,11 +636,11 @@ implements Function3 {
                 Intrinsics.f(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The icon comes from p0.b_2.l() and is not cached in this class.
                 ComicUiKt.StateMessage("Cari komik", null, p0.b_2.l(), composer, 6, 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -654,10 +654,10 @@ implements Function3 {
                     r0.y1_2.b(a.a_2.B(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     u.b_2.c(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer);
                     a7_2.b("Muat lebih banyak", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.d1_2 scope = (u.d1_2)receiver;
@@ -667,10 +667,10 @@ implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // This duplicates case 5.
                     a7_2.b("Coba muat lagi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 w.b_2 scope = (w.b_2)receiver;
@@ -679,11 +679,11 @@ implements Function3 {
                 Intrinsics.f(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The subtitle and the icon are both null, giving 6 as the last argument.
                 ComicUiKt.StateMessage("Komik tidak ditemukan", null, null, composer, 6, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Case 28 has no statements and is last in the switch, so control leaves the switch
             // and runs the code below. Every other branch returns first, so only kind 28 reaches
@@ -700,9 +700,9 @@ implements Function3 {
             // The label is drawn with the same default arguments and 262142 as the other uncolored
             // TextButton labels.
             a7_2.b("Masuk", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import app.data.StateAction;
-import f5.Unit;
+import kotlin.Unit;
 import p0.PanelKt;
 import s5.Function1;
 import s5.Function3;

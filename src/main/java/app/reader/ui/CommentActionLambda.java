@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
 import r0.p4_2;
 
 public final class CommentActionLambda implements s5.e_2, s5.a_2 {
@@ -25,11 +26,11 @@ public final class CommentActionLambda implements s5.e_2, s5.a_2 {
       int changed = ((Number) p2).intValue();
       if (!composer.N(changed & 1, (changed & 3) != 2)) {
          composer.Q();
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       p4_2.j(new CommentActionLambda(this.submit, this.selection, 1), null, this.selection.getValue() != null, null, null, null,
             null, sendLabel, composer, 0, 0);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -38,6 +39,6 @@ public final class CommentActionLambda implements s5.e_2, s5.a_2 {
       if (reason != null) {
          this.submit.j(reason);
       }
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import app.api.Comment;
+import kotlin.Unit;
 
 public final class CommentItemLambda implements s5.e_2 {
    public final Comment comment;
@@ -33,6 +34,6 @@ public final class CommentItemLambda implements s5.e_2 {
       ((Number) p2).intValue();
       CommentUiKt.commentItem(this.comment, this.isReply, this.canReply, this.onReply, this.onCommentAction, this.onInputAction,
             this.onUserAction, (v0.r_2) p1, v0.b_2.A(this.changed | 1));
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class CommentListBody implements s5.c_2 {
    public final CommentFeed feed;
@@ -42,13 +43,13 @@ public final class CommentListBody implements s5.c_2 {
       if (!feed.loaded && feed.error != null) {
          w.g_2.k(listScope, "comments_error", new d1.e_2(-1204558291,
                new ItemContentLambda(feed, this.viewModel, this.section, this.slug, 0), true), 2);
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       List items = feed.items;
       listScope.l(items.size(), null, null, new d1.e_2(-632812231, new ReplyListItem(items, this.viewModel, this.expandedReplies,
             this.replyTarget, this.commentDialogTarget, this.inputDialogTarget, this.userDialogTarget), true));
       w.g_2.k(listScope, "comments_footer", new d1.e_2(1842409628,
             new ItemContentLambda(feed, this.viewModel, this.section, this.slug, 1), true), 2);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import app.api.Comment;
+import kotlin.Unit;
 import r0.p4_2;
 
 public final class CommentMenuLambda implements s5.f_2, s5.a_2 {
@@ -52,13 +53,13 @@ public final class CommentMenuLambda implements s5.f_2, s5.a_2 {
       int changed = ((Number) p3).intValue();
       if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
          composer.Q();
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       if (this.kind == 2) {
          this.icon.f(composer, 0);
          u.b_2.c(androidx.compose.foundation.layout.c_2.n(h1.o_2.a, 12), composer);
          this.label.f(composer, 0);
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       entry(this.onReply, replyIcon, replyLabel, composer);
       if (this.comment.mine) {
@@ -72,7 +73,7 @@ public final class CommentMenuLambda implements s5.f_2, s5.a_2 {
          }
       }
       composer.p(false);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 
    private void entry(s5.a_2 action, d1.e_2 icon, d1.e_2 label, v0.r_2 composer) {
@@ -85,6 +86,6 @@ public final class CommentMenuLambda implements s5.f_2, s5.a_2 {
    public final Object a() {
       this.menuExpanded.setValue(Boolean.FALSE);
       this.onReply.a();
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@
  * with a page counter and a slider, and any other kind forwards to ComicScreens.ProfileScreen.
  * The five Object fields are final and set once by a constructor, and each branch of f casts them
  * back to its own types, so the field names only describe kinds 0 and 1. Every path through f
- * casts its first argument to v0.r_2 and returns f5.m_2.a.
+ * casts its first argument to v0.r_2 and returns Unit.INSTANCE.
  */
 package app.reader.ui;
 
@@ -21,6 +21,7 @@ import comments.ViewModelContent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import r0.a7_2;
 import r0.e6_2;
 import r0.k6_2;
@@ -392,7 +393,7 @@ public final class CommentSectionContent implements s5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -532,7 +533,7 @@ public final class CommentSectionContent implements s5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -553,7 +554,7 @@ public final class CommentSectionContent implements s5.e_2 {
                     break;
                 }
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,7 @@ package app.reader.ui;
 
 import app.api.Comment;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 import r0.p4_2;
 
 public final class CommentSectionLambda implements s5.e_2, s5.a_2 {
@@ -47,21 +48,21 @@ public final class CommentSectionLambda implements s5.e_2, s5.a_2 {
       int changed = ((Number) p2).intValue();
       if (this.kind == 0) {
          CommentUiKt.commentSection(this.viewModel, this.slug, this.modifier, this.open, composer, v0.b_2.A(this.changed | 1));
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       if (!composer.N(changed & 1, (changed & 3) != 2)) {
          composer.Q();
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       p4_2.j(new CommentSectionLambda(2, this.viewModel, this.slug, null, null, this.comment, this.target, 0), null, true, null,
             null, null, null, deleteLabel, composer, 0, 0);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object a() {
       this.viewModel.deleteComment(this.comment);
       this.target.setValue(null);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p4_2;
@@ -276,6 +277,6 @@ import r0.q7;
 				} else {
 					composer.Q();
 				}
-				return f5.m_2.a;
+				return Unit.INSTANCE;
 			}
 		}

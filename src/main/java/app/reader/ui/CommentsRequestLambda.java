@@ -4,6 +4,7 @@
 package app.reader.ui;
 
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class CommentsRequestLambda implements s5.a_2 {
    public final int kind;
@@ -21,6 +22,6 @@ public final class CommentsRequestLambda implements s5.a_2 {
    @Override
    public final Object a() {
       this.viewModel.loadChapterComments(this.section, this.slug, this.kind == 1);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
 import r0.a7_2;
 
 public final class ComposableLambda implements s5.e_2 {
@@ -24,6 +25,6 @@ public final class ComposableLambda implements s5.e_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.reader.ui;
 import java.util.List;
 
 import app.api.Comic;
+import kotlin.Unit;
 
 public final class ComposableRestart implements s5.e_2 {
     public final Object item;
@@ -29,6 +30,6 @@ public final class ComposableRestart implements s5.e_2 {
         } else {
             GenreScreen.ItemCard((Comic) this.item, (s5.a_2) this.onClick, composer, v0.b_2.A(this.changed | 1));
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

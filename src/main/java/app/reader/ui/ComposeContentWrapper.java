@@ -9,7 +9,7 @@ package app.reader.ui;
 import functions.BinaryAction;
 import functions.ClickAction;
 import functions.ComposeShape;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 
@@ -39,6 +39,6 @@ public final class ComposeContentWrapper implements BinaryAction {
         ((Integer) changedArg).getClass();
         int flags = Composables.updateChangedFlags(this.maxLines | 1);
         AppScreensKt.LoginScreen(enabled, text, colors, shape, expanded, composer, flags, minLines);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import functions.ComposeFunction1;
 import intrinsics.Intrinsics;
 import labels.LabelHolder;
 import lambdas.ActionLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -106,7 +106,7 @@ public final class ComposeLambda implements BinaryAction {
         // 4, 6 and 7.
         ScopeInstance rowScope = ScopeInstance.Instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         Object capturedValue = captured;
         // Always false, so each "? true : defaultFlag" below reduces to the plain comparison of
         // the low two bits with 2.

@@ -9,7 +9,7 @@ package app.reader.ui;
 import composable.ComposableLambdas;
 import font.FontWeight;
 import functions.BinaryAction;
-import lang.Unit;
+import kotlin.Unit;
 import material.BadgeLayout;
 import material.LocalColors;
 import material.LocalTypography;
@@ -56,7 +56,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +72,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class ComposeSwitchLambda implements BinaryAction {
                     // are ignored beyond the Integer cast.
                     int flags = Composables.updateChangedFlags(1);
                     CommentUiKt.scrim(this.count, flags, composer);
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@
  * Implements the two-argument method f of s5.e_2 by switching on kind, which is fixed when the
  * object is built, so one class serves as many small callbacks. Kinds 0 to 24 take a v0.r_2
  * composer and an Integer flag value. Each of them either draws one icon, one text, a small layout
- * or a loading placeholder, or calls composer.Q(), and all of them return f5.m_2.a. Kinds 25 to 28
+ * or a loading placeholder, or calls composer.Q(), and all of them return Unit.INSTANCE. Kinds 25 to 28
  * and the default branch are plain functions that build page keys or act as steps of a fold over
  * elements. Several vector icons are built on first use and stored in static fields, so that state
  * is shared by every instance and every call.
@@ -12,6 +12,7 @@ package app.reader.ui;
 import id.panelkomik.app.R;
 import java.util.ArrayList;
 import app.api.ComicPage;
+import kotlin.Unit;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -50,7 +51,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
     } else {
       composer.Q();
     }
-    return f5.m_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -73,7 +74,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
   private final Object runEffect(Object composerArg, Object changedArg) {
     v0.r_2 composer = (v0.r_2) composerArg;
     ReaderContentKt.ReaderContent(v0.b_2.A(1), composer);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
   }
 
   /**
@@ -129,7 +130,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 1:
               {
@@ -142,7 +143,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 2:
               {
@@ -154,7 +155,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 3:
               {
@@ -165,7 +166,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 4:
               {
@@ -176,7 +177,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 5:
               {
@@ -216,7 +217,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 6:
               {
@@ -230,7 +231,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 7:
               {
@@ -241,7 +242,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 8:
               {
@@ -307,7 +308,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 9:
               {
@@ -320,7 +321,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 10:
               {
@@ -331,7 +332,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 11:
               {
@@ -344,7 +345,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 12:
               {
@@ -451,7 +452,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 13:
               {
@@ -494,7 +495,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 14:
               {
@@ -536,7 +537,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 15:
               {
@@ -548,7 +549,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 16:
               {
@@ -560,7 +561,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 17:
               {
@@ -571,7 +572,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 18:
               {
@@ -582,7 +583,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 19:
               {
@@ -594,7 +595,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 20:
               {
@@ -609,7 +610,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 21:
               {
@@ -671,7 +672,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 22:
               {
@@ -682,7 +683,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 23:
               {
@@ -697,7 +698,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           // Cases 24 to 28 pass both arguments in their original order to the private methods
           // above, so those methods cast them the same way.

@@ -1,9 +1,11 @@
 /*
  * Defers a call to ComicScreens.submitLogin until a() runs. It passes the flag, the m1.i_2 and
  * h2.n2_2 values, the callback and the four state holders exactly as captured, then returns
- * f5.m_2.a.
+ * Unit.INSTANCE.
  */
 package app.reader.ui;
+
+import kotlin.Unit;
 
 public final class ContentLoader implements s5.a_2 {
     public final v0.w0_2 commentState;
@@ -33,6 +35,6 @@ public final class ContentLoader implements s5.a_2 {
     @Override
     public final Object a() {
         ComicScreens.submitLogin(this.loading, this.viewModel, this.repository, this.onLoaded, this.titleState, this.synopsisState, this.commentState, this.favoriteState);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class CounterIncrement implements s5.a_2 {
     public final int index;
     public final v0.b1_2 $counter;
@@ -30,6 +32,6 @@ public final class CounterIncrement implements s5.a_2 {
                 counter3.h(counter3.g() + 1);
                 break;
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

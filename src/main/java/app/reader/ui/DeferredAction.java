@@ -9,7 +9,7 @@ package app.reader.ui;
 import java.util.List;
 
 import app.api.Comic;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionBuilders;
 import coroutines.Launcher;
 import coroutines.TaskScope;

@@ -6,7 +6,7 @@ package app.reader.ui;
 
 import functions.ClickAction;
 import runtime.MutableState;
-import base.Unit;
+import kotlin.Unit;
 
 public final class DismissThenAction implements ClickAction {
     public final int variant;

@@ -6,6 +6,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 		public final class FieldSetAction implements s5.a_2 {
 			public final int mode;
 			public final s5.c_2 onSet;
@@ -45,6 +47,6 @@ package app.reader.ui;
 							break;
 						}
 				}
-				return f5.m_2.a;
+				return Unit.INSTANCE;
 			}
 		}

@@ -8,6 +8,7 @@
 package app.reader.ui;
 
 import app.api.CatalogFilters;
+import kotlin.Unit;
 import r0.p4_2;
 
 public final class FilterBar implements s5.e_2 {
@@ -46,7 +47,7 @@ public final class FilterBar implements s5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.r_2 composer2 = (v0.r_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
@@ -94,7 +95,7 @@ public final class FilterBar implements s5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.reader.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class GenreChipRow implements s5.f_2 {
     public final List genres;
@@ -53,6 +54,6 @@ public final class GenreChipRow implements s5.f_2 {
         } else {
             changedBits.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

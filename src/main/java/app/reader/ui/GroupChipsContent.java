@@ -8,6 +8,7 @@ package app.reader.ui;
 import java.util.List;
 
 import app.api.CatalogFilters;
+import kotlin.Unit;
 
 public final class GroupChipsContent implements s5.f_2 {
     public final f5.g_2 group;
@@ -28,7 +29,7 @@ public final class GroupChipsContent implements s5.f_2 {
         int changed = ((Number) obj3).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
         List current = (List) ((CatalogFilters) this.filtersState.getValue()).values.get(this.key);
         String value = current == null || current.isEmpty() ? "" : (String) current.get(0);
@@ -38,7 +39,7 @@ public final class GroupChipsContent implements s5.f_2 {
             FilterSheets.FilterPanel(optionValue.equals(value), (String) option.e, true,
                     new Choose(this.filtersState, this.key, optionValue), composer, 0, 0);
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Makes value the only choice of key ("" clears it). */
@@ -57,7 +58,7 @@ public final class GroupChipsContent implements s5.f_2 {
         public final Object a() {
             CatalogFilters filters = (CatalogFilters) this.filtersState.getValue();
             this.filtersState.setValue(filters.withFilterValues(this.key, g5.m_2.N(new String[]{this.value})));
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package app.reader.ui;
 
 import app.api.CatalogFilters;
 import app.comments.LibraryViewModel;
-import base.Unit;
+import kotlin.Unit;
 
 public final class HeaderAction implements s5.a_2 {
     public final int variant;

@@ -7,6 +7,7 @@ package app.reader.ui;
 
 import app.comments.HomeSyncJob;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class HomeLifecycleEffect implements s5.e_2 {
     public final androidx.lifecycle.u_2 lifecycleOwner;
@@ -20,6 +21,6 @@ public final class HomeLifecycleEffect implements s5.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         d6.x_2.r(scope, null, null, new HomeSyncJob(1, this.viewModel), 3);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.reader.ui;
 import java.util.List;
 
 import app.api.Comic;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ClickAction;
 import functions.ComposeContent4;

@@ -9,6 +9,7 @@ import app.api.ChapterLink;
 import app.api.Comment;
 import app.api.HistoryEntry;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class ItemClickAction implements s5.a_2 {
    public final int kind;
@@ -44,6 +45,6 @@ public final class ItemClickAction implements s5.a_2 {
          ((s5.c_2)this.owner).j(entry.chapterSlug != null ? entry.chapterSlug : entry.chapterId);
       }
 
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ package app.reader.ui;
 
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 import r0.k4_2;
 import r0.p4_2;
 
@@ -62,7 +63,7 @@ public final class ItemContentLambda implements s5.f_2 {
             composer.Q();
          }
 
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          w.b_2 scope = (w.b_2)itemScope;
@@ -153,7 +154,7 @@ public final class ItemContentLambda implements s5.f_2 {
             composer.Q();
          }
 
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

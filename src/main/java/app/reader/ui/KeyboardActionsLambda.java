@@ -1,9 +1,11 @@
 /*
  * Keyboard action handler for the login form: when invoked it checks its receiver scope, then
  * calls ComicScreens.submitLogin with the captured mode flag, focus manager, keyboard controller,
- * onSubmit and the four form state holders, and returns f5.m_2.a.
+ * onSubmit and the four form state holders, and returns Unit.INSTANCE.
  */
 package app.reader.ui;
+
+import kotlin.Unit;
 
 public final class KeyboardActionsLambda implements s5.c_2 {
    public final boolean registerMode;
@@ -32,6 +34,6 @@ public final class KeyboardActionsLambda implements s5.c_2 {
       // The eight values go through in constructor order, so any change to submitLogin's
       // parameters must be matched here.
       ComicScreens.submitLogin(this.registerMode, this.focusManager, this.keyboardController, this.onSubmit, this.username, this.password, this.isLoading, this.errorText);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

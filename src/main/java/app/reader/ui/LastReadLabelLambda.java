@@ -9,6 +9,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p7;
@@ -38,7 +39,7 @@ public final class LastReadLabelLambda implements s5.e_2 {
         // the whole body is skipped and only Q runs.
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
         boolean lastRead = this.isLastRead;
         ChapterLink chapterLink = this.chapter;
@@ -121,6 +122,6 @@ public final class LastReadLabelLambda implements s5.e_2 {
         composer.p(true);
         r0.y1_2.b(v6.d_2.A(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 19), ((r0.t0_2) composer.j(r0.u0_2.a)).s, composer, 432, 0);
         composer.p(true);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

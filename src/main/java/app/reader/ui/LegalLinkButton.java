@@ -2,10 +2,11 @@
  * Supplies the label for a TextButton lambda. The kind chooses one of three fixed label strings,
  * and each is drawn with the style from composer.j(q7.a) and field s of the theme colors captured
  * at construction. Every branch checks its receiver, gates its work on composer.N and returns
- * f5.m_2.a.
+ * Unit.INSTANCE.
  */
 package app.reader.ui;
 
+import kotlin.Unit;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -44,7 +45,7 @@ public final class LegalLinkButton implements s5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.d1_2 TextButton2 = (u.d1_2) scope;
                 v0.r_2 composer2 = (v0.r_2) composerObj;
@@ -57,7 +58,7 @@ public final class LegalLinkButton implements s5.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 u.d1_2 TextButton3 = (u.d1_2) scope;
                 v0.r_2 composer3 = (v0.r_2) composerObj;
@@ -70,7 +71,7 @@ public final class LegalLinkButton implements s5.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

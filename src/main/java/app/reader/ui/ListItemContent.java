@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.api.Comic;
 import app.api.HistoryEntry;
+import kotlin.Unit;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p7;
@@ -58,7 +59,7 @@ public final class ListItemContent implements s5.g_2 {
                 // true. A false result from composer.N leads to composer.Q and an early return.
                 if (!composer.N(dirty & 1, (dirty & 147) != 146)) {
                     composer.Q();
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // index must lie within items, or List.get throws.
                 final GenreItem cardItem = (GenreItem) this.items.get(index);
@@ -84,7 +85,7 @@ public final class ListItemContent implements s5.g_2 {
                         g5.m_2.a(1, ((r0.t0_2) composer.j(colorSchemeLocal)).B),
                         d1.k_2.d(75875860, composableLambda, composer), composer, 12582912, 56);
                 composer.p(false);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 w.b_2 itemScope2 = (w.b_2) p1;
                 int index2 = ((Number) p2).intValue();
@@ -101,7 +102,7 @@ public final class ListItemContent implements s5.g_2 {
                 }
                 if (!composer2.N(dirty2 & 1, (dirty2 & 147) != 146)) {
                     composer2.Q();
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 HistoryEntry historyItem = (HistoryEntry) this.items.get(index2);
                 composer2.W(158825722);
@@ -158,7 +159,7 @@ public final class ListItemContent implements s5.g_2 {
                 // with composer.W at the start of this branch.
                 composer2.p(true);
                 composer2.p(false);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ package app.reader.ui;
 
 import app.comments.AuthTask;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class LoginFunction extends t5.h_2 implements s5.g_2 {
     @Override
@@ -30,7 +31,7 @@ public final class LoginFunction extends t5.h_2 implements s5.g_2 {
             libraryViewModel.setErrorMessage(null);
             d6.x_2.r(androidx.lifecycle.o0.i(libraryViewModel), null, null, new AuthTask(libraryViewModel, baseUrl, isSignUp, email, password, username), 3);
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoginFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

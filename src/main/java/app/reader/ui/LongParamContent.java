@@ -6,7 +6,7 @@ package app.reader.ui;
 import functions.BinaryAction;
 import runtime.Composer;
 import runtime.ComposablesKt;
-import base.Unit;
+import kotlin.Unit;
 
 public final class LongParamContent implements BinaryAction {
     public final long $nowMs;

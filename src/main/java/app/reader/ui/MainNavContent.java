@@ -11,6 +11,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class MainNavContent implements s5.e_2 {
    public final boolean noPadding;
@@ -300,6 +301,6 @@ public final class MainNavContent implements s5.e_2 {
          composer.Q();
       }
 
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

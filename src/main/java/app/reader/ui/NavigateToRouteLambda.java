@@ -1,8 +1,10 @@
 /*
- * Callback with no arguments that sends one fixed route string to navigate and returns f5.m_2.a;
+ * Callback with no arguments that sends one fixed route string to navigate and returns Unit.INSTANCE;
  * kind picks the route, so MainNavContent builds one instance per destination on each screen.
  */
 package app.reader.ui;
+
+import kotlin.Unit;
 
 public final class NavigateToRouteLambda implements s5.a_2 {
    public final int kind;
@@ -52,6 +54,6 @@ public final class NavigateToRouteLambda implements s5.a_2 {
          this.navigate.j("");
       }
 
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.api.Comic;
 import app.dispatch.LambdaDispatcher;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import composable.ComposableBlock;
 import functions.ComposeFunction1;

@@ -7,7 +7,7 @@
 package app.reader.ui;
 
 import app.data.ContentMeasure;
-import f5.Unit;
+import kotlin.Unit;
 import s5.Function0;
 import s5.Function3;
 import t5.Intrinsics;

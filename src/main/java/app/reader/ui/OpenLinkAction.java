@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class OpenLinkAction implements s5.a_2 {
     public final int kind;
     public final h2.y0_2 uriHandler;
@@ -21,22 +23,22 @@ public final class OpenLinkAction implements s5.a_2 {
         switch (this.kind) {
             case 0:
                 this.uriHandler.a("https://comics.example/support");
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.uriHandler.a("https://comics.example/privacy-policy");
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.uriHandler.a("https://comics.example/terms");
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.uriHandler.a("https://comics.example/terms");
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.uriHandler.a("https://comics.example/support");
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.uriHandler.a("https://comics.example/privacy-policy");
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

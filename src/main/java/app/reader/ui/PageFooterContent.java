@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.api.Comic;
 import app.api.HistoryEntry;
 import app.dispatch.SwitchCallable;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import composable.ComposableBlock;
 import draw.Clipping;

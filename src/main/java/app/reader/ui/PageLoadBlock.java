@@ -3,6 +3,7 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
 import pager.PageState;
 
 public final class PageLoadBlock extends continuations.SuspendBlock implements s5.e_2 {
@@ -17,7 +18,7 @@ public final class PageLoadBlock extends continuations.SuspendBlock implements s
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((PageLoadBlock)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((PageLoadBlock)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -29,6 +30,6 @@ public final class PageLoadBlock extends continuations.SuspendBlock implements s
    public final Object invokeSuspend(Object result) {
       collections.Lists.throwOnFailure(result);
       ((paging.PageScrollState)this.pageState).position.indexState.setInt(this.page);
-      return f5.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

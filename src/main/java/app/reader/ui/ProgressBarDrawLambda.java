@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class ProgressBarDrawLambda implements s5.c_2 {
 
     public final int variant;
@@ -36,6 +38,6 @@ public final class ProgressBarDrawLambda implements s5.c_2 {
                 q1.d_2.B(drawScope2, this.color, 0L, 0L, alpha, 118);
                 break;
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

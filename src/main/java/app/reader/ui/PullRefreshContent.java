@@ -7,6 +7,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 		public final class PullRefreshContent implements s5.f_2 {
 			public final w.r_2 refreshState;
@@ -118,6 +119,6 @@ import java.util.List;
 				} else {
 					composer.Q();
 				}
-				return f5.m_2.a;
+				return Unit.INSTANCE;
 			}
 		}

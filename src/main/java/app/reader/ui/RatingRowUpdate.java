@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class RatingRowUpdate implements s5.e_2 {
     public final String text;
     public final int changed;
@@ -15,6 +17,6 @@ public final class RatingRowUpdate implements s5.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         ComicUiKt.RatingRow(this.text, (v0.r_2) composer, v0.b_2.A(this.changed | 1));
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.comments.LibraryViewModel;
 import app.data.DispatchLambda;
 import app.data.MultiActionTask;
 import id.panelkomik.app.MainActivity;
+import kotlin.Unit;
 
 public final class ReaderContentKt {
    /** Routes whose screens draw their own top bar (the reader is excluded on its own). */
@@ -100,7 +101,7 @@ public final class ReaderContentKt {
             composer.Q();
          }
 
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

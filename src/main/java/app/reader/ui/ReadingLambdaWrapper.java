@@ -2,11 +2,12 @@
  * Adapts four composable calls to a single two-argument invocation, storing their arguments in
  * shared generic fields whose meaning depends on the variant. The first constructor takes an
  * explicit variant and serves 0 and 1, while the other two fix the variant at 3 and 2. On f, obj
- * is the composer and the result is always f5.m_2.a.
+ * is the composer and the result is always Unit.INSTANCE.
  */
 package app.reader.ui;
 
 import app.api.ComicPage;
+import kotlin.Unit;
 
 public final class ReadingLambdaWrapper implements s5.e_2 {
 
@@ -56,7 +57,7 @@ public final class ReadingLambdaWrapper implements s5.e_2 {
                 x.y_2.b(this.text, this.position, (x.h0_2) this.target, (d1.e_2) this.extra, (v0.r_2) obj, v0.b_2.A(this.flags | 1));
                 break;
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReadingLambdaWrapper(Object text, int position, x.h0_2 target, d1.e_2 extra, int flags) {

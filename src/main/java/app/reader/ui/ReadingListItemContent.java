@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class ReadingListItemContent implements s5.f_2 {
 
@@ -72,6 +73,6 @@ public final class ReadingListItemContent implements s5.f_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@
  * with a composer and changed flags. Variants 0, 1 and the default each hand the action to a
  * single p4_2 button call, each with a different AppScreensKt content lambda. Variant 2 lays out a
  * padded row holding an icon, a weighted placeholder text and a button. Every variant first asks
- * composer.N whether to run, calls Q instead when it returns false, and returns f5.m_2.a.
+ * composer.N whether to run, calls Q instead when it returns false, and returns Unit.INSTANCE.
  */
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
 import r0.a7_2;
 import r0.p4_2;
 import r0.p7;
@@ -45,7 +46,7 @@ public final class ReadingPlaceholderLambdas implements s5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0.r_2 composer2 = (v0.r_2) obj;
                 int flags2 = (Integer) obj2;
@@ -54,7 +55,7 @@ public final class ReadingPlaceholderLambdas implements s5.e_2 {
                 } else {
                     p4_2.g(this.action, null, false, null, null, AppScreensKt.OkButton, composer2, 1572864, 62);
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v0.r_2 composer3 = (v0.r_2) obj;
                 int flags3 = (Integer) obj2;
@@ -101,7 +102,7 @@ public final class ReadingPlaceholderLambdas implements s5.e_2 {
                     // icon, text and button all to be inside the row.
                     composer3.p(true);
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.r_2 composer4 = (v0.r_2) obj;
                 int flags4 = (Integer) obj2;
@@ -110,7 +111,7 @@ public final class ReadingPlaceholderLambdas implements s5.e_2 {
                 } else {
                     p4_2.g(this.action, null, false, null, null, AppScreensKt.VersionText, composer4, 1572864, 62);
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import r0.k6_2;
 import app.api.CatalogFilters;
 import app.api.Chapter;
@@ -102,7 +103,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.b_2 itemScope2 = (w.b_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -142,7 +143,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 w.b_2 itemScope3 = (w.b_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -206,7 +207,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                 } else {
                     composer3.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

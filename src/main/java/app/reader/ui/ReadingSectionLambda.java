@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
 import r0.p4_2;
 import app.api.Comment;
 
@@ -58,7 +59,7 @@ public final class ReadingSectionLambda implements s5.e_2 {
                 p4_2.c(this.onClick, (h1.r_2) this.target, this.enabled, (o1.j0_2) this.handler, (r0.s1_2) this.item, (d1.e_2) this.content, composer2, changedFlags2);
                 break;
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReadingSectionLambda(s5.a_2 onClick, h1.r_2 modifier, boolean enabled, o1.j0_2 shape, r0.s1_2 colors, d1.e_2 content, int changed) {

@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class ReadingStatusIcon implements s5.e_2 {
     public final boolean lastRead;
 
@@ -20,6 +22,6 @@ public final class ReadingStatusIcon implements s5.e_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.reader.ui;
 import app.api.Comment;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class RepliesContent implements s5.f_2 {
    public final CommentFeed feed;
@@ -32,7 +33,7 @@ public final class RepliesContent implements s5.f_2 {
       int changed = ((Number) p3).intValue();
       if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
          composer.Q();
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       boolean hasUser = this.viewModel.currentUser() != null;
       for (Object item : this.feed.items) {
@@ -43,6 +44,6 @@ public final class RepliesContent implements s5.f_2 {
                new ValueAssigner(reply, this.userDialogTarget, 7), composer, 48);
          composer.p(false);
       }
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

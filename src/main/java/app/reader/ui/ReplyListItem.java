@@ -16,6 +16,7 @@ import java.util.List;
 import app.api.Comment;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 import r0.k4_2;
 
 /**
@@ -321,7 +322,7 @@ public final class ReplyListItem implements s5.g_2 {
          composer.Q();
       }
 
-      // Every path returns the same f5.m_2.a constant.
-      return f5.m_2.a;
+      // Every path returns the same Unit.INSTANCE constant.
+      return Unit.INSTANCE;
    }
 }

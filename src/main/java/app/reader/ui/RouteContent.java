@@ -7,6 +7,7 @@ package app.reader.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import r0.m7;
 
 public final class RouteContent implements s5.e_2 {
@@ -53,6 +54,6 @@ public final class RouteContent implements s5.e_2 {
         } else {
             bottomBar.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.api.Comment;
+import kotlin.Unit;
 import r0.k6_2;
 import r0.o6_2;
 import r0.p4_2;
@@ -68,7 +69,7 @@ public final class ScreenContent implements s5.e_2 {
         int kind = this.kind;
         h1.o_2 modifierCompanion = h1.o_2.a;
         boolean enabled = this.enabled;
-        f5.m_2 unit = f5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onClick = this.onClick;
         Object secondary = this.secondary;
         Object state = this.state;

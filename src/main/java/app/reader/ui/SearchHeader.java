@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class SearchHeader implements s5.f_2 {
     public final LibraryViewModel viewModel;
@@ -29,11 +30,11 @@ public final class SearchHeader implements s5.f_2 {
         int changed = (Integer) obj3;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
         h1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 1.0f), 20, 12);
         SectionWidgets.SearchField((String) this.query.getValue(), new app.data.StateSetter(this.query, 7), "Cari judul komik", modifier,
                 new ChapterLoadAction(this.viewModel, this.focus, this.scope, this.submitted, this.query, this.listState, 0), composer, 0, 0);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

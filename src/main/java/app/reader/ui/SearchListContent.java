@@ -7,6 +7,7 @@
 package app.reader.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 		public final class SearchListContent implements s5.c_2 {
 			public final app.api.CatalogFeed result;
@@ -102,6 +103,6 @@ import java.util.List;
 								2);
 					}
 				}
-				return f5.m_2.a;
+				return Unit.INSTANCE;
 			}
 		}

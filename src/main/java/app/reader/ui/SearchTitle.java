@@ -6,6 +6,7 @@ package app.reader.ui;
 import java.util.List;
 
 import app.api.CatalogFeed;
+import kotlin.Unit;
 
 public final class SearchTitle implements s5.f_2 {
     public final CatalogFeed feed;
@@ -26,10 +27,10 @@ public final class SearchTitle implements s5.f_2 {
         int changed = (Integer) obj3;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
         String subtitle = this.feed.pages.isEmpty() ? null : this.results.size() + " hasil";
         ComicUiKt.SectionHeader("\u201c" + this.query.getValue() + "\u201d", subtitle, null, null, composer, 0, 12);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

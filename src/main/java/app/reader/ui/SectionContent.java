@@ -7,6 +7,7 @@ package app.reader.ui;
 import java.util.Iterator;
 
 import app.api.ComicDetail;
+import kotlin.Unit;
 import r0.k6_2;
 
 public final class SectionContent implements s5.f_2 {
@@ -33,7 +34,7 @@ public final class SectionContent implements s5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 u.k0_2 FlowRow = (u.k0_2) scope;
                 v0.r_2 composer2 = (v0.r_2) composerObj;
@@ -50,7 +51,7 @@ public final class SectionContent implements s5.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

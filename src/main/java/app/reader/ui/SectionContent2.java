@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Unit;
 import r0.a7_2;
 import r0.k4_2;
 import r0.k6_2;
@@ -79,7 +80,7 @@ public final class SectionContent2 implements s5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -188,7 +189,7 @@ public final class SectionContent2 implements s5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -220,7 +221,7 @@ public final class SectionContent2 implements s5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -329,7 +330,7 @@ public final class SectionContent2 implements s5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -658,7 +659,7 @@ public final class SectionContent2 implements s5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

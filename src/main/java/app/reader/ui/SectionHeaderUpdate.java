@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class SectionHeaderUpdate implements s5.e_2 {
     public final String title;
     public final String subtitle;
@@ -25,6 +27,6 @@ public final class SectionHeaderUpdate implements s5.e_2 {
     public final Object f(Object composer, Object changed) {
         ComicUiKt.SectionHeader(this.title, this.subtitle, this.action, this.onAction, (v0.r_2) composer,
                 v0.b_2.A(this.changed | 1), this.changed1);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class SectionWidgets {
     public static final d1.e_2 searchRetryLabel = new d1.e_2(-1614000311, new ComicStateContent(5), false);
     public static final d1.e_2 searchLoadMoreLabel = new d1.e_2(-1614000312, new ComicStateContent(6), false);
@@ -44,7 +46,7 @@ public final class SectionWidgets {
             v0.r_2 composer = (v0.r_2) obj;
             r0.p4_2.g(this.onSearch, null, true, null, null, new d1.e_2(-1346205522, new ComposeSwitchLambda2(17, (byte) 0), false),
                     composer, 0, 0);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

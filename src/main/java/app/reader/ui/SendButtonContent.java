@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.Unit;
 import r0.k4_2;
 
 public final class SendButtonContent implements s5.e_2 {
@@ -48,6 +49,6 @@ public final class SendButtonContent implements s5.e_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class SheetFooterContent implements s5.e_2 {
     public final s5.c_2 onApply;
     public final v0.w0_2 filtersState;
@@ -25,6 +27,6 @@ public final class SheetFooterContent implements s5.e_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class StateCallbackAction implements s5.a_2 {
     public final s5.c_2 onClick;
     public final v0.w0_2 state;
@@ -18,6 +20,6 @@ public final class StateCallbackAction implements s5.a_2 {
     @Override
     public final Object a() {
         this.onClick.j(this.state.getValue());
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

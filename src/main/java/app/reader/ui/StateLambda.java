@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import app.api.ReportReasons;
+import kotlin.Unit;
 import r0.a7_2;
 import r0.p4_2;
 import r0.p7;
@@ -37,7 +38,7 @@ public final class StateLambda implements s5.e_2, s5.a_2 {
       int changed = ((Number) p2).intValue();
       if (!composer.N(changed & 1, (changed & 3) != 2)) {
          composer.Q();
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       switch (this.kind) {
          case 1: {
@@ -60,12 +61,12 @@ public final class StateLambda implements s5.e_2, s5.a_2 {
          default:
             p4_2.j(new c0.w_2(this.state, 10), null, true, null, null, null, null, cancelBlockLabel, composer, 0, 0);
       }
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object a() {
       this.state.setValue(this.value);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements s5.a_2 {
     public final int kind;
     public final v0.w0_2 state;
@@ -15,6 +17,6 @@ public final class StateUpdateAction implements s5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.data.ComposableContent;
 import app.data.MultiActionTask;
 import app.data.StateAction;
 import app.data.StateSetter;
+import kotlin.Unit;
 import r0.a7_2;
 import r0.p4_2;
 import r0.p7;
@@ -330,6 +331,6 @@ public final class StoryDetailItem implements s5.f_2 {
          composer.Q();
       }
 
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

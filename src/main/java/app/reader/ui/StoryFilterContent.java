@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class StoryFilterContent implements s5.f_2 {
     public final int kind;
     public final boolean favorite;
@@ -23,6 +25,6 @@ public final class StoryFilterContent implements s5.f_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functions.BinaryAction;
 import functions.ClickAction;
 import runtime.Composer;
 import runtime.ComposablesKt;
-import base.Unit;
+import kotlin.Unit;
 
 public final class StringParamContent implements BinaryAction {
     public final int variant;

@@ -5,7 +5,7 @@
 package app.reader.ui;
 
 import app.comments.LibraryViewModel;
-import base.Unit;
+import kotlin.Unit;
 
 public final class StringValueAction implements s5.a_2 {
     public final int variant;

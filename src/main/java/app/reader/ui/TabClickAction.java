@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class TabClickAction implements s5.a_2 {
    public final boolean tabValue;
    public final s5.a_2 tabAction;
@@ -24,6 +26,6 @@ public final class TabClickAction implements s5.a_2 {
          this.otherState.setValue("");
          this.tabAction.a();
       }
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

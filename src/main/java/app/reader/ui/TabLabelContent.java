@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -30,6 +31,6 @@ public final class TabLabelContent implements s5.e_2 {
       } else {
          composer.Q();
       }
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

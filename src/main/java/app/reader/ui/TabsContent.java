@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class TabsContent implements s5.c_2 {
     public final v0.w0_2 filtersState;
     public final v0.w0_2 tabState;
@@ -21,6 +23,6 @@ public final class TabsContent implements s5.c_2 {
         t5.j_2.f(rowScope, "$this$LazyRow");
         rowScope.l(FilterSheets.categories.size(), null, null,
                 new d1.e_2(-1102334901, new ReadingSectionItemsLambda(FilterSheets.categories, this.filtersState, this.tabState, 2), true));
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p7;
@@ -31,7 +32,7 @@ public final class TextContent implements s5.e_2 {
                 int changed = (Integer) p2;
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 h1.o_2 modifierCompanion = h1.o_2.a;
                 h1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14);
@@ -97,14 +98,14 @@ public final class TextContent implements s5.e_2 {
                 r0.y1_2.b(v6.d_2.A(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 19),
                         ((r0.t0_2) composer.j(colorSchemeLocal)).s, composer, 432, 0);
                 composer.p(true);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v0.r_2 composer = (v0.r_2) p1;
                 int changed = (Integer) p2;
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String shownText = this.text;
                 if (shownText == null) {
@@ -117,35 +118,35 @@ public final class TextContent implements s5.e_2 {
                 long textColor = ((r0.t0_2) composer.j(r0.u0_2.a)).v;
                 a7_2.b(shownText, paddedModifier, textColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                         131064);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v0.r_2 composer = (v0.r_2) p1;
                 int changed = (Integer) p2;
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The length is joined to the fixed limit, so a 950-character text shows 950/1000.
                 // text must be non-null here, and ScreenContent creates this kind only for texts
                 // longer than 900 characters.
                 a7_2.b(this.text.length() + "/1000", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v0.r_2 composer = (v0.r_2) p1;
                 // This kind skips the test on p2 and passes SmallText the value from v0.b_2.A(1).
                 int updatedFlags = v0.b_2.A(1);
                 ComicUiKt.SmallText(this.text, null, composer, updatedFlags, 2);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v0.r_2 composer = (v0.r_2) p1;
                 int changed = (Integer) p2;
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Matches kind 1 except for the tighter 12 by 6 padding, colour field s instead of
                 // v, and no null check on text.
@@ -154,55 +155,55 @@ public final class TextContent implements s5.e_2 {
                 long textColor = ((r0.t0_2) composer.j(r0.u0_2.a)).s;
                 a7_2.b(this.text, paddedModifier, textColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                         131064);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v0.r_2 composer = (v0.r_2) p1;
                 int changed = (Integer) p2;
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 a7_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((p7) composer.j(q7.a)).m, composer, 0, 0,
                         131070);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v0.r_2 composer = (v0.r_2) p1;
                 int changed = (Integer) p2;
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String route = this.text;
                 // Title for the current route, settings by default
                 String title = route.hashCode() != -1335224239 ? route.hashCode() != -906336856 ? (route.hashCode() == 3005864 && route.equals("auth")) ? "" : "Pengaturan" : route.equals("search") ? "Pencarian" : "Pengaturan" : route.equals("detail") ? "Detail komik" : "Pengaturan";
                 v2.l_2 fontWeight = v2.l_2.i;
                 a7_2.b(title, null, 0L, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 v0.r_2 composer = (v0.r_2) p1;
                 int changed = (Integer) p2;
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 a7_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0.r_2 composer = (v0.r_2) p1;
                 int changed = (Integer) p2;
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Any kind above 7 lands here and uses typography entry k, the same entry
                 // ScreenContent uses for the comment field.
                 r2.m0_2 textStyle = ((p7) composer.j(q7.a)).k;
                 a7_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ package app.reader.ui;
 import functions.BinaryAction;
 import runtime.Composer;
 import runtime.ComposablesKt;
-import base.Unit;
+import kotlin.Unit;
 
 public final class TextLabelContent implements BinaryAction {
     public final String $displayName;

@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class TextUpdate implements s5.e_2 {
     public final String text;
     public final ui.Modifier2 modifier;
@@ -19,6 +21,6 @@ public final class TextUpdate implements s5.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         ComicUiKt.SmallText(this.text, this.modifier, (v0.r_2) composer, v0.b_2.A(this.changed | 1), this.changed1);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class TitleLimitCallback implements s5.c_2 {
 
     public final int variant;
@@ -45,6 +47,6 @@ public final class TitleLimitCallback implements s5.c_2 {
                 callback.a();
                 break;
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that writes one Comment into a state holder and returns the unit value
- * f5.m_2.a. The constructor captures the comment, the state and an index, and a() switches on that
+ * Unit.INSTANCE. The constructor captures the comment, the state and an index, and a() switches on that
  * index. Every branch, including default, performs the same setValue, so any index, even a
  * negative one, gives the same result.
  */
@@ -8,6 +8,7 @@ package app.reader.ui;
 
 import app.api.Comment;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ValueAssigner implements s5.a_2 {
     public final int index;
@@ -26,7 +27,7 @@ public final class ValueAssigner implements s5.a_2 {
     @Override
     public final Object a() {
         int index = this.index;
-        f5.m_2 unit = f5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Comment comment = this.value;
         v0.w0_2 mutableState = this.state;
         switch (index) {
