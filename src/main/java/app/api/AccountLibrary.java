@@ -7,7 +7,7 @@ package app.api;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountLibrary {
     public AccountLibrary(List favorites, ArrayList history) {

@@ -17,7 +17,7 @@ import app.util.JsonUtils;
 
 import builders.ComicMetadata;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiPayload {
     public ApiPayload(JSONObject jSONObject, ComicMetadata list, ComicDetail comicDetail, Chapter chapter, HomeFeed homeFeed, CatalogPage catalogPage, AccountLibrary accountLibrary) {

@@ -5,7 +5,7 @@ package app.api;
 
 import java.io.IOException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogException extends IOException {
     public CatalogException(String message, int i) {

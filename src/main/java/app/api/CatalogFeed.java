@@ -15,7 +15,7 @@ import collections.EmptyMap;
 import collections.Iterables;
 import collections.Maps;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tuples.Pair;
 

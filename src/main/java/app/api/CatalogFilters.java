@@ -23,7 +23,7 @@ import collections.Lists;
 import collections.Maps;
 import collections.MutableCollections;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 

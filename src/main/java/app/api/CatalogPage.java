@@ -6,7 +6,7 @@ package app.api;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogPage {
     public CatalogPage(List comicMetadata, boolean hasMore) {

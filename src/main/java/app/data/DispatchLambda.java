@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.f6_2;
 import r0.g6_2;
 import r0.k7;
@@ -182,9 +183,9 @@ public final class DispatchLambda implements s5.c_2 {
 
             o1.i_2 i2 = null;
 
-            // A path is built only when t5.j_2.b accepts the held text and the laid-out text, and
+            // A path is built only when Intrinsics.areEqual accepts the held text and the laid-out text, and
             // the element clipped to the layout is non-null; otherwise g0 is left unchanged.
-            if (t5.j_2.b(g2, e3)) {
+            if (Intrinsics.areEqual(g2, e3)) {
                r2.j0_2 j0;
                if ((j0 = (r2.j0_2) d2.getValue())
                    != null) {

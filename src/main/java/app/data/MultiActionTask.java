@@ -35,6 +35,7 @@ import id.panelkomik.app.MainActivity;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sheets.SheetController;
 import sheets.SheetPosition;
 import sheets.TipState;
@@ -81,7 +82,7 @@ public final class MultiActionTask implements s5.a_2 {
                // The state is written only when selection or composition differs. A new value that
                // matches the current one in both fields is dropped, whatever else differs.
                if (!text.TextRanges.equal(newValue.selection, ((input.EditorValue)state.getValue()).selection)
-                     || !intrinsics.Intrinsics.areEqual(newValue.composition, ((input.EditorValue)state.getValue()).composition)) {
+                     || !Intrinsics.areEqual(newValue.composition, ((input.EditorValue)state.getValue()).composition)) {
                   state.setValue(newValue);
                }
 

@@ -10,7 +10,7 @@ import coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.JobKey;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [CoroutineScope] that cancels the job of its context on [close].

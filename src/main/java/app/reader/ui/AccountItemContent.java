@@ -11,6 +11,7 @@ package app.reader.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class AccountItemContent implements s5.f_2 {
       w.b_2 itemScope = (w.b_2) p1;
       v0.r_2 composer = (v0.r_2) p2;
       int changed = (Integer) p3;
-      t5.j_2.f(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if (!composer.N(changed & 1, (changed & 17) != 16)) {
          composer.Q();
          return Unit.INSTANCE;

@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -44,7 +45,7 @@ public final class AppScreensKt {
 
          v0.b_2.x(rowPolicy, g2.i_2.f, composer);
          v0.b_2.x(rowLocals, g2.i_2.e, composer);
-         if (composer.S || !t5.j_2.b(composer.K(), rowHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
             c1.c_2.s(rowHash, composer, rowHash, g2.i_2.g);
          }
 
@@ -63,7 +64,7 @@ public final class AppScreensKt {
 
          v0.b_2.x(columnPolicy, g2.i_2.f, composer);
          v0.b_2.x(columnLocals, g2.i_2.e, composer);
-         if (composer.S || !t5.j_2.b(composer.K(), columnHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
             c1.c_2.s(columnHash, composer, columnHash, g2.i_2.g);
          }
 
@@ -208,7 +209,7 @@ public final class AppScreensKt {
          v0.b_2.x(columnPolicy, g2.i_2.f, composer);
          v0.b_2.x(localMap, g2.i_2.e, composer);
          g2.g_2 setKeyHash = g2.i_2.g;
-         if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
          }
          v0.b_2.x(materializedModifier, g2.i_2.d, composer);

@@ -13,6 +13,7 @@ import app.api.CatalogFilters;
 import app.api.Comment;
 import app.api.CommentFeed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.m5_2;
 import r0.n5_2;
 import app.comments.LibraryViewModel;
@@ -49,8 +50,8 @@ public final class AuthActionRunner implements s5.a_2 {
                 // null even if a check below throws.
                 deepLinkComment$delegate.setValue(null);
                 libraryViewModel.getClass();
-                t5.j_2.f(key, "key");
-                t5.j_2.f(comment, "comment");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 libraryViewModel.refreshFromRemote(new androidx.lifecycle.e0_2(libraryViewModel, comment, key, null, 1));
                 break;
             case 2:

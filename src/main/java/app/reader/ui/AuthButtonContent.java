@@ -8,6 +8,7 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k4_2;
 
@@ -27,7 +28,7 @@ public final class AuthButtonContent implements s5.f_2 {
         u.d1_2 rowScope = (u.d1_2) p1;
         v0.r_2 composer = (v0.r_2) p2;
         int changed = (Integer) p3;
-        t5.j_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The rowScope bit is added only while the low bits masked by 6 are clear: 4 if
         // composer.f(rowScope) is true, else 2. Example: changed 16 with f false becomes 18, and
         // 18 & 19 is 18, so N gets false.

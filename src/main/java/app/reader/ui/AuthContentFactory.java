@@ -1,12 +1,13 @@
 /*
  * Four-argument callback whose behaviour is fixed by kind. Kinds 0 and 1 cast their arguments,
- * pass the three strings to t5.j_2.f and return Unit.INSTANCE. Any other kind builds and returns an
+ * pass the three strings to Intrinsics.checkNotNullParameter and return Unit.INSTANCE. Any other kind builds and returns an
  * n0.p_2.
  */
 package app.reader.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthContentFactory implements s5.g_2 {
     public final int kind;
@@ -21,16 +22,16 @@ public final class AuthContentFactory implements s5.g_2 {
             case 0: {
                 // p4 is cast but never used, so a non-Boolean fourth argument still throws here.
                 Boolean ignoredFlag = (Boolean) p4;
-                t5.j_2.f((String) p1, "<unused var>");
-                t5.j_2.f((String) p2, "<unused var>");
-                t5.j_2.f((String) p3, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) p1, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) p2, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) p3, "<unused var>");
                 break;
             }
             case 1: {
                 Boolean ignoredFlag = (Boolean) p4;
-                t5.j_2.f((String) p1, "<unused var>");
-                t5.j_2.f((String) p2, "<unused var>");
-                t5.j_2.f((String) p3, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) p1, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) p2, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) p3, "<unused var>");
                 break;
             }
             default:

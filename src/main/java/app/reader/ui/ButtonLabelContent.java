@@ -7,7 +7,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Maps;
 import constraints.BoundsMath;
 import constraints.SizeBounds;

@@ -10,6 +10,7 @@ import app.api.CatalogFilters;
 import app.comments.LibraryViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogLazyList implements s5.c_2 {
     public final CatalogFeed $catalog;
@@ -35,7 +36,7 @@ public final class CatalogLazyList implements s5.c_2 {
     @Override
     public final Object j(Object obj) {
         w.g_2 scope = (w.g_2) obj;
-        t5.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w.g_2.k(scope, "catalog_header", new d1.e_2(1313538036, new CatalogHeaderContent(this.$items, this.$query, this.$filters), true), 2);
         // The empty-pages check comes before the items check, so even a non-empty items list shows
         // only the initial section until a page exists.

@@ -8,6 +8,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p4_2;
@@ -84,7 +85,7 @@ import r0.q7;
 								g2.g_2 onMount = g2.i_2.e;
 								v0.b_2.x(localMap, onMount, composer);
 								g2.g_2 initEffect = g2.i_2.g;
-								if (composer.S || !t5.j_2.b(composer.K(), keyHash))
+								if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash))
 									c1.c_2.s(keyHash, composer, keyHash, initEffect);
 
 								g2.g_2 pullRefreshContent = g2.i_2.d;
@@ -108,7 +109,7 @@ import r0.q7;
 
 								v0.b_2.x(verticalAlign2, screenContent, composer);
 								v0.b_2.x(localMap2, onMount, composer);
-								if (composer.S || !t5.j_2.b(composer.K(), keyHash2))
+								if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2))
 									c1.c_2.s(keyHash2, composer, keyHash2, initEffect);
 
 								v0.b_2.x(modifierChain2, pullRefreshContent, composer);

@@ -11,6 +11,7 @@ import app.api.Chapter;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChapterScreen implements s5.e_2 {
     public final v0.w0_2 $bubblesVisible;
@@ -84,7 +85,7 @@ public final class ChapterScreen implements s5.e_2 {
         g2.g_2 setLocalMap = g2.i_2.e;
         v0.b_2.x(localMap, setLocalMap, composer);
         g2.g_2 setKeyHash = g2.i_2.g;
-        if (composer.S || !t5.j_2.b(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         g2.g_2 setModifier = g2.i_2.d;
@@ -127,7 +128,7 @@ public final class ChapterScreen implements s5.e_2 {
         }
         v0.b_2.x(boxPolicy, setMeasurePolicy, composer);
         v0.b_2.x(localMap2, setLocalMap, composer);
-        if (composer.S || !t5.j_2.b(composer.K(), Integer.valueOf(keyHash2))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
             c1.c_2.s(keyHash2, composer, keyHash2, setKeyHash);
         }
         v0.b_2.x(materialized2, setModifier, composer);

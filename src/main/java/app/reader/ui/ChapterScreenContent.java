@@ -16,6 +16,7 @@ import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                 l.k_2 AnimatedVisibility = (l.k_2) scope;
                 v0.r_2 composer = (v0.r_2) composerObj;
                 ((Number) changedObj).intValue();
-                t5.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The three lambdas are a b6.n_2 given the chapter, a ReadingPlaceholderLambdas in
                 // mode 1 given navigationAction, and a ChapterContent given the chapter, view
                 // model, state and click callback.
@@ -115,7 +116,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                 JSONObject json = (JSONObject) scope;
                 v0.r_2 composer = (v0.r_2) composerObj;
                 ((Number) changedObj).intValue();
-                t5.j_2.f(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 // A null chapter emits nothing and still returns unit.
                 if (chapter != null) {
                     String comicSlug = chapter.comicSlug;
@@ -150,7 +151,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!t5.j_2.b(((HistoryEntry) candidate).chapterId, chapterId));
+                            } while (!Intrinsics.areEqual(((HistoryEntry) candidate).chapterId, chapterId));
                             rememberedEntry = (HistoryEntry) candidate;
                             composer.h0(rememberedEntry);
                         }
@@ -210,7 +211,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                                         break;
                                     }
                                     historyCandidate = historyIterator.next();
-                                } while (!t5.j_2.b(((HistoryEntry) historyCandidate).comic.slug, comicSlug));
+                                } while (!Intrinsics.areEqual(((HistoryEntry) historyCandidate).comic.slug, comicSlug));
                                 HistoryEntry historyMatch = (HistoryEntry) historyCandidate;
                                 if (historyMatch != null) {
                                     comic = historyMatch.comic;
@@ -226,7 +227,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                                             break;
                                         }
                                         bookmark = bookmarkIterator.next();
-                                    } while (!t5.j_2.b(((Comic) bookmark).slug, comicSlug));
+                                    } while (!Intrinsics.areEqual(((Comic) bookmark).slug, comicSlug));
                                     comic = (Comic) bookmark;
                                     if (comic == null) {
                                         // Derive the comic title from the part of the chapter title before "Chapter".
@@ -315,7 +316,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                 w.b_2 item = (w.b_2) scope;
                 v0.r_2 composer = (v0.r_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                t5.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Work is skipped through composer.Q only when composer.N returns false for the
                 // masked changed flags (mask 17, value 16).
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -340,7 +341,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                             } else {
                                 status = null;
                             }
-                            if (!t5.j_2.b(status, "PENDING")) {
+                            if (!Intrinsics.areEqual(status, "PENDING")) {
                                 // With no data and no pending status, ErrorMessage shows
                                 // comicLoadState.error, or the fixed fallback text when error is
                                 // null.
@@ -389,7 +390,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                         v0.b_2.x(boxPolicy, g2.i_2.f, composer);
                         v0.b_2.x(locals, g2.i_2.e, composer);
                         g2.g_2 setHash = g2.i_2.g;
-                        if (composer.S || !t5.j_2.b(composer.K(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                             c1.c_2.s(hashCode, composer, hashCode, setHash);
                         }
                         v0.b_2.x(materialized, g2.i_2.d, composer);

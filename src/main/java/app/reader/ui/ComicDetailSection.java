@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import app.api.Comic;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -54,7 +55,7 @@ public final class ComicDetailSection implements s5.e_2 {
                     // lowercase i never turns into a locale-specific capital. A null type throws
                     // here, because this branch has no t0 check first.
                     String upperCase = comic.type.toUpperCase(Locale.ROOT);
-                    t5.j_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // The text gets the modifier from a_2.j with 6 and 3, the color o1.r_2.c and
                     // style field o of the p7 value read for q7.a.
                     a7_2.b(upperCase, local, o1.r_2.c, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, $this$Surface, 432, 0, 131064);
@@ -124,7 +125,7 @@ public final class ComicDetailSection implements s5.e_2 {
                     g2.g_2 setCompositeKey = g2.i_2.g;
                     // The key is written when S is true or when K() does not equal the boxed key.
                     // The same test is repeated for compositeKey2 through compositeKey6.
-                    if ($this$Surface4.S || !t5.j_2.b($this$Surface4.K(), Integer.valueOf(compositeKey))) {
+                    if ($this$Surface4.S || !Intrinsics.areEqual($this$Surface4.K(), Integer.valueOf(compositeKey))) {
                         c1.c_2.s(compositeKey, $this$Surface4, compositeKey, setCompositeKey);
                     }
                     g2.g_2 setModifier = g2.i_2.d;
@@ -167,7 +168,7 @@ public final class ComicDetailSection implements s5.e_2 {
                     }
                     v0.b_2.x(columnPolicy, setMeasurePolicy, $this$Surface4);
                     v0.b_2.x(localMap2, setLocalMap, $this$Surface4);
-                    if ($this$Surface4.S || !t5.j_2.b($this$Surface4.K(), Integer.valueOf(compositeKey2))) {
+                    if ($this$Surface4.S || !Intrinsics.areEqual($this$Surface4.K(), Integer.valueOf(compositeKey2))) {
                         c1.c_2.s(compositeKey2, $this$Surface4, compositeKey2, setCompositeKey);
                     }
                     v0.b_2.x(columnModifier, setModifier, $this$Surface4);
@@ -187,7 +188,7 @@ public final class ComicDetailSection implements s5.e_2 {
                     }
                     v0.b_2.x(headerRowPolicy, setMeasurePolicy, $this$Surface4);
                     v0.b_2.x(localMap3, setLocalMap, $this$Surface4);
-                    if ($this$Surface4.S || !t5.j_2.b($this$Surface4.K(), Integer.valueOf(compositeKey3))) {
+                    if ($this$Surface4.S || !Intrinsics.areEqual($this$Surface4.K(), Integer.valueOf(compositeKey3))) {
                         c1.c_2.s(compositeKey3, $this$Surface4, compositeKey3, setCompositeKey);
                     }
                     v0.b_2.x(headerRowModifier, setModifier, $this$Surface4);
@@ -212,7 +213,7 @@ public final class ComicDetailSection implements s5.e_2 {
                     }
                     v0.b_2.x(bodyRowPolicy, setMeasurePolicy, $this$Surface4);
                     v0.b_2.x(localMap4, setLocalMap, $this$Surface4);
-                    if ($this$Surface4.S || !t5.j_2.b($this$Surface4.K(), Integer.valueOf(compositeKey4))) {
+                    if ($this$Surface4.S || !Intrinsics.areEqual($this$Surface4.K(), Integer.valueOf(compositeKey4))) {
                         c1.c_2.s(compositeKey4, $this$Surface4, compositeKey4, setCompositeKey);
                     }
                     v0.b_2.x(bodyRowModifier, setModifier, $this$Surface4);
@@ -237,7 +238,7 @@ public final class ComicDetailSection implements s5.e_2 {
                     }
                     v0.b_2.x(detailsPolicy, setMeasurePolicy, $this$Surface4);
                     v0.b_2.x(localMap5, setLocalMap, $this$Surface4);
-                    if ($this$Surface4.S || !t5.j_2.b($this$Surface4.K(), Integer.valueOf(compositeKey5))) {
+                    if ($this$Surface4.S || !Intrinsics.areEqual($this$Surface4.K(), Integer.valueOf(compositeKey5))) {
                         c1.c_2.s(compositeKey5, $this$Surface4, compositeKey5, setCompositeKey);
                     }
                     v0.b_2.x(detailsModifier, setModifier, $this$Surface4);
@@ -259,7 +260,7 @@ public final class ComicDetailSection implements s5.e_2 {
                     }
                     v0.b_2.x(metaRowPolicy, setMeasurePolicy, $this$Surface4);
                     v0.b_2.x(localMap6, setLocalMap, $this$Surface4);
-                    if ($this$Surface4.S || !t5.j_2.b($this$Surface4.K(), Integer.valueOf(compositeKey6))) {
+                    if ($this$Surface4.S || !Intrinsics.areEqual($this$Surface4.K(), Integer.valueOf(compositeKey6))) {
                         c1.c_2.s(compositeKey6, $this$Surface4, compositeKey6, setCompositeKey);
                     }
                     v0.b_2.x(metaRowModifier, setModifier, $this$Surface4);

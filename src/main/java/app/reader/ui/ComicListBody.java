@@ -11,6 +11,7 @@ import java.util.List;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComicListBody implements s5.c_2 {
     public final ComicLoadState homeState;
@@ -52,7 +53,7 @@ public final class ComicListBody implements s5.c_2 {
     @Override
     public final Object j(Object obj) {
         w.g_2 scope = (w.g_2) obj;
-        t5.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean loading = this.homeState.loading;
         w.g_2.k(scope, "home_actions", new d1.e_2(-1530112907, new Item(this, 0), true), 2);
         w.g_2.k(scope, "home_genres", new d1.e_2(-1530112908, new Item(this, 1), true), 2);

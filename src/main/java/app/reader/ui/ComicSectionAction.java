@@ -14,6 +14,7 @@ import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s5.Function1;
 
 public final class ComicSectionAction implements Function1 {
@@ -57,7 +58,7 @@ public final class ComicSectionAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         w.g_2 scope = (w.g_2) obj;
-        t5.j_2.f(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         w.g_2.k(scope, "detail_header", new d1.e_2(-1980344861, new SectionContent(this.detail, 0), true), 2);
         w.g_2.k(scope, "detail_info", new d1.e_2(1464470218, new StoryDetailItem(this.lastHistory, this.detail, this.loadState, this.viewModel, this.cacheKey, this.slug, this.commentsOpen, this.readSlug, this.onChapterClick, this.comic, this.isFavorite, this.synopsisExpanded, this.chapterQuery, this.showAllChapters), true), 2);
         if (this.chapters.isEmpty() && !b6.f_2.t0((String) this.chapterQuery.getValue())) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import r0.a7_2;
 import r0.k4_2;
 import s5.Function3;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is fixed to one block by kind and can be invoked any number of times; the object
@@ -44,7 +44,7 @@ implements Function3 {
                 w.b_2 scope = (w.b_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Worked values for the check: changed = 0 gives (0, true); changed = 16 gives (0,
                 // false); changed = 17 gives (1, true). The same two values go to composer.N in
                 // every branch that draws, so any change must be made in all of them.
@@ -64,7 +64,7 @@ implements Function3 {
                 w.b_2 scope = (w.b_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                     return Unit.INSTANCE;
@@ -120,7 +120,7 @@ implements Function3 {
                 w.b_2 scope = (w.b_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                     return Unit.INSTANCE;
@@ -134,7 +134,7 @@ implements Function3 {
                 w.b_2 scope = (w.b_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                     return Unit.INSTANCE;
@@ -149,7 +149,7 @@ implements Function3 {
                 w.b_2 scope = (w.b_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                     return Unit.INSTANCE;
@@ -164,14 +164,14 @@ implements Function3 {
                 JSONObject jSONObject = (JSONObject)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 ((Integer)changedArg).intValue();
-                Intrinsics.f(jSONObject, "it");
+                Intrinsics.checkNotNullParameter(jSONObject, "it");
                 return Unit.INSTANCE;
             }
             case 22: {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The base modifier is fetched before the check because both sizing calls below
                 // chain from it.
                 h1.o_2 modifier = h1.o_2.a;
@@ -192,7 +192,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 h1.o_2 modifier = h1.o_2.a;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Build the icon once and cache it
@@ -260,7 +260,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Label-only branches like this differ from one another only in their text
                     // and, in some cases, a color, so the argument list should stay the same
@@ -275,7 +275,7 @@ implements Function3 {
                 w.b_2 scope = (w.b_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                     return Unit.INSTANCE;
@@ -289,7 +289,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Same shape as the other label-only TextButton branches, with its own text.
                     a7_2.b("Ulangi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -302,7 +302,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Same shape as the other label-only TextButton branches; only the text
                     // differs.
@@ -316,7 +316,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 h1.o_2 modifier = h1.o_2.a;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Build the icon once and cache it
@@ -366,7 +366,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 15, 13 and 9 are identical "Batal" labels; each is a separate copy.
                     a7_2.b("Batal", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -379,7 +379,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The color is read through composer.j(r0.u0_2.a), cast to r0.t0_2, and its w
                     // field is used. As in every call here that passes a color, the last argument
@@ -394,7 +394,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // This duplicates case 15 exactly.
                     a7_2.b("Batal", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -407,7 +407,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // This uses the same w color field and 262138 as case 14, so these two labels
                     // share a style.
@@ -421,7 +421,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // This is a label-only TextButton with no icon, unlike the retry button in
                     // case 16.
@@ -435,7 +435,7 @@ implements Function3 {
                 w.b_2 scope = (w.b_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                     return Unit.INSTANCE;
@@ -470,7 +470,7 @@ implements Function3 {
                 g2.g_2 setKeyHash = g2.i_2.g;
                 // The key hash is written only when S is true or the stored value from K()
                 // differs. A recomposition with an unchanged hash skips the call.
-                if (composer.S || !Intrinsics.b(composer.K(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.x(materialized, g2.i_2.d, composer);
@@ -486,7 +486,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // This duplicates cases 15 and 13.
                     a7_2.b("Batal", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -499,7 +499,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // This is a label-only TextButton with no color argument, so it keeps 262142.
                     a7_2.b("Kirim laporan", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -512,7 +512,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The color comes from the same lookup as cases 14 and 12, but from field s
                     // instead of w. The last argument is 262138, as with every colored label here.
@@ -526,7 +526,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 h1.o_2 modifier = h1.o_2.a;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The icon comes from a.a_2.B(). Cases 6 and 2 draw the same content; they
@@ -543,7 +543,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 5 and 1 are identical; each is a separate copy.
                     a7_2.b("Coba muat lagi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -556,7 +556,7 @@ implements Function3 {
                 w.b_2 scope = (w.b_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                     return Unit.INSTANCE;
@@ -633,7 +633,7 @@ implements Function3 {
                 w.b_2 scope = (w.b_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                     return Unit.INSTANCE;
@@ -646,7 +646,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     h1.o_2 modifier = h1.o_2.a;
                     // The modifier is fetched inside the check here, so the skip path never reads
@@ -663,7 +663,7 @@ implements Function3 {
                 u.d1_2 scope = (u.d1_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // This duplicates case 5.
                     a7_2.b("Coba muat lagi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -676,7 +676,7 @@ implements Function3 {
                 w.b_2 scope = (w.b_2)receiver;
                 v0.r_2 composer = (v0.r_2)composerArg;
                 int changed = (Integer)changedArg;
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                     return Unit.INSTANCE;
@@ -695,7 +695,7 @@ implements Function3 {
         u.d1_2 scope = (u.d1_2)receiver;
         v0.r_2 composer = (v0.r_2)composerArg;
         int changed = (Integer)changedArg;
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // The label is drawn with the same default arguments and 262142 as the other uncolored
             // TextButton labels.

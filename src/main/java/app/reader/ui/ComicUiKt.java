@@ -50,7 +50,7 @@ import imagery.PlaceholderIcons;
 import images.RemoteImages;
 import imaging.ImageLoadRequest;
 import imaging.ImageRequestBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SemanticsLambda;
 import layout.Arrangements;
 import layout.BoxLayout;

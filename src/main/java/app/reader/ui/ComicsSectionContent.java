@@ -24,7 +24,7 @@ import kotlin.Unit;
 import p0.PanelKt;
 import s5.Function1;
 import s5.Function3;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComicsSectionContent implements Function3 {
     public final ComicDetail comicDetail;

@@ -10,6 +10,7 @@ import java.util.List;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentListBody implements s5.c_2 {
    public final CommentFeed feed;
@@ -38,7 +39,7 @@ public final class CommentListBody implements s5.c_2 {
    @Override
    public final Object j(Object value) {
       w.g_2 listScope = (w.g_2) value;
-      t5.j_2.f(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       CommentFeed feed = this.feed;
       if (!feed.loaded && feed.error != null) {
          w.g_2.k(listScope, "comments_error", new d1.e_2(-1204558291,

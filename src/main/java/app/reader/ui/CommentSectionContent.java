@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.e6_2;
 import r0.k6_2;
@@ -113,9 +114,9 @@ public final class CommentSectionContent implements s5.e_2 {
                         g2.g_2 setLocals = g2.i_2.e;
                         v0.b_2.x(locals, setLocals, composer);
                         g2.g_2 setKeyHash = g2.i_2.g;
-                        // The key hash is written only when S is set or when t5.j_2.b finds K's
+                        // The key hash is written only when S is set or when Intrinsics.areEqual finds K's
                         // value unequal to keyHash, so an unchanged hash is not rewritten.
-                        if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         g2.g_2 setModifier = g2.i_2.d;
@@ -135,7 +136,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         }
                         v0.b_2.x(headerPolicy, setPolicy, composer);
                         v0.b_2.x(headerLocals, setLocals, composer);
-                        if (composer.S || !t5.j_2.b(composer.K(), headerHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             c1.c_2.s(headerHash, composer, headerHash, setKeyHash);
                         }
                         v0.b_2.x(headerModifier, setModifier, composer);
@@ -227,7 +228,7 @@ public final class CommentSectionContent implements s5.e_2 {
                             }
                             v0.b_2.x(emptyPolicy, setPolicy, composer);
                             v0.b_2.x(emptyLocals, setLocals, composer);
-                            if (composer.S || !t5.j_2.b(composer.K(), emptyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), emptyHash)) {
                                 c1.c_2.s(emptyHash, composer, emptyHash, setKeyHash);
                             }
                             v0.b_2.x(emptyMaterialized, setModifier, composer);
@@ -266,7 +267,7 @@ public final class CommentSectionContent implements s5.e_2 {
                                 g2.g_2 rowSetLocals = g2.i_2.e;
                                 v0.b_2.x(rowLocals, rowSetLocals, composer);
                                 g2.g_2 rowSetKeyHash = g2.i_2.g;
-                                if (composer.S || !t5.j_2.b(composer.K(), rowHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                     c1.c_2.s(rowHash, composer, rowHash, rowSetKeyHash);
                                 }
                                 g2.g_2 rowSetModifier = g2.i_2.d;
@@ -298,7 +299,7 @@ public final class CommentSectionContent implements s5.e_2 {
                                 }
                                 v0.b_2.x(bodyPolicy, rowSetPolicy, composer);
                                 v0.b_2.x(bodyLocals, rowSetLocals, composer);
-                                if (composer.S || !t5.j_2.b(composer.K(), bodyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), bodyHash)) {
                                     c1.c_2.s(bodyHash, composer, bodyHash, rowSetKeyHash);
                                 }
                                 v0.b_2.x(bodyMaterialized, rowSetModifier, composer);
@@ -316,7 +317,7 @@ public final class CommentSectionContent implements s5.e_2 {
                                 }
                                 v0.b_2.x(metaPolicy, rowSetPolicy, composer);
                                 v0.b_2.x(metaLocals, rowSetLocals, composer);
-                                if (composer.S || !t5.j_2.b(composer.K(), metaHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), metaHash)) {
                                     c1.c_2.s(metaHash, composer, metaHash, rowSetKeyHash);
                                 }
                                 v0.b_2.x(metaMaterialized, rowSetModifier, composer);
@@ -445,7 +446,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         g2.g_2 setLocals = g2.i_2.e;
                         v0.b_2.x(locals, setLocals, composer);
                         g2.g_2 setKeyHash = g2.i_2.g;
-                        if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         g2.g_2 setModifier = g2.i_2.d;
@@ -464,7 +465,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         }
                         v0.b_2.x(rowPolicy, setPolicy, composer);
                         v0.b_2.x(rowLocals, setLocals, composer);
-                        if (composer.S || !t5.j_2.b(composer.K(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             c1.c_2.s(rowHash, composer, rowHash, setKeyHash);
                         }
                         v0.b_2.x(rowMaterialized, setModifier, composer);

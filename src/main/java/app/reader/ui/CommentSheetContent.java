@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p4_2;
@@ -96,7 +97,7 @@ import r0.q7;
 					g2.g_2 viewContentRef = g2.i_2.e;
 					v0.b_2.x(localMap, viewContentRef, composer);
 					g2.g_2 iconBlockContent = g2.i_2.g;
-					if (composer.S || !t5.j_2.b(composer.K(), keyHash))
+					if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash))
 						c1.c_2.s(keyHash, composer, keyHash, iconBlockContent);
 
 					g2.g_2 composableContent = g2.i_2.d;
@@ -116,7 +117,7 @@ import r0.q7;
 
 					v0.b_2.x(layoutBase, screenContent, composer);
 					v0.b_2.x(localMap2, viewContentRef, composer);
-					if (composer.S || !t5.j_2.b(composer.K(), keyHash2))
+					if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2))
 						c1.c_2.s(keyHash2, composer, keyHash2, iconBlockContent);
 
 					v0.b_2.x(threeForChildren, composableContent, composer);

@@ -21,6 +21,7 @@ import app.api.Comment;
 import app.api.CommentFeed;
 import app.api.CommentUser;
 import app.comments.LibraryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
 import r0.m5_2;
@@ -114,7 +115,7 @@ public abstract class CommentUiKt {
             v0.b_2.x(measurePolicy, g2.i_2.f, composer);
             v0.b_2.x(localMap, g2.i_2.e, composer);
             g2.g_2 setCompositeKey = g2.i_2.g;
-            if (composer.S || !t5.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 c1.c_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.b_2.x(materialized, g2.i_2.d, composer);
@@ -180,8 +181,8 @@ public abstract class CommentUiKt {
      * comments.
      */
     public static final void chapterPreview(LibraryViewModel viewModel, String slug, s5.a_2 open, v0.r_2 composer, int changed) {
-        t5.j_2.f(slug, "slug");
-        t5.j_2.f(open, "open");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.Y(1677156372);
         // Bit pairs: 2 or 4 for viewModel, 16 or 32 for slug, 128 or 256 for open, tested against
         // 0x93 and 146 exactly as in avatar.
@@ -195,7 +196,7 @@ public abstract class CommentUiKt {
             for (Object item : items) {
                 // Only comments whose status equals "visible" pass, so deleted or hidden ones
                 // never take a preview place.
-                if (t5.j_2.b(((Comment) item).state, "visible")) {
+                if (Intrinsics.areEqual(((Comment) item).state, "visible")) {
                     visible.add(item);
                 }
             }
@@ -219,7 +220,7 @@ public abstract class CommentUiKt {
      * Passes open and content built from count to p4_2.g.
      */
     public static final void sheet(int count, s5.a_2 open, v0.r_2 composer, int changed) {
-        t5.j_2.f(open, "open");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.Y(2121540125);
         int dirty = (composer.d(count) ? 4 : 2) | changed | (composer.h(open) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of count (2) and open (16). The branch is skipped only
@@ -244,8 +245,8 @@ public abstract class CommentUiKt {
      */
     public static final void commentSection(LibraryViewModel viewModel, String slug, h1.r_2 modifier, s5.a_2 open,
             v0.r_2 composer, int changed) {
-        t5.j_2.f(slug, "slug");
-        t5.j_2.f(open, "open");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.Y(-2129574746);
         // modifier gets no check of its own. Its 16 bit can come only from changed, so the skip
         // test against 0x2493 and 9362 can pass only when the caller already set that bit.
@@ -312,7 +313,7 @@ public abstract class CommentUiKt {
             // clickable stays true only when canReply is set and status equals "visible". It goes
             // to androidx.compose.foundation.a_2.g along with onReply and the callback built from
             // the haptics value.
-            if (!canReply || !t5.j_2.b(status, "visible")) {
+            if (!canReply || !Intrinsics.areEqual(status, "visible")) {
                 clickable = false;
             }
             e2.r0_2 boxPolicy = u.l_2.d(h1.c_2.d, false);
@@ -333,7 +334,7 @@ public abstract class CommentUiKt {
             g2.g_2 setLocals = g2.i_2.e;
             v0.b_2.x(boxLocals, setLocals, composer);
             g2.g_2 setCompositeKey = g2.i_2.g;
-            if (composer.S || !t5.j_2.b(composer.K(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 c1.c_2.s(boxKey, composer, boxKey, setCompositeKey);
             }
             g2.g_2 setModifier = g2.i_2.d;
@@ -366,7 +367,7 @@ public abstract class CommentUiKt {
             }
             v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
             v0.b_2.x(rowLocals, setLocals, composer);
-            if (composer.S || !t5.j_2.b(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 c1.c_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             v0.b_2.x(rowMaterialized, setModifier, composer);
@@ -391,7 +392,7 @@ public abstract class CommentUiKt {
             }
             v0.b_2.x(columnPolicy, setMeasurePolicy, composer);
             v0.b_2.x(columnLocals, setLocals, composer);
-            if (composer.S || !t5.j_2.b(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 c1.c_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.b_2.x(columnModifier, setModifier, composer);
@@ -399,7 +400,7 @@ public abstract class CommentUiKt {
             // Any status other than "visible" replaces name, body and footer with one notice.
             // "deleted" gets its own text, and every other value, such as "reported", gets the
             // hidden text.
-            if (!t5.j_2.b(status, "visible")) {
+            if (!Intrinsics.areEqual(status, "visible")) {
                 composer.W(-1896530954);
                 String notice = status.equals("deleted") ? "Komentar ini telah dihapus"
                         : "Komentar disembunyikan karena dilaporkan";
@@ -427,7 +428,7 @@ public abstract class CommentUiKt {
                 }
                 v0.b_2.x(headerPolicy, setMeasurePolicy, composer);
                 v0.b_2.x(headerLocals, setLocals, composer);
-                if (composer.S || !t5.j_2.b(composer.K(), headerKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), headerKey)) {
                     c1.c_2.s(headerKey, composer, headerKey, setCompositeKey);
                 }
                 v0.b_2.x(headerModifier, setModifier, composer);
@@ -482,7 +483,7 @@ public abstract class CommentUiKt {
                 }
                 v0.b_2.x(footerPolicy, setMeasurePolicy, composer);
                 v0.b_2.x(footerLocals, setLocals, composer);
-                if (composer.S || !t5.j_2.b(composer.K(), footerKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), footerKey)) {
                     c1.c_2.s(footerKey, composer, footerKey, setCompositeKey);
                 }
                 v0.b_2.x(footerModifier, setModifier, composer);
@@ -579,7 +580,7 @@ public abstract class CommentUiKt {
             g2.g_2 setLocals = g2.i_2.e;
             v0.b_2.x(rowLocals, setLocals, composer);
             g2.g_2 setCompositeKey = g2.i_2.g;
-            if (composer.S || !t5.j_2.b(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 c1.c_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             g2.g_2 setModifier = g2.i_2.d;
@@ -601,7 +602,7 @@ public abstract class CommentUiKt {
             }
             v0.b_2.x(columnPolicy, setMeasurePolicy, composer);
             v0.b_2.x(columnLocals, setLocals, composer);
-            if (composer.S || !t5.j_2.b(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 c1.c_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.b_2.x(columnModifier, setModifier, composer);
@@ -631,10 +632,10 @@ public abstract class CommentUiKt {
      */
     public static final void commentThread(LibraryViewModel viewModel, String section, String slug, String title,
             s5.a_2 dismiss, s5.a_2 login, v0.r_2 composer, int changed) {
-        t5.j_2.f(slug, "slug");
-        t5.j_2.f(title, "title");
-        t5.j_2.f(dismiss, "dismiss");
-        t5.j_2.f(login, "login");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(login, "login");
         composer.Y(-1790759544);
         // section and title get no checks, so their bits come only from changed.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(slug) ? 256 : 128) | (composer.h(dismiss) ? 16384 : 8192)
@@ -830,7 +831,7 @@ public abstract class CommentUiKt {
             v0.b_2.x(columnPolicy, g2.i_2.f, composer);
             v0.b_2.x(columnLocals, g2.i_2.e, composer);
             g2.g_2 setCompositeKey = g2.i_2.g;
-            if (composer.S || !t5.j_2.b(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 c1.c_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.b_2.x(columnModifier, g2.i_2.d, composer);
@@ -940,7 +941,7 @@ public abstract class CommentUiKt {
             v0.b_2.x(rowPolicy, g2.i_2.f, composer);
             v0.b_2.x(rowLocals, g2.i_2.e, composer);
             g2.g_2 setCompositeKey = g2.i_2.g;
-            if (composer.S || !t5.j_2.b(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 c1.c_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             v0.b_2.x(rowMaterialized, g2.i_2.d, composer);
@@ -977,7 +978,7 @@ public abstract class CommentUiKt {
     public static final void toggleReplies(f1.x_2 expandedReplies, LibraryViewModel viewModel, Comment comment) {
         String id = comment.id;
         // A missing entry counts as collapsed, because only an exact Boolean.TRUE matches.
-        boolean wasExpanded = t5.j_2.b(expandedReplies.get(id), Boolean.TRUE);
+        boolean wasExpanded = Intrinsics.areEqual(expandedReplies.get(id), Boolean.TRUE);
         expandedReplies.put(id, !wasExpanded);
         // replies are only fetched the first time a thread is opened
         if (!wasExpanded && !viewModel.feed("replies/".concat(id)).loaded) {

@@ -23,7 +23,7 @@ import draw.ClipModifiers;
 import functions.BinaryAction;
 import functions.ComposeContent3;
 import functions.ComposeFunction1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import labels.LabelHolder;
 import lambdas.ActionLambda;
 import kotlin.Unit;

@@ -13,6 +13,7 @@ import id.panelkomik.app.R;
 import java.util.ArrayList;
 import app.api.ComicPage;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -479,9 +480,9 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                       v0.b_2.x(localMap, g2.i_2.e, composer);
                       g2.g_2 hashSetter = g2.i_2.g;
                       // The hash is written when S is true, or when the stored composer.K()
-                      // differs from compKey according to t5.j_2.b. When the values match, the
+                      // differs from compKey according to Intrinsics.areEqual. When the values match, the
                       // write is skipped.
-                      if (composer.S || !t5.j_2.b(composer.K(), compKey)) {
+                      if (composer.S || !Intrinsics.areEqual(composer.K(), compKey)) {
                           c1.c_2.s(compKey, composer, compKey, hashSetter);
                       }
                       v0.b_2.x(mod, g2.i_2.d, composer);
@@ -634,7 +635,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
                       v0.b_2.x(row, g2.i_2.f, composer);
                       v0.b_2.x(localMap, g2.i_2.e, composer);
                       g2.g_2 hashSetter = g2.i_2.g;
-                      if (composer.S || !t5.j_2.b(composer.K(), compKey)) {
+                      if (composer.S || !Intrinsics.areEqual(composer.K(), compKey)) {
                           c1.c_2.s(compKey, composer, compKey, hashSetter);
                       }
                       v0.b_2.x(mod, g2.i_2.d, composer);

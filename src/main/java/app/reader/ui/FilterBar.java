@@ -9,6 +9,7 @@ package app.reader.ui;
 
 import app.api.CatalogFilters;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.p4_2;
 
 public final class FilterBar implements s5.e_2 {
@@ -72,7 +73,7 @@ public final class FilterBar implements s5.e_2 {
                     v0.b_2.x(columnPolicy, g2.i_2.f, composer2);
                     v0.b_2.x(locals, g2.i_2.e, composer2);
                     g2.g_2 setHash = g2.i_2.g;
-                    if (composer2.S || !t5.j_2.b(composer2.K(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
                         c1.c_2.s(hashCode, composer2, hashCode, setHash);
                     }
                     v0.b_2.x(materialized, g2.i_2.d, composer2);

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.api.CatalogFilters;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a5_2;
 import r0.m5_2;
 
@@ -75,8 +76,8 @@ public abstract class FilterSheets {
      * with this call's own change checks.
      */
     public static final void FilterDialog(CatalogFilters filters, s5.a_2 dismiss, s5.c_2 apply, v0.r_2 composer, int changed) {
-        t5.j_2.f(dismiss, "dismiss");
-        t5.j_2.f(apply, "apply");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(apply, "apply");
         composer.Y(-1670414668);
         // Only filters and apply feed the change flags (4 or 2, 256 or 128); dismiss adds nothing,
         // so a new dismiss alone does not set a changed bit.

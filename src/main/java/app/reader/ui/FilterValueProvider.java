@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,7 +58,7 @@ public final class FilterValueProvider implements s5.a_2 {
                         throw rethrow(e);
                     }
                     json = jsonObject.toString();
-                    t5.j_2.e(json, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                 }
                 return v0.b_2.t(json);
         }

@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenreItem {
     public final String value;
     public final String label;
@@ -23,7 +25,7 @@ public final class GenreItem {
             return false;
         }
         GenreItem genreItem = (GenreItem) obj;
-        if (!t5.j_2.b(this.value, genreItem.value) || !t5.j_2.b(this.label, genreItem.label) || !t5.j_2.b(this.icon, genreItem.icon)) {
+        if (!Intrinsics.areEqual(this.value, genreItem.value) || !Intrinsics.areEqual(this.label, genreItem.label) || !Intrinsics.areEqual(this.icon, genreItem.icon)) {
             return false;
         }
         return true;

@@ -19,6 +19,7 @@ import app.api.HomeFeed;
 import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 
 /**
@@ -464,7 +465,7 @@ public abstract class GenreScreen {
             g2.g_2 setKeyHash = g2.i_2.g;
             // The key hash is written only when composer.S is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash skips the write.
-            if (composer.S || !t5.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c1.c_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             g2.g_2 setModifier = g2.i_2.d;
@@ -481,7 +482,7 @@ public abstract class GenreScreen {
             }
             v0.b_2.x(boxPolicy, setPolicy, composer);
             v0.b_2.x(localMap2, setLocalMap, composer);
-            if (composer.S || !t5.j_2.b(composer.K(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 c1.c_2.s(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             v0.b_2.x(boxModifier, setModifier, composer);
@@ -516,7 +517,7 @@ public abstract class GenreScreen {
             }
             v0.b_2.x(rowPolicy, setPolicy, composer);
             v0.b_2.x(localMap3, setLocalMap, composer);
-            if (composer.S || !t5.j_2.b(composer.K(), compositeKeyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                 c1.c_2.s(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             v0.b_2.x(rowModifier, setModifier, composer);
@@ -624,12 +625,12 @@ public abstract class GenreScreen {
             s5.c_2 openGenre, s5.a_2 settings, s5.c_2 search, v0.r_2 composer, int changed) {
         // These six checks run before any composer call and throw on a null callback; viewModel is
         // not checked here and is first dereferenced for sourceKey.
-        t5.j_2.f(openComic, "openComic");
-        t5.j_2.f(openChapter, "openChapter");
-        t5.j_2.f(catalog, "catalog");
-        t5.j_2.f(openGenre, "openGenre");
-        t5.j_2.f(settings, "settings");
-        t5.j_2.f(search, "search");
+        Intrinsics.checkNotNullParameter(openComic, "openComic");
+        Intrinsics.checkNotNullParameter(openChapter, "openChapter");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(openGenre, "openGenre");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(search, "search");
         composer.Y(-618479537);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(openComic) ? 32 : 16) | (composer.h(openChapter) ? 256 : 128)
                 | (composer.h(catalog) ? 2048 : 1024) | (composer.h(openGenre) ? 16384 : 8192) | (composer.h(settings) ? 131072 : 65536)

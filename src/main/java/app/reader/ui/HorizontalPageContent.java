@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.api.Comic;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClickAction;
 import functions.ComposeContent4;
 import functions.ComposeFunction1;

@@ -10,6 +10,7 @@ package app.reader.ui;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.k4_2;
 import r0.p4_2;
 
@@ -39,7 +40,7 @@ public final class ItemContentLambda implements s5.f_2 {
          w.b_2 scope = (w.b_2)itemScope;
          v0.r_2 composer = (v0.r_2)composerArg;
          int changed = (Integer)changedArg;
-         t5.j_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.N(changed & 1, (changed & 0x11) != 16)) {
             String error = this.feed.error;
             LibraryViewModel viewModel = this.viewModel;
@@ -69,7 +70,7 @@ public final class ItemContentLambda implements s5.f_2 {
          w.b_2 scope = (w.b_2)itemScope;
          v0.r_2 composer = (v0.r_2)composerArg;
          int changed = (Integer)changedArg;
-         t5.j_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.N(changed & 1, (changed & 0x11) != 16)) {
             h1.o_2 modifier = h1.o_2.a;
             // The footer box spans the full width, fraction 1.0, with 12 units of padding around
@@ -91,7 +92,7 @@ public final class ItemContentLambda implements s5.f_2 {
             v0.b_2.x(measurePolicy, g2.i_2.f, composer);
             v0.b_2.x(localMap, g2.i_2.e, composer);
             g2.g_2 setCompositeKeyHash = g2.i_2.g;
-            if(composer.S || !t5.j_2.b(composer.K(), compositeKeyHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                c1.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardActionsLambda implements s5.c_2 {
    public final boolean registerMode;
@@ -30,7 +31,7 @@ public final class KeyboardActionsLambda implements s5.c_2 {
 
    @Override
    public final Object j(Object scope) {
-      t5.j_2.f((c0.f1_2)scope, "$this$KeyboardActions");
+      Intrinsics.checkNotNullParameter((c0.f1_2)scope, "$this$KeyboardActions");
       // The eight values go through in constructor order, so any change to submitLogin's
       // parameters must be matched here.
       ComicScreens.submitLogin(this.registerMode, this.focusManager, this.keyboardController, this.onSubmit, this.username, this.password, this.isLoading, this.errorText);

@@ -10,6 +10,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p7;
@@ -64,7 +65,7 @@ public final class LastReadLabelLambda implements s5.e_2 {
         g2.g_2 setLocalMap = g2.i_2.e;
         v0.b_2.x(localMap, setLocalMap, composer);
         g2.g_2 setHash = g2.i_2.g;
-        if (composer.S || !t5.j_2.b(composer.K(), compositeKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             c1.c_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         g2.g_2 setModifier = g2.i_2.d;
@@ -102,7 +103,7 @@ public final class LastReadLabelLambda implements s5.e_2 {
         }
         v0.b_2.x(columnMeasurePolicy, setMeasurePolicy, composer);
         v0.b_2.x(localMap2, setLocalMap, composer);
-        if (composer.S || !t5.j_2.b(composer.K(), compositeKeyHash2)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
             c1.c_2.s(compositeKeyHash2, composer, compositeKeyHash2, setHash);
         }
         v0.b_2.x(modifierComposed2, setModifier, composer);

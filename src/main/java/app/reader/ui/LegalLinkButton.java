@@ -7,6 +7,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -31,7 +32,7 @@ public final class LegalLinkButton implements s5.f_2 {
                 u.d1_2 TextButton = (u.d1_2) scope;
                 v0.r_2 composer = (v0.r_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                t5.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The label is emitted only when composer.N returns true for bit 0 of the changed
                 // flags and for whether bits 0 and 4 differ from exactly 16. For example, changed
                 // 16 gives 16 & 17 = 16, so the second argument is false, and 17 gives true. When
@@ -50,7 +51,7 @@ public final class LegalLinkButton implements s5.f_2 {
                 u.d1_2 TextButton2 = (u.d1_2) scope;
                 v0.r_2 composer2 = (v0.r_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                t5.j_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     r2.m0_2 textStyle2 = ((p7) composer2.j(q7.a)).l;
                     r0.t0_2 themeColors2 = this.colors;
@@ -63,7 +64,7 @@ public final class LegalLinkButton implements s5.f_2 {
                 u.d1_2 TextButton3 = (u.d1_2) scope;
                 v0.r_2 composer3 = (v0.r_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                t5.j_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     r2.m0_2 textStyle3 = ((p7) composer3.j(q7.a)).l;
                     r0.t0_2 themeColors3 = this.colors;

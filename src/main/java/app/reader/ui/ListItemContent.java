@@ -12,6 +12,7 @@ import java.util.List;
 import app.api.Comic;
 import app.api.HistoryEntry;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p7;
@@ -125,9 +126,9 @@ public final class ListItemContent implements s5.g_2 {
                 v0.b_2.x(columnPolicy, g2.i_2.f, composer2);
                 v0.b_2.x(localMap, g2.i_2.e, composer2);
                 g2.g_2 setKeyHash = g2.i_2.g;
-                // The key hash is written only when composer.S is true or t5.j_2.b reports that
+                // The key hash is written only when composer.S is true or Intrinsics.areEqual reports that
                 // the stored value differs from keyHash.
-                if (composer2.S || !t5.j_2.b(composer2.K(), keyHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                     c1.c_2.s(keyHash, composer2, keyHash, setKeyHash);
                 }
                 v0.b_2.x(materializedModifier, g2.i_2.d, composer2);

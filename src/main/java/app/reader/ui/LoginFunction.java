@@ -7,6 +7,7 @@ package app.reader.ui;
 import app.comments.AuthTask;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginFunction extends t5.h_2 implements s5.g_2 {
     @Override
@@ -15,9 +16,9 @@ public final class LoginFunction extends t5.h_2 implements s5.g_2 {
         String email = (String) p2;
         String password = (String) p3;
         boolean isSignUp = (Boolean) p4;
-        t5.j_2.f(username, "p0");
-        t5.j_2.f(email, "p1");
-        t5.j_2.f(password, "p2");
+        Intrinsics.checkNotNullParameter(username, "p0");
+        Intrinsics.checkNotNullParameter(email, "p1");
+        Intrinsics.checkNotNullParameter(password, "p2");
         final LibraryViewModel libraryViewModel = (LibraryViewModel) this.e;
         libraryViewModel.getClass();
         // A call made while isLoading is true is dropped, so repeated taps start only one

@@ -12,6 +12,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainNavContent implements s5.e_2 {
    public final boolean noPadding;
@@ -101,7 +102,7 @@ public final class MainNavContent implements s5.e_2 {
          g2.g_2 setCompositeKeyHash = g2.i_2.g;
          // The hash is written only when S is set or when the value from K differs from
          // compositeKeyHash, so an unchanged hash skips c1.c_2.s.
-         if(composer.S || !t5.j_2.b(composer.K(), compositeKeyHash)) {
+         if(composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             c1.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -113,7 +114,7 @@ public final class MainNavContent implements s5.e_2 {
             // Detail builds two separate callbacks from the same onNavigate, kind 5 going to
             // "settings" and kind 6 to "auth", and each is checked and rebuilt on its own.
             composer.W(1897354843);
-            t5.j_2.c(this.argument);
+            Intrinsics.checkNotNull(this.argument);
             boolean settingsInvalid = composer.f(this.onNavigate);
             Object openSettings = composer.K();
             // A new callback is built only when onNavigate changed or the value from K is the
@@ -141,7 +142,7 @@ public final class MainNavContent implements s5.e_2 {
             // Together with W above, this U call keyed by argument is matched by the two p(false)
             // calls at the end of this case, so changing one side means changing the other.
             composer.U(1897358713, this.argument);
-            t5.j_2.c(this.argument);
+            Intrinsics.checkNotNull(this.argument);
             boolean stateInvalid = composer.f(this.navState);
             Object stateUpdate = composer.K();
             if(stateInvalid || stateUpdate == empty) {
@@ -177,7 +178,7 @@ public final class MainNavContent implements s5.e_2 {
             }
 
             s5.a_2 onOpenSettings = (s5.a_2)openSettings;
-            t5.j_2.c(this.argument);
+            Intrinsics.checkNotNull(this.argument);
             ComicScreens.SearchScreen(this.viewModel, this.onComicSelected, onOpenSettings, this.argument, composer, 0);
             composer.p(false);
             break;
@@ -277,7 +278,7 @@ public final class MainNavContent implements s5.e_2 {
             }
 
             s5.a_2 onOpenSettings = (s5.a_2)openSettings;
-            t5.j_2.c(this.argument);
+            Intrinsics.checkNotNull(this.argument);
             ComicScreens.CatalogScreen(this.viewModel, this.onComicSelected, onOpenSettings, this.argument, composer, 0);
             composer.p(false);
             break;

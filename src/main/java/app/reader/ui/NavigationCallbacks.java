@@ -13,7 +13,7 @@ import java.util.List;
 import app.api.Comic;
 import app.dispatch.LambdaDispatcher;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import functions.ComposeFunction1;
 import keys.ItemKeyLambda;

@@ -10,7 +10,7 @@ import app.data.ContentMeasure;
 import kotlin.Unit;
 import s5.Function0;
 import s5.Function3;
-import t5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewUpdatesHeader implements Function3 {
     public final int variant;

@@ -13,7 +13,7 @@ import app.api.Comic;
 import app.api.HistoryEntry;
 import app.dispatch.SwitchCallable;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import draw.Clipping;
 import functions.BinaryAction;

@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressBarDrawLambda implements s5.c_2 {
 
@@ -25,7 +26,7 @@ public final class ProgressBarDrawLambda implements s5.c_2 {
         switch (this.variant) {
             case 0:
                 q1.d_2 drawScope = (q1.d_2) obj;
-                t5.j_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Fills the background with the color at the animated alpha.
                 q1.d_2.B(drawScope, o1.r_2.b(((Number) this.state.getValue()).floatValue(), this.color), 0L, 0L, 0.0F, 126);
                 break;

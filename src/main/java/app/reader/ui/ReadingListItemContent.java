@@ -7,6 +7,7 @@ package app.reader.ui;
 
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingListItemContent implements s5.f_2 {
 
@@ -57,8 +58,8 @@ public final class ReadingListItemContent implements s5.f_2 {
         u.w0_2 paddingValues = (u.w0_2) obj;
         v0.r_2 composer = (v0.r_2) obj2;
         int flags = (Integer) obj3;
-        // The padding is checked by t5.j_2.f under the name padding before any other use.
-        t5.j_2.f(paddingValues, "padding");
+        // The padding is checked by Intrinsics.checkNotNullParameter under the name padding before any other use.
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the bits in 6 are clear, 4 is added if composer.f returns true and 2 otherwise. For
         // example, flags 0 with f false gives 2, and 2 & 19 = 2, which is not 18, so the body
         // runs.

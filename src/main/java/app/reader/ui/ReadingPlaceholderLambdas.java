@@ -10,6 +10,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p4_2;
 import r0.p7;
@@ -84,7 +85,7 @@ public final class ReadingPlaceholderLambdas implements s5.e_2 {
                     v0.b_2.x(rowMeasurePolicy, g2.i_2.f, composer3);
                     v0.b_2.x(localMap, g2.i_2.e, composer3);
                     g2.g_2 setHash = g2.i_2.g;
-                    if (composer3.S || !t5.j_2.b(composer3.K(), compositeKeyHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), compositeKeyHash)) {
                         c1.c_2.s(compositeKeyHash, composer3, compositeKeyHash, setHash);
                     }
                     v0.b_2.x(modifierComposed, g2.i_2.d, composer3);

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 import app.api.CatalogFilters;
 import app.api.Chapter;
@@ -72,7 +73,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                     HistoryEntry history = (HistoryEntry) this.source;
                     // A null history passes null to the comparison with the slug. Otherwise a row
                     // counts as current when its slug matches chapterSlug.
-                    boolean isCurrent = t5.j_2.b(history != null ? history.chapterSlug : null, chapterLink.slug);
+                    boolean isCurrent = Intrinsics.areEqual(history != null ? history.chapterSlug : null, chapterLink.slug);
                     boolean dependenciesChanged = composer.f(onChapterClick) | composer.f(chapterLink);
                     Object rememberedValue = composer.K();
                     // The action is rebuilt when composer.f flags the callback or the chapter, or
@@ -168,7 +169,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                     String str2 = (String) pair.e;
                     int count;
                     // The "general" tab counts the default filters plus the title filter.
-                    if (t5.j_2.b(str, "general")) {
+                    if (Intrinsics.areEqual(str, "general")) {
                         Map map = ((CatalogFilters) filters.getValue()).values;
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         // Only keys found in FilterSheets.defaultFilters or equal to title are
@@ -176,7 +177,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                         // plus two entries under a default key gives a count of 3.
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             String str3 = (String) entry.getKey();
-                            if (FilterSheets.defaultFilters.containsKey(str3) || t5.j_2.b(str3, "title")) {
+                            if (FilterSheets.defaultFilters.containsKey(str3) || Intrinsics.areEqual(str3, "title")) {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -190,7 +191,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                         List list3 = (List) ((CatalogFilters) filters.getValue()).values.get(str);
                         count = (list3 == null ? g5.s_2.d : list3).size();
                     }
-                    boolean selected = t5.j_2.b((String) selectedKey.getValue(), str);
+                    boolean selected = Intrinsics.areEqual((String) selectedKey.getValue(), str);
                     // A count of 0 leaves the label as the text alone; a positive count appends
                     // the separator and the number through c1.c_2.k.
                     String label = str2 + (count > 0 ? c1.c_2.k(" \u00b7 ", count) : "");

@@ -17,6 +17,7 @@ import app.api.Comment;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.k4_2;
 
 /**
@@ -85,7 +86,7 @@ public final class ReplyListItem implements s5.g_2 {
          CommentFeed feed = repository.feed(feedKey);
          String commentId = comment.id;
          f1.x_2 expandedStates = this.expandedStates;
-         boolean expanded = t5.j_2.b(expandedStates.get(commentId), Boolean.TRUE);
+         boolean expanded = Intrinsics.areEqual(expandedStates.get(commentId), Boolean.TRUE);
          // All three specs come from m.d_2.n with 400.0F and are passed to
          // LazyLayoutAnimateItemElement as fade-in, placement and fade-out. Only the placement
          // spec carries a threshold value.
@@ -121,7 +122,7 @@ public final class ReplyListItem implements s5.g_2 {
          g2.g_2 setKeyHash = g2.i_2.g;
          // The key hash is written only on the composer.S path, or when the value from
          // composer.K() differs from keyHash.
-         if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -205,7 +206,7 @@ public final class ReplyListItem implements s5.g_2 {
 
             v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
             v0.b_2.x(rowLocals, setLocals, composer);
-            if (composer.S || !t5.j_2.b(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                c1.c_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 

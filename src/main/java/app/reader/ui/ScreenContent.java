@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.api.Comment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 import r0.o6_2;
 import r0.p4_2;
@@ -105,7 +106,7 @@ public final class ScreenContent implements s5.e_2 {
                 v0.b_2.x(rowPolicy, g2.i_2.f, composer);
                 v0.b_2.x(localMap, g2.i_2.e, composer);
                 g2.g_2 setKeyHash = g2.i_2.g;
-                if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.x(materializedModifier, g2.i_2.d, composer);
@@ -173,7 +174,7 @@ public final class ScreenContent implements s5.e_2 {
                 v0.b_2.x(rowPolicy, g2.i_2.f, composer);
                 v0.b_2.x(localMap, g2.i_2.e, composer);
                 g2.g_2 setKeyHash = g2.i_2.g;
-                if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.x(materializedModifier, g2.i_2.d, composer);

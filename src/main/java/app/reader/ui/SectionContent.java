@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 import app.api.ComicDetail;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 
 public final class SectionContent implements s5.f_2 {
@@ -26,7 +27,7 @@ public final class SectionContent implements s5.f_2 {
                 w.b_2 item = (w.b_2) scope;
                 v0.r_2 composer = (v0.r_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                t5.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Both branches skip their work through composer.Q when composer.N returns false
                 // for the changed flags masked with 17 against 16.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -39,7 +40,7 @@ public final class SectionContent implements s5.f_2 {
                 u.k0_2 FlowRow = (u.k0_2) scope;
                 v0.r_2 composer2 = (v0.r_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                t5.j_2.f(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Genres are emitted in iteration order, one chip per string, and an empty
                     // genres collection emits nothing. Each chip takes its color from theme field

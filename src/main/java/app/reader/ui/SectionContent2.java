@@ -19,6 +19,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k4_2;
 import r0.k6_2;
@@ -59,7 +60,7 @@ public final class SectionContent2 implements s5.f_2 {
                     w.b_2 itemScope = (w.b_2) obj;
                     v0.r_2 composer = (v0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    t5.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         if (catalogFeed.error == null) {
                             composer.W(-1870626813);
@@ -92,7 +93,7 @@ public final class SectionContent2 implements s5.f_2 {
                     w.b_2 itemScope = (w.b_2) obj;
                     v0.r_2 composer = (v0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    t5.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         h1.o_2 modifier = h1.o_2.a;
                         h1.r_2 footerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -115,7 +116,7 @@ public final class SectionContent2 implements s5.f_2 {
                         g2.g_2 setLocals = g2.i_2.e;
                         v0.b_2.x(columnLocals, setLocals, composer);
                         g2.g_2 setCompositeKey = g2.i_2.g;
-                        if (composer.S || !t5.j_2.b(composer.K(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             c1.c_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         g2.g_2 setModifier = g2.i_2.d;
@@ -135,7 +136,7 @@ public final class SectionContent2 implements s5.f_2 {
                             }
                             v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
                             v0.b_2.x(rowLocals, setLocals, composer);
-                            if (composer.S || !t5.j_2.b(composer.K(), rowKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 c1.c_2.s(rowKey, composer, rowKey, setCompositeKey);
                             }
                             v0.b_2.x(rowModifier, setModifier, composer);
@@ -200,7 +201,7 @@ public final class SectionContent2 implements s5.f_2 {
                     w.b_2 itemScope = (w.b_2) obj;
                     v0.r_2 composer = (v0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    t5.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         if (catalogFeed.error == null) {
                             composer.W(131338588);
@@ -233,7 +234,7 @@ public final class SectionContent2 implements s5.f_2 {
                     w.b_2 itemScope = (w.b_2) obj;
                     v0.r_2 composer = (v0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    t5.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         h1.o_2 modifier = h1.o_2.a;
                         h1.r_2 footerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -256,7 +257,7 @@ public final class SectionContent2 implements s5.f_2 {
                         g2.g_2 setLocals = g2.i_2.e;
                         v0.b_2.x(columnLocals, setLocals, composer);
                         g2.g_2 setCompositeKey = g2.i_2.g;
-                        if (composer.S || !t5.j_2.b(composer.K(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             c1.c_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         g2.g_2 setModifier = g2.i_2.d;
@@ -276,7 +277,7 @@ public final class SectionContent2 implements s5.f_2 {
                             }
                             v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
                             v0.b_2.x(rowLocals, setLocals, composer);
-                            if (composer.S || !t5.j_2.b(composer.K(), rowKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 c1.c_2.s(rowKey, composer, rowKey, setCompositeKey);
                             }
                             v0.b_2.x(rowModifier, setModifier, composer);
@@ -342,7 +343,7 @@ public final class SectionContent2 implements s5.f_2 {
                     v0.r_2 composer = (v0.r_2) obj2;
                     int changed = (Integer) obj3;
                     h1.h_2 start = h1.c_2.p;
-                    t5.j_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         h1.o_2 modifier = h1.o_2.a;
                         h1.r_2 sheetModifier = u.b_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -364,7 +365,7 @@ public final class SectionContent2 implements s5.f_2 {
                         g2.g_2 setLocals = g2.i_2.e;
                         v0.b_2.x(sheetLocals, setLocals, composer);
                         g2.g_2 setCompositeKey = g2.i_2.g;
-                        if (composer.S || !t5.j_2.b(composer.K(), sheetKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), sheetKey)) {
                             c1.c_2.s(sheetKey, composer, sheetKey, setCompositeKey);
                         }
                         g2.g_2 setModifier = g2.i_2.d;
@@ -385,7 +386,7 @@ public final class SectionContent2 implements s5.f_2 {
                         }
                         v0.b_2.x(headerPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(headerLocals, setLocals, composer);
-                        if (composer.S || !t5.j_2.b(composer.K(), headerKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), headerKey)) {
                             c1.c_2.s(headerKey, composer, headerKey, setCompositeKey);
                         }
                         v0.b_2.x(headerMaterialized, setModifier, composer);
@@ -405,7 +406,7 @@ public final class SectionContent2 implements s5.f_2 {
                         }
                         v0.b_2.x(titlePolicy, setMeasurePolicy, composer);
                         v0.b_2.x(titleLocals, setLocals, composer);
-                        if (composer.S || !t5.j_2.b(composer.K(), titleKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), titleKey)) {
                             c1.c_2.s(titleKey, composer, titleKey, setCompositeKey);
                         }
                         v0.b_2.x(titleMaterialized, setModifier, composer);
@@ -433,7 +434,7 @@ public final class SectionContent2 implements s5.f_2 {
                             composer.h0(tabsContent);
                         }
                         p0.b_2.b(null, null, tabPadding, tabSpacing, null, null, false, null, (s5.c_2) tabsContent, composer, 805331328, 491);
-                        if (t5.j_2.b((String) tabState.getValue(), "general")) {
+                        if (Intrinsics.areEqual((String) tabState.getValue(), "general")) {
                             composer.W(256643146);
                             h1.r_2 generalModifier = androidx.compose.foundation.layout.a_2.k(g5.m_2.Z(u.s_2.a(), g5.m_2.S(composer)),
                                     horizontalPadding, 0.0F, 2);
@@ -449,7 +450,7 @@ public final class SectionContent2 implements s5.f_2 {
                             }
                             v0.b_2.x(generalPolicy, setMeasurePolicy, composer);
                             v0.b_2.x(generalLocals, setLocals, composer);
-                            if (composer.S || !t5.j_2.b(composer.K(), generalKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), generalKey)) {
                                 c1.c_2.s(generalKey, composer, generalKey, setCompositeKey);
                             }
                             v0.b_2.x(generalMaterialized, setModifier, composer);
@@ -465,7 +466,7 @@ public final class SectionContent2 implements s5.f_2 {
                             }
                             v0.b_2.x(titleFieldPolicy, setMeasurePolicy, composer);
                             v0.b_2.x(titleFieldLocals, setLocals, composer);
-                            if (composer.S || !t5.j_2.b(composer.K(), titleFieldKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), titleFieldKey)) {
                                 c1.c_2.s(titleFieldKey, composer, titleFieldKey, setCompositeKey);
                             }
                             v0.b_2.x(titleFieldMaterialized, setModifier, composer);
@@ -505,7 +506,7 @@ public final class SectionContent2 implements s5.f_2 {
                                 v0.b_2.x(groupPolicy, g2.i_2.f, composer);
                                 v0.b_2.x(groupLocals, g2.i_2.e, composer);
                                 g2.g_2 setGroupKey = g2.i_2.g;
-                                if (composer.S || !t5.j_2.b(composer.K(), groupKey)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), groupKey)) {
                                     c1.c_2.s(groupKey, composer, groupKey, setGroupKey);
                                 }
                                 v0.b_2.x(groupMaterialized, g2.i_2.d, composer);
@@ -570,7 +571,7 @@ public final class SectionContent2 implements s5.f_2 {
                             v0.b_2.x(searchPolicy, g2.i_2.f, composer);
                             v0.b_2.x(searchLocals, g2.i_2.e, composer);
                             g2.g_2 setSearchKey = g2.i_2.g;
-                            if (composer.S || !t5.j_2.b(composer.K(), searchKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), searchKey)) {
                                 c1.c_2.s(searchKey, composer, searchKey, setSearchKey);
                             }
                             v0.b_2.x(searchMaterialized, g2.i_2.d, composer);
@@ -589,9 +590,9 @@ public final class SectionContent2 implements s5.f_2 {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
                                 activeTab = (f5.g_2) tabIterator.next();
-                            } while (!t5.j_2.b(activeTab.d, (String) tabState.getValue()));
+                            } while (!Intrinsics.areEqual(activeTab.d, (String) tabState.getValue()));
                             String tabLabel = ((String) activeTab.e).toLowerCase(Locale.ROOT);
-                            t5.j_2.e(tabLabel, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(tabLabel, "toLowerCase(...)");
                             SectionWidgets.SearchField(queryText, queryCallback, "Cari " + tabLabel + "\u2026", null, null, composer, 0, 24);
                             h1.r_2 counterModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             u.c1_2 counterPolicy = u.b1_2.a(u.h_2.f, h1.c_2.m, composer, 6);
@@ -611,7 +612,7 @@ public final class SectionContent2 implements s5.f_2 {
                             g2.g_2 setListLocals = g2.i_2.e;
                             v0.b_2.x(counterLocals, setListLocals, composer);
                             g2.g_2 setListKey = g2.i_2.g;
-                            if (composer.S || !t5.j_2.b(composer.K(), counterKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), counterKey)) {
                                 c1.c_2.s(counterKey, composer, counterKey, setListKey);
                             }
                             g2.g_2 setListModifier = g2.i_2.d;
@@ -635,7 +636,7 @@ public final class SectionContent2 implements s5.f_2 {
                             }
                             v0.b_2.x(optionsPolicy, setListPolicy, composer);
                             v0.b_2.x(optionsLocals, setListLocals, composer);
-                            if (composer.S || !t5.j_2.b(composer.K(), optionsKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), optionsKey)) {
                                 c1.c_2.s(optionsKey, composer, optionsKey, setListKey);
                             }
                             v0.b_2.x(optionsMaterialized, setListModifier, composer);

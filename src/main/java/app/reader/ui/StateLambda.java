@@ -7,6 +7,7 @@ package app.reader.ui;
 
 import app.api.ReportReasons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p4_2;
 import r0.p7;
@@ -46,7 +47,7 @@ public final class StateLambda implements s5.e_2, s5.a_2 {
             for (Object item : ReportReasons.reasons) {
                f5.g_2 reason = (f5.g_2) item;
                String key = (String) reason.d;
-               boolean selected = t5.j_2.b(chosen, key);
+               boolean selected = Intrinsics.areEqual(chosen, key);
                h1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                      androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 1.0F), null, null, new StateLambda(this.state, key), 15), 4, 10);
                r0.t0_2 colors = (r0.t0_2) composer.j(r0.u0_2.a);

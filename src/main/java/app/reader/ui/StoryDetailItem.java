@@ -21,6 +21,7 @@ import app.data.MultiActionTask;
 import app.data.StateAction;
 import app.data.StateSetter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p4_2;
 import r0.p7;
@@ -76,7 +77,7 @@ public final class StoryDetailItem implements s5.f_2 {
       w.b_2 itemScope = (w.b_2) scopeArg;
       v0.r_2 composer = (v0.r_2) composerArg;
       int changed = (Integer) changedArg;
-      t5.j_2.f(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // The second argument is false only when changed & 0x11 equals 16. For example, changed = 16
       // gives false and changed = 17 gives true. When N returns false, composer.Q() runs instead
       // of the body.
@@ -105,7 +106,7 @@ public final class StoryDetailItem implements s5.f_2 {
          g2.g_2 setLocals = g2.i_2.e;
          v0.b_2.x(locals, setLocals, composer);
          g2.g_2 setKeyHash = g2.i_2.g;
-         if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -200,7 +201,7 @@ public final class StoryDetailItem implements s5.f_2 {
 
          v0.b_2.x(aboutPolicy, setMeasurePolicy, composer);
          v0.b_2.x(aboutLocals, setLocals, composer);
-         if (composer.S || !t5.j_2.b(composer.K(), aboutKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), aboutKeyHash)) {
             c1.c_2.s(aboutKeyHash, composer, aboutKeyHash, setKeyHash);
          }
 
@@ -291,7 +292,7 @@ public final class StoryDetailItem implements s5.f_2 {
 
          v0.b_2.x(searchRowPolicy, setMeasurePolicy, composer);
          v0.b_2.x(searchRowLocals, setLocals, composer);
-         if (composer.S || !t5.j_2.b(composer.K(), searchRowKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), searchRowKeyHash)) {
             c1.c_2.s(searchRowKeyHash, composer, searchRowKeyHash, setKeyHash);
          }
 

@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabsContent implements s5.c_2 {
     public final v0.w0_2 filtersState;
@@ -20,7 +21,7 @@ public final class TabsContent implements s5.c_2 {
     @Override
     public final Object j(Object obj) {
         w.g_2 rowScope = (w.g_2) obj;
-        t5.j_2.f(rowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         rowScope.l(FilterSheets.categories.size(), null, null,
                 new d1.e_2(-1102334901, new ReadingSectionItemsLambda(FilterSheets.categories, this.filtersState, this.tabState, 2), true));
         return Unit.INSTANCE;

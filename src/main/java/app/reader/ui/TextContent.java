@@ -11,6 +11,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p7;
@@ -55,7 +56,7 @@ public final class TextContent implements s5.e_2 {
                 g2.g_2 setLocalMap = g2.i_2.e;
                 v0.b_2.x(localMap, setLocalMap, composer);
                 g2.g_2 setKeyHash = g2.i_2.g;
-                if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 g2.g_2 setModifier = g2.i_2.d;
@@ -84,7 +85,7 @@ public final class TextContent implements s5.e_2 {
                 }
                 v0.b_2.x(columnPolicy, setPolicy, composer);
                 v0.b_2.x(localMap2, setLocalMap, composer);
-                if (composer.S || !t5.j_2.b(composer.K(), keyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                     c1.c_2.s(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 v0.b_2.x(materializedModifier2, setModifier, composer);

@@ -5,6 +5,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleLimitCallback implements s5.c_2 {
 
@@ -28,7 +29,7 @@ public final class TitleLimitCallback implements s5.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                t5.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The state is written before callback.a runs, so anything the callback reads from
                 // this state is already updated.
                 mutableState.setValue((Object) b6.f_2.G0(str, 254));
@@ -36,13 +37,13 @@ public final class TitleLimitCallback implements s5.c_2 {
                 break;
             case 1:
                 String str2 = (String) obj;
-                t5.j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue((Object) b6.f_2.G0(str2, 128));
                 callback.a();
                 break;
             default:
                 String str3 = (String) obj;
-                t5.j_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState.setValue((Object) b6.f_2.G0(str3, 80));
                 callback.a();
                 break;
