@@ -4,6 +4,7 @@ package collections;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class Maps {
     public static final Map<Object, Object> EMPTY = Collections.emptyMap();
@@ -11,17 +12,17 @@ public final class Maps {
     private Maps() {
     }
 
-    public static Map<Object, Object> mapOf(tuples.Pair... pairs) {
+    public static Map<Object, Object> mapOf(Pair... pairs) {
         Map<Object, Object> out = new LinkedHashMap<>();
-        for (tuples.Pair p : pairs) {
-            out.put(p.first, p.second);
+        for (Pair p : pairs) {
+            out.put(p.getFirst(), p.getSecond());
         }
         return out;
     }
 
-    public static Map<Object, Object> plus(Map<?, ?> map, tuples.Pair pair) {
+    public static Map<Object, Object> plus(Map<?, ?> map, Pair pair) {
         Map<Object, Object> out = new LinkedHashMap<>(map);
-        out.put(pair.first, pair.second);
+        out.put(pair.getFirst(), pair.getSecond());
         return out;
     }
 }

@@ -3,6 +3,7 @@ package g5;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class v_2 {
     private v_2() {
@@ -15,16 +16,16 @@ public final class v_2 {
 
     /** map.putAll(pairs) */
     @SuppressWarnings("unchecked")
-    public static void c0(Map<?, ?> map, f5.g_2[] pairs) {
-        for (f5.g_2 p : pairs) {
-            ((Map<Object, Object>) map).put(p.d, p.e);
+    public static void c0(Map<?, ?> map, Pair[] pairs) {
+        for (Pair p : pairs) {
+            ((Map<Object, Object>) map).put(p.getFirst(), p.getSecond());
         }
     }
 
     /** map + pair */
-    public static Map<Object, Object> b0(Map<?, ?> map, f5.g_2 pair) {
+    public static Map<Object, Object> b0(Map<?, ?> map, Pair pair) {
         Map<Object, Object> out = new LinkedHashMap<>(map);
-        out.put(pair.d, pair.e);
+        out.put(pair.getFirst(), pair.getSecond());
         return out;
     }
 }

@@ -6,6 +6,7 @@
 package a0;
 
 import app.api.HistoryEntry;
+import kotlin.Pair;
 
 public final class a_2 implements s5.c_2 {
    public final int kind;
@@ -18,12 +19,12 @@ public final class a_2 implements s5.c_2 {
    public final Object j(Object value) {
       switch(this.kind) {
       case 15:
-         return (Comparable)((f5.g_2)value).d;
+         return (Comparable)((Pair)value).getFirst();
       case 16:
-         return (Comparable)((f5.g_2)value).e;
+         return (Comparable)((Pair)value).getSecond();
       case 17:
-         f5.g_2 pair = (f5.g_2)value;
-         return pair.d + "=" + pair.e;
+         Pair pair = (Pair)value;
+         return pair.getFirst() + "=" + pair.getSecond();
       default:
          // One row per comic and chapter, so the key stays unique in the history list.
          HistoryEntry entry = (HistoryEntry)value;

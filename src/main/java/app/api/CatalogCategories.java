@@ -12,7 +12,7 @@ import java.util.Map;
 import collections.Lists;
 import collections.Maps;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Abstract and made only of static members, so it is used through the class itself and never

@@ -17,7 +17,7 @@ import collections.Maps;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class CatalogFeed {
     public CatalogFeed() {

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class CatalogFilters {
     public CatalogFilters() {

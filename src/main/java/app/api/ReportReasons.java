@@ -4,14 +4,15 @@
 package app.api;
 
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class ReportReasons {
-    public static final List reasons = g5.m_2.N(new f5.g_2[]{
-        new f5.g_2("spam", "Spam atau promosi"),
-        new f5.g_2("harassment", "Pelecehan atau ujaran kebencian"),
-        new f5.g_2("sexual", "Konten seksual"),
-        new f5.g_2("violence", "Kekerasan atau ancaman"),
-        new f5.g_2("spoiler", "Spoiler tanpa peringatan"),
-        new f5.g_2("other", "Lainnya")
+    public static final List reasons = g5.m_2.N(new Pair[]{
+        new Pair("spam", "Spam atau promosi"),
+        new Pair("harassment", "Pelecehan atau ujaran kebencian"),
+        new Pair("sexual", "Konten seksual"),
+        new Pair("violence", "Kekerasan atau ancaman"),
+        new Pair("spoiler", "Spoiler tanpa peringatan"),
+        new Pair("other", "Lainnya")
     });
 }

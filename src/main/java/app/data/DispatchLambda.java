@@ -15,6 +15,7 @@ import android.view.Window;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.f6_2;
@@ -67,9 +68,9 @@ public final class DispatchLambda implements s5.c_2 {
             // A null list from measurePlacements leaves the scope untouched.
             if (pairs != null) {
                for (int i = 0, count = pairs.size(); i < count; i = i + 1) {
-                  f5.g_2 actionPair = (f5.g_2) pairs.get(i);
-                  e2.c1_2 key = (e2.c1_2) actionPair.d;
-                  s5.a_2 action = (s5.a_2) actionPair.e;
+                  Pair actionPair = (Pair) pairs.get(i);
+                  e2.c1_2 key = (e2.c1_2) actionPair.getFirst();
+                  s5.a_2 action = (s5.a_2) actionPair.getSecond();
                   e2.b1_2.h(scope, key, action != null ? ((d3.j_2) action.a()).a : 0L);
                }
             }
@@ -255,11 +256,11 @@ public final class DispatchLambda implements s5.c_2 {
                int count = pairs.size();
 
                for (int i = 0; i < count; i = i + 1) {
-                  f5.g_2 actionPair = (f5.g_2) pairs.get(i);
+                  Pair actionPair = (Pair) pairs.get(i);
                   e2.b1_2.h(
                      scope,
-                     (e2.c1_2) actionPair.d,
-                     ((d3.j_2) actionPair.e).a
+                     (e2.c1_2) actionPair.getFirst(),
+                     ((d3.j_2) actionPair.getSecond()).a
                   );
                }
             }
@@ -268,9 +269,9 @@ public final class DispatchLambda implements s5.c_2 {
                int count2 = pairs2.size();
 
                for (int i = 0; i < count2; i = i + 1) {
-                  f5.g_2 pair = (f5.g_2) pairs2.get(i);
-                  e2.c1_2 key = (e2.c1_2) pair.d;
-                  s5.a_2 actionValue = (s5.a_2) pair.e;
+                  Pair pair = (Pair) pairs2.get(i);
+                  e2.c1_2 key = (e2.c1_2) pair.getFirst();
+                  s5.a_2 actionValue = (s5.a_2) pair.getSecond();
                   e2.b1_2.h(
                      scope,
                      key,

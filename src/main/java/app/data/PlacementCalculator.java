@@ -1,12 +1,13 @@
 /*
  * Stand-in for a library internal the code resolves in this package: pairs each measured inline
- * child with the placement the provider answers for it (f5.g_2(child, placement)); null without
+ * child with the placement the provider answers for it (Pair(child, placement)); null without
  * a provider answer.
  */
 package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class PlacementCalculator {
     private PlacementCalculator() {
@@ -20,7 +21,7 @@ public final class PlacementCalculator {
         List<?> answered = (List<?>) placements;
         ArrayList<Object> pairs = new ArrayList<>();
         for (int i = 0; i < children.size() && i < answered.size(); i++) {
-            pairs.add(new f5.g_2(children.get(i), answered.get(i)));
+            pairs.add(new Pair(children.get(i), answered.get(i)));
         }
         return pairs;
     }

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.api.CatalogFilters;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a5_2;
 import r0.m5_2;
@@ -23,12 +24,12 @@ public abstract class FilterSheets {
      * Each pair is a tab key and its shown label; "general" is also the key that FilterDialog uses
      * as its starting tab.
      */
-    public static final List categories = g5.m_2.N(new f5.g_2[]{
-        new f5.g_2("general", "Umum"),
-        new f5.g_2("genre", "Genre"),
-        new f5.g_2("demografis", "Demografis"),
-        new f5.g_2("konten", "Konten"),
-        new f5.g_2("tema", "Tema")
+    public static final List categories = g5.m_2.N(new Pair[]{
+        new Pair("general", "Umum"),
+        new Pair("genre", "Genre"),
+        new Pair("demografis", "Demografis"),
+        new Pair("konten", "Konten"),
+        new Pair("tema", "Tema")
     });
 
     /**
@@ -41,30 +42,30 @@ public abstract class FilterSheets {
     static {
         // The array holds exactly four entries; adding a filter means enlarging it and the 4
         // passed to g5.v_2.Y below.
-        f5.g_2[] entries = new f5.g_2[4];
-        entries[0] = new f5.g_2("order", new f5.g_2("Urutkan cerita", g5.m_2.N(new f5.g_2[]{
-            new f5.g_2("", "Default"),
-            new f5.g_2("update", "Update terbaru"),
-            new f5.g_2("latest", "Baru ditambahkan"),
-            new f5.g_2("popular", "Populer sumber"),
-            new f5.g_2("title", "A–Z"),
-            new f5.g_2("titlereverse", "Z–A")
+        Pair[] entries = new Pair[4];
+        entries[0] = new Pair("order", new Pair("Urutkan cerita", g5.m_2.N(new Pair[]{
+            new Pair("", "Default"),
+            new Pair("update", "Update terbaru"),
+            new Pair("latest", "Baru ditambahkan"),
+            new Pair("popular", "Populer sumber"),
+            new Pair("title", "A–Z"),
+            new Pair("titlereverse", "Z–A")
         })));
-        entries[1] = new f5.g_2("status", new f5.g_2("Status cerita", g5.m_2.N(new f5.g_2[]{
-            new f5.g_2("", "Semua"),
-            new f5.g_2("Ongoing", "Berjalan"),
-            new f5.g_2("Completed", "Selesai")
+        entries[1] = new Pair("status", new Pair("Status cerita", g5.m_2.N(new Pair[]{
+            new Pair("", "Semua"),
+            new Pair("Ongoing", "Berjalan"),
+            new Pair("Completed", "Selesai")
         })));
-        entries[2] = new f5.g_2("type", new f5.g_2("Jenis komik", g5.m_2.N(new f5.g_2[]{
-            new f5.g_2("", "Semua"),
-            new f5.g_2("Manga", "Manga"),
-            new f5.g_2("Manhwa", "Manhwa"),
-            new f5.g_2("Manhua", "Manhua")
+        entries[2] = new Pair("type", new Pair("Jenis komik", g5.m_2.N(new Pair[]{
+            new Pair("", "Semua"),
+            new Pair("Manga", "Manga"),
+            new Pair("Manhwa", "Manhwa"),
+            new Pair("Manhua", "Manhua")
         })));
-        entries[3] = new f5.g_2("format", new f5.g_2("Format gambar", g5.m_2.N(new f5.g_2[]{
-            new f5.g_2("", "Semua"),
-            new f5.g_2("bw", "Hitam putih"),
-            new f5.g_2("colorized", "Berwarna")
+        entries[3] = new Pair("format", new Pair("Format gambar", g5.m_2.N(new Pair[]{
+            new Pair("", "Semua"),
+            new Pair("bw", "Hitam putih"),
+            new Pair("colorized", "Berwarna")
         })));
         LinkedHashMap map = new LinkedHashMap<>(g5.v_2.Y(4));
         g5.v_2.c0(map, entries);

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -44,7 +45,7 @@ public final class FilterValueProvider implements s5.a_2 {
                             genres.add(line);
                         }
                     }
-                    f5.g_2 pair = new f5.g_2("genre", genres);
+                    Pair pair = new Pair("genre", genres);
                     Map map = g5.v_2.b0(g5.t_2.d, pair);
                     JSONObject jsonObject = new JSONObject();
                     try {

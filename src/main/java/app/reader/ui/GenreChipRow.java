@@ -7,6 +7,7 @@ package app.reader.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class GenreChipRow implements s5.f_2 {
@@ -30,10 +31,10 @@ public final class GenreChipRow implements s5.f_2 {
         if (changedBits.N(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
             Iterator it = this.genres.iterator();
             while (it.hasNext()) {
-                f5.g_2 pair = (f5.g_2) it.next();
+                Pair pair = (Pair) it.next();
                 // d is used as the key compared against selected, and e as the label shown.
-                String key = (String) pair.d;
-                String label = (String) pair.e;
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 List selectedList = this.selected;
                 boolean isSelected = selectedList.contains(key);
                 // A chip stays enabled while selected or while the selection limit is not reached

@@ -8,15 +8,16 @@ package app.reader.ui;
 import java.util.List;
 
 import app.api.CatalogFilters;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class GroupChipsContent implements s5.f_2 {
-    public final f5.g_2 group;
+    public final Pair group;
     public final String key;
     public final v0.w0_2 filtersState;
     public final int kind;
 
-    public GroupChipsContent(f5.g_2 group, String key, v0.w0_2 filtersState, int kind) {
+    public GroupChipsContent(Pair group, String key, v0.w0_2 filtersState, int kind) {
         this.group = group;
         this.key = key;
         this.filtersState = filtersState;
@@ -33,10 +34,10 @@ public final class GroupChipsContent implements s5.f_2 {
         }
         List current = (List) ((CatalogFilters) this.filtersState.getValue()).values.get(this.key);
         String value = current == null || current.isEmpty() ? "" : (String) current.get(0);
-        for (Object next : (List) this.group.e) {
-            f5.g_2 option = (f5.g_2) next;
-            String optionValue = (String) option.d;
-            FilterSheets.FilterPanel(optionValue.equals(value), (String) option.e, true,
+        for (Object next : (List) this.group.getSecond()) {
+            Pair option = (Pair) next;
+            String optionValue = (String) option.getFirst();
+            FilterSheets.FilterPanel(optionValue.equals(value), (String) option.getSecond(), true,
                     new Choose(this.filtersState, this.key, optionValue), composer, 0, 0);
         }
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
@@ -162,11 +163,11 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                     changed3 |= composer3.d(index3) ? 32 : 16;
                 }
                 if (composer3.N(changed3 & 1, (changed3 & 147) != 146)) {
-                    f5.g_2 pair = (f5.g_2) this.items.get(index3);
+                    Pair pair = (Pair) this.items.get(index3);
                     composer3.W(-418467388);
-                    // pair.d is the filter key and pair.e is the display text.
-                    String str = (String) pair.d;
-                    String str2 = (String) pair.e;
+                    // pair.getFirst() is the filter key and pair.getSecond() is the display text.
+                    String str = (String) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
                     int count;
                     // The "general" tab counts the default filters plus the title filter.
                     if (Intrinsics.areEqual(str, "general")) {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.api.Comment;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
@@ -112,12 +113,12 @@ public final class ScreenContent implements s5.e_2 {
                 v0.b_2.x(materializedModifier, g2.i_2.d, composer);
                 composer.W(1409237212);
                 // One tab per mode: false and true are the two values of the selected state
-                f5.g_2[] tabs = new f5.g_2[2];
-                tabs[0] = new f5.g_2(Boolean.FALSE, "Masuk");
-                tabs[1] = new f5.g_2(Boolean.TRUE, "Daftar");
-                for (f5.g_2 tab : (List<f5.g_2>) g5.m_2.N(tabs)) {
-                    boolean tabValue = (Boolean) tab.d;
-                    String label = (String) tab.e;
+                Pair[] tabs = new Pair[2];
+                tabs[0] = new Pair(Boolean.FALSE, "Masuk");
+                tabs[1] = new Pair(Boolean.TRUE, "Daftar");
+                for (Pair tab : (List<Pair>) g5.m_2.N(tabs)) {
+                    boolean tabValue = (Boolean) tab.getFirst();
+                    String label = (String) tab.getSecond();
                     // A tab is selected when the current value of selectedState equals its
                     // boolean, so exactly one of the two tabs is selected. That tab gets
                     // colorScheme.G and the other gets colorScheme.I.

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
@@ -490,7 +491,7 @@ public final class SectionContent2 implements s5.f_2 {
                             composer.W(115876388);
                             for (Map.Entry entry : (Set<Map.Entry>) FilterSheets.defaultFilters.entrySet()) {
                                 String key = (String) entry.getKey();
-                                f5.g_2 group = (f5.g_2) entry.getValue();
+                                Pair group = (Pair) entry.getValue();
                                 u.r_2 groupPolicy = u.p_2.a(u.h_2.g(spacing), start, composer, 6);
                                 int groupKey = Long.hashCode(composer.T);
                                 v0.j1_2 groupLocals = composer.l();
@@ -510,7 +511,7 @@ public final class SectionContent2 implements s5.f_2 {
                                     c1.c_2.s(groupKey, composer, groupKey, setGroupKey);
                                 }
                                 v0.b_2.x(groupMaterialized, g2.i_2.d, composer);
-                                a7_2.b((String) group.d, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                a7_2.b((String) group.getFirst(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                         ((p7) composer.j(q7.a)).i, composer, 0, 0, 131070);
                                 u.b_2.a(null, u.h_2.g(spacing), u.h_2.g(2), null, 0, 0,
                                         d1.k_2.d(851266259, new GroupChipsContent(group, key, filtersState, 2), composer), composer, 1573296, 57);
@@ -543,9 +544,9 @@ public final class SectionContent2 implements s5.f_2 {
                                 // keep options whose label or key contains the trimmed query, ignoring case
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
-                                    f5.g_2 option = (f5.g_2) item;
-                                    if (!b6.f_2.j0((CharSequence) option.e, b6.f_2.H0((String) queryState.getValue()).toString(),
-                                            true) && !b6.f_2.j0((CharSequence) option.d,
+                                    Pair option = (Pair) item;
+                                    if (!b6.f_2.j0((CharSequence) option.getSecond(), b6.f_2.H0((String) queryState.getValue()).toString(),
+                                            true) && !b6.f_2.j0((CharSequence) option.getFirst(),
                                             b6.f_2.H0((String) queryState.getValue()).toString(), true)) {
                                         continue;
                                     }
@@ -584,14 +585,14 @@ public final class SectionContent2 implements s5.f_2 {
                             }
                             s5.c_2 queryCallback = (s5.c_2) onQueryChange;
                             Iterator tabIterator = FilterSheets.categories.iterator();
-                            f5.g_2 activeTab;
+                            Pair activeTab;
                             do {
                                 if (!tabIterator.hasNext()) {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
-                                activeTab = (f5.g_2) tabIterator.next();
-                            } while (!Intrinsics.areEqual(activeTab.d, (String) tabState.getValue()));
-                            String tabLabel = ((String) activeTab.e).toLowerCase(Locale.ROOT);
+                                activeTab = (Pair) tabIterator.next();
+                            } while (!Intrinsics.areEqual(activeTab.getFirst(), (String) tabState.getValue()));
+                            String tabLabel = ((String) activeTab.getSecond()).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(tabLabel, "toLowerCase(...)");
                             SectionWidgets.SearchField(queryText, queryCallback, "Cari " + tabLabel + "\u2026", null, null, composer, 0, 24);
                             h1.r_2 counterModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);

@@ -6,6 +6,7 @@
 package app.reader.ui;
 
 import app.api.ReportReasons;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
@@ -45,13 +46,13 @@ public final class StateLambda implements s5.e_2, s5.a_2 {
          case 1: {
             Object chosen = this.state.getValue();
             for (Object item : ReportReasons.reasons) {
-               f5.g_2 reason = (f5.g_2) item;
-               String key = (String) reason.d;
+               Pair reason = (Pair) item;
+               String key = (String) reason.getFirst();
                boolean selected = Intrinsics.areEqual(chosen, key);
                h1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                      androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 1.0F), null, null, new StateLambda(this.state, key), 15), 4, 10);
                r0.t0_2 colors = (r0.t0_2) composer.j(r0.u0_2.a);
-               a7_2.b((selected ? "\u25c9 " : "\u25cb ") + reason.e, rowModifier, selected ? colors.a : colors.q, 0L, null,
+               a7_2.b((selected ? "\u25c9 " : "\u25cb ") + reason.getSecond(), rowModifier, selected ? colors.a : colors.q, 0L, null,
                      selected ? v2.l_2.i : null, 0L, 0L, 0, false, 0, 0, ((p7) composer.j(q7.a)).k, composer, 0, 0, 131064);
             }
             break;
