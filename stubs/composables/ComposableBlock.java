@@ -5,7 +5,9 @@
  */
 package composables;
 
-public class ComposableBlock implements s5.e_2, s5.f_2, s5.g_2, composable.ComposableLambda {
+import kotlin.jvm.functions.Function4;
+
+public class ComposableBlock implements s5.e_2, s5.f_2, Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda {
     public final int key;
     private Object lambda;
     public final boolean tracked;
@@ -56,11 +58,6 @@ public class ComposableBlock implements s5.e_2, s5.f_2, s5.g_2, composable.Compo
     @Override
     public Object c(Object a, Object b, Object c) {
         return call(a, b, c);
-    }
-
-    @Override
-    public Object l(Object a, Object b, Object c, Object d) {
-        return call(a, b, c, d);
     }
 
     @Override

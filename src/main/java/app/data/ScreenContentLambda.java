@@ -23,6 +23,7 @@ import graphics.SolidColor;
 import icons.Icons;
 import icons.LockHolder;
 import icons.MailOutlineHolder;
+import kotlin.jvm.functions.Function4;
 import lookup.Lookup;
 import lookup.Query;
 import material.IconKt;
@@ -211,7 +212,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         factory = new app.reader.ui.AuthContentFactory(1);
                         composer.updateRememberedValue(factory);
                     }
-                    app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (s5.g_2) factory, false, composer, 3510, 16);
+                    app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (Function4) factory, false, composer, 3510, 16);
                 } else {
                     // When execution is not allowed, skipToGroupEnd closes the group without
                     // calling LoginScreen.
@@ -238,7 +239,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         factory = new app.reader.ui.AuthContentFactory(0);
                         composer.updateRememberedValue(factory);
                     }
-                    app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (s5.g_2) factory, true, composer, 28086, 0);
+                    app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (Function4) factory, true, composer, 28086, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

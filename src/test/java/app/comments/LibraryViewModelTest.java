@@ -56,7 +56,7 @@ public class LibraryViewModelTest {
 
     @Test
     public void registersSignsOutAndSignsInAgain() throws Exception {
-        signIn.l("Ana", "ana@example.id", "rahasia123", true);
+        signIn.invoke("Ana", "ana@example.id", "rahasia123", true);
         awaitSignIn();
         assertNull(viewModel.errorMessage.getValue());
         JSONObject user = viewModel.currentUser();
@@ -66,7 +66,7 @@ public class LibraryViewModelTest {
         viewModel.logout();
         assertNull(viewModel.currentUser());
 
-        signIn.l("", "ana@example.id", "rahasia123", false);
+        signIn.invoke("", "ana@example.id", "rahasia123", false);
         awaitSignIn();
         assertNull(viewModel.errorMessage.getValue());
         assertEquals("Ana", viewModel.currentUser().getString("displayName"));
@@ -74,11 +74,11 @@ public class LibraryViewModelTest {
 
     @Test
     public void wrongPasswordLeavesTheServerMessage() throws Exception {
-        signIn.l("Budi", "budi@example.id", "rahasia123", true);
+        signIn.invoke("Budi", "budi@example.id", "rahasia123", true);
         awaitSignIn();
         viewModel.logout();
 
-        signIn.l("", "budi@example.id", "salah-sekali", false);
+        signIn.invoke("", "budi@example.id", "salah-sekali", false);
         awaitSignIn();
         assertNull(viewModel.currentUser());
         assertEquals("Email atau password salah.", viewModel.errorMessage.getValue());
@@ -86,7 +86,7 @@ public class LibraryViewModelTest {
 
     @Test
     public void postsACommentAndKeepsAFavouriteOnTheAccount() throws Exception {
-        signIn.l("Citra", "citra@example.id", "rahasia123", true);
+        signIn.invoke("Citra", "citra@example.id", "rahasia123", true);
         awaitSignIn();
         String slug = "pedang-bintang-utara";
 
@@ -110,7 +110,7 @@ public class LibraryViewModelTest {
         viewModel.logout();
         assertEquals(0, viewModel.getFavorites().size());
 
-        signIn.l("", "citra@example.id", "rahasia123", false);
+        signIn.invoke("", "citra@example.id", "rahasia123", false);
         awaitSignIn();
         await(() -> viewModel.getFavorites().size() == 1);
         assertEquals(slug, viewModel.getFavorites().get(0).slug);

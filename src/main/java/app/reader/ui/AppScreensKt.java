@@ -4,6 +4,7 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p7;
@@ -160,7 +161,7 @@ public final class AppScreensKt {
     * runs when the user edits a field or switches tabs; onSubmit gets (name, email, password,
     * isSignUp). Bit 4 of defaults leaves startSignUp at false.
     */
-   public static final void LoginScreen(boolean loading, String error, functions.ClickAction onClearError, s5.g_2 onSubmit, boolean startSignUp, v0.r_2 composer, int changed, int defaults) {
+   public static final void LoginScreen(boolean loading, String error, functions.ClickAction onClearError, Function4 onSubmit, boolean startSignUp, v0.r_2 composer, int changed, int defaults) {
       composer.Y(-1500873226);
       if ((defaults & 16) != 0) {
          startSignUp = false;

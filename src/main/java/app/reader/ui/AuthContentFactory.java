@@ -7,9 +7,10 @@ package app.reader.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthContentFactory implements s5.g_2 {
+public final class AuthContentFactory implements Function4 {
     public final int kind;
 
     public AuthContentFactory(int kind) {
@@ -17,7 +18,7 @@ public final class AuthContentFactory implements s5.g_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0: {
                 // p4 is cast but never used, so a non-Boolean fourth argument still throws here.

@@ -8,8 +8,9 @@ import java.util.List;
 
 import app.api.Comic;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ComicGridItemLambda implements s5.g_2 {
+public final class ComicGridItemLambda implements Function4 {
     public final int columns;
     public final List comics;
     public final functions.ComposeFunction1 content;
@@ -23,7 +24,7 @@ public final class ComicGridItemLambda implements s5.g_2 {
     }
 
     @Override
-    public final Object l(Object itemScope, Object index, Object obj3, Object obj4) {
+    public final Object invoke(Object itemScope, Object index, Object obj3, Object obj4) {
         v0.r_2 composer = (v0.r_2) obj3;
         int changed = (Integer) obj4;
         if (!composer.N(changed & 1, (changed & 0x91) != 144)) {

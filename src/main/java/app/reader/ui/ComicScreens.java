@@ -12,6 +12,7 @@ import app.api.ComicDetail;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class ComicScreens {
    /**
@@ -343,13 +344,13 @@ public final class ComicScreens {
     * Sends the sign-in form: nothing while a request runs; else the focus is cleared (the keyboard
     * goes with it) and onSubmit gets the name, the email, the password and whether to register.
     */
-   public static final void submitLogin(boolean loading, m1.i_2 focusManager, h2.n2_2 keyboardController, s5.g_2 onSubmit, v0.w0_2 nameState, v0.w0_2 emailState, v0.w0_2 passwordState, v0.w0_2 signUpState) {
+   public static final void submitLogin(boolean loading, m1.i_2 focusManager, h2.n2_2 keyboardController, Function4 onSubmit, v0.w0_2 nameState, v0.w0_2 emailState, v0.w0_2 passwordState, v0.w0_2 signUpState) {
       if (loading) {
          return;
       }
       if (focusManager != null) {
          m1.i_2.a(focusManager);
       }
-      onSubmit.l(((String) nameState.getValue()).trim(), ((String) emailState.getValue()).trim(), (String) passwordState.getValue(), signUpState.getValue());
+      onSubmit.invoke(((String) nameState.getValue()).trim(), ((String) emailState.getValue()).trim(), (String) passwordState.getValue(), signUpState.getValue());
    }
 }

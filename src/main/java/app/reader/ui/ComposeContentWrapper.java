@@ -10,6 +10,7 @@ import functions.BinaryAction;
 import functions.ClickAction;
 import functions.ComposeShape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import runtime.Composables;
 import runtime.Composer;
 
@@ -17,12 +18,12 @@ public final class ComposeContentWrapper implements BinaryAction {
     public final boolean enabled;
     public final String text;
     public final ClickAction colors;
-    public final s5.g_2 shape;
+    public final Function4 shape;
     public final boolean expanded;
     public final int maxLines;
     public final int minLines;
 
-    public ComposeContentWrapper(boolean enabled, String text, ClickAction colors, s5.g_2 shape, boolean expanded,
+    public ComposeContentWrapper(boolean enabled, String text, ClickAction colors, Function4 shape, boolean expanded,
             int maxLines, int minLines) {
         this.enabled = enabled;
         this.text = text;

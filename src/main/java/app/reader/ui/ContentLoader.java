@@ -6,12 +6,13 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class ContentLoader implements s5.a_2 {
     public final v0.w0_2 commentState;
     public final v0.w0_2 favoriteState;
     public final boolean loading;
-    public final s5.g_2 onLoaded;
+    public final Function4 onLoaded;
     public final h2.n2_2 repository;
     public final v0.w0_2 synopsisState;
     public final v0.w0_2 titleState;
@@ -21,7 +22,7 @@ public final class ContentLoader implements s5.a_2 {
      * The four state holders are stored in parameter order and forwarded to submitLogin in that
      * same order. Swapping two arguments here swaps them in that call.
      */
-    public ContentLoader(boolean z, m1.i_2 viewModel, h2.n2_2 repository, s5.g_2 onLoaded, v0.w0_2 mutableState, v0.w0_2 mutableState2, v0.w0_2 mutableState3, v0.w0_2 mutableState4) {
+    public ContentLoader(boolean z, m1.i_2 viewModel, h2.n2_2 repository, Function4 onLoaded, v0.w0_2 mutableState, v0.w0_2 mutableState2, v0.w0_2 mutableState3, v0.w0_2 mutableState4) {
         this.loading = z;
         this.viewModel = viewModel;
         this.repository = repository;

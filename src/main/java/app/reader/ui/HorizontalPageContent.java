@@ -12,13 +12,13 @@ import app.api.Comic;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ClickAction;
-import functions.ComposeContent4;
+import kotlin.jvm.functions.Function4;
 import functions.ComposeFunction1;
 import pager.PageScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-public final class HorizontalPageContent implements ComposeContent4 {
+public final class HorizontalPageContent implements Function4 {
     public final List pages;
     public final ComposeFunction1 navigate;
 

@@ -6,19 +6,20 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardActionsLambda implements s5.c_2 {
    public final boolean registerMode;
    public final m1.i_2 focusManager;
    public final h2.n2_2 keyboardController;
-   public final s5.g_2 onSubmit;
+   public final Function4 onSubmit;
    public final v0.w0_2 username;
    public final v0.w0_2 password;
    public final v0.w0_2 isLoading;
    public final v0.w0_2 errorText;
 
-   public KeyboardActionsLambda(boolean registerMode, m1.i_2 focusManager, h2.n2_2 keyboardController, s5.g_2 onSubmit, v0.w0_2 username, v0.w0_2 password, v0.w0_2 isLoading, v0.w0_2 errorText) {
+   public KeyboardActionsLambda(boolean registerMode, m1.i_2 focusManager, h2.n2_2 keyboardController, Function4 onSubmit, v0.w0_2 username, v0.w0_2 password, v0.w0_2 isLoading, v0.w0_2 errorText) {
       this.registerMode = registerMode;
       this.focusManager = focusManager;
       this.keyboardController = keyboardController;

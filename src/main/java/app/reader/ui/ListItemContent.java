@@ -12,6 +12,7 @@ import java.util.List;
 import app.api.Comic;
 import app.api.HistoryEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
@@ -22,7 +23,7 @@ import r0.q7;
  * items must hold CardItem elements when kind is 0 and HistoryItem elements for any other kind,
  * because each row casts its element without checking.
  */
-public final class ListItemContent implements s5.g_2 {
+public final class ListItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final s5.c_2 onSelect;
@@ -34,7 +35,7 @@ public final class ListItemContent implements s5.g_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
                 w.b_2 itemScope = (w.b_2) p1;

@@ -7,11 +7,12 @@ package app.reader.ui;
 import app.comments.AuthTask;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginFunction extends t5.h_2 implements s5.g_2 {
+public final class LoginFunction extends t5.h_2 implements Function4 {
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         String username = (String) p1;
         String email = (String) p2;
         String password = (String) p3;

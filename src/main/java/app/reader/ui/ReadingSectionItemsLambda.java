@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 import app.api.CatalogFilters;
@@ -24,7 +25,7 @@ import app.api.ChapterLink;
 import app.api.ComicPage;
 import app.api.HistoryEntry;
 
-public final class ReadingSectionItemsLambda implements s5.g_2 {
+public final class ReadingSectionItemsLambda implements Function4 {
 
     /**
      * The variant decides how the fields are cast. Variant 0 expects ChapterLink items, a nullable
@@ -47,7 +48,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 w.b_2 itemScope = (w.b_2) obj;

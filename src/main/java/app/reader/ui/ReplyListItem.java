@@ -17,6 +17,7 @@ import app.api.Comment;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k4_2;
 
@@ -24,7 +25,7 @@ import r0.k4_2;
  * Holds everything the item body needs, so one instance serves every row; only the scope, index
  * and change flags differ from call to call.
  */
-public final class ReplyListItem implements s5.g_2 {
+public final class ReplyListItem implements Function4 {
    public final LibraryViewModel repository;
    /**
     * Expansion flags keyed by comment id. A missing entry counts as collapsed, because only a
@@ -51,7 +52,7 @@ public final class ReplyListItem implements s5.g_2 {
    }
 
    @Override
-   public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       w.b_2 itemScope = (w.b_2) scopeArg;
       int index = ((Number) indexArg).intValue();
       v0.r_2 composer = (v0.r_2) composerArg;
