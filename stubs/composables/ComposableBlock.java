@@ -5,9 +5,10 @@
  */
 package composables;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements s5.e_2, s5.f_2, Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda {
+public class ComposableBlock implements s5.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda {
     public final int key;
     private Object lambda;
     public final boolean tracked;
@@ -53,11 +54,6 @@ public class ComposableBlock implements s5.e_2, s5.f_2, Function4<Object, Object
     @Override
     public Object f(Object a, Object b) {
         return call(a, b);
-    }
-
-    @Override
-    public Object c(Object a, Object b, Object c) {
-        return call(a, b, c);
     }
 
     @Override

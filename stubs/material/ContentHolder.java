@@ -1,6 +1,8 @@
 /* Stand-in for a material3 internal slot holder: content is a RowScope content slot. */
 package material;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ContentHolder {
-    public functions.ComposeContent3 content;
+    public Function3 content;
 }

@@ -7,10 +7,11 @@ package a3;
 import app.api.Comment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r0.a7_2;
 import r0.p4_2;
 
-public final class a_2 implements s5.f_2 {
+public final class a_2 implements Function3 {
    public final int kind;
    public final Comment replyTarget;
    public final s5.a_2 onCancel;
@@ -22,7 +23,7 @@ public final class a_2 implements s5.f_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object p2, Object p3) {
+   public final Object invoke(Object scope, Object p2, Object p3) {
       v0.r_2 composer = (v0.r_2)p2;
       ((Number)p3).intValue();
       // The banner is still drawn while it animates out, when the target may be gone already.

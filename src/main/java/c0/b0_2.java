@@ -12,10 +12,11 @@ import app.reader.ui.CommentUiKt;
 import app.reader.ui.FilterSheets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r0.a7_2;
 import r0.p4_2;
 
-public final class b0_2 implements s5.e_2, s5.a_2, s5.f_2 {
+public final class b0_2 implements s5.e_2, s5.a_2, Function3<Object, Object, Object, Object> {
    public final Object owner;
    public final Object first;
    public final Object second;
@@ -71,7 +72,7 @@ public final class b0_2 implements s5.e_2, s5.a_2, s5.f_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object p2, Object p3) {
+   public final Object invoke(Object scope, Object p2, Object p3) {
       a7_2.b("Blokir", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (v0.r_2)p2, 0, 0, 262142);
       return Unit.INSTANCE;
    }

@@ -6,9 +6,10 @@ package callbacks;
 import app.api.Chapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r0.a7_2;
 
-public final class ChapterLabel implements s5.f_2 {
+public final class ChapterLabel implements Function3 {
    public final int kind;
    public final Chapter chapter;
 
@@ -18,7 +19,7 @@ public final class ChapterLabel implements s5.f_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object p2, Object p3) {
+   public final Object invoke(Object scope, Object p2, Object p3) {
       v0.r_2 composer = (v0.r_2)p2;
       int changed = ((Number)p3).intValue();
       if (!composer.N(changed & 1, (changed & 17) != 16)) {

@@ -11,6 +11,7 @@ package app.reader.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -28,7 +29,7 @@ import r0.q0_2;
 import r0.q7;
 import r0.u6_2;
 
-public final class AccountItemContent implements s5.f_2 {
+public final class AccountItemContent implements Function3 {
    public final int kind;
    public final LibraryViewModel viewModel;
    public final Object first;
@@ -42,7 +43,7 @@ public final class AccountItemContent implements s5.f_2 {
    }
 
    @Override
-   public final Object c(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       w.b_2 itemScope = (w.b_2) p1;
       v0.r_2 composer = (v0.r_2) p2;
       int changed = (Integer) p3;

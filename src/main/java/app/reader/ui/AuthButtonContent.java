@@ -8,11 +8,12 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k4_2;
 
-public final class AuthButtonContent implements s5.f_2 {
+public final class AuthButtonContent implements Function3 {
     public final boolean isLoading;
     public final r0.t0_2 colors;
     public final v0.w0_2 isSignUp$delegate;
@@ -24,7 +25,7 @@ public final class AuthButtonContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         u.d1_2 rowScope = (u.d1_2) p1;
         v0.r_2 composer = (v0.r_2) p2;
         int changed = (Integer) p3;

@@ -7,9 +7,10 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r0.a7_2;
 
-public final class BadgeContent implements s5.f_2 {
+public final class BadgeContent implements Function3 {
     public final int count;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class BadgeContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 v0.r_2 changedBits = (v0.r_2) obj2;

@@ -4,11 +4,12 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
 
-public final class BannerContent implements s5.f_2 {
+public final class BannerContent implements Function3 {
    public final String text;
    public final int kind;
 
@@ -18,7 +19,7 @@ public final class BannerContent implements s5.f_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object p2, Object p3) {
+   public final Object invoke(Object scope, Object p2, Object p3) {
       v0.r_2 composer = (v0.r_2) p2;
       ((Number) p3).intValue();
       // While the banner animates out its text may be gone already.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.Maps;
 import constraints.BoundsMath;
 import constraints.SizeBounds;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import input.PageRangeLambda;
 import layout.RowContentScope;
 import lines.InsetPlacement;
@@ -23,7 +23,7 @@ import measure.PlacedItem;
 import motion.PlacementRule;
 import runtime.Composer;
 
-public final class ButtonLabelContent implements ComposeContent3 {
+public final class ButtonLabelContent implements Function3 {
     public final int variant;
 
     public ButtonLabelContent(int i) {

@@ -8,8 +8,9 @@ import java.util.List;
 
 import app.api.CatalogFilters;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CatalogHeaderContent implements s5.f_2 {
+public final class CatalogHeaderContent implements Function3 {
     public final List items;
     public final v0.w0_2 sheetOpen;
     public final CatalogFilters filters;
@@ -21,7 +22,7 @@ public final class CatalogHeaderContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.r_2 composer = (v0.r_2) obj2;
         int changed = (Integer) obj3;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -1,13 +1,14 @@
 /*
- * Supplies two composable bodies for one chapter, and the constructor used fixes which one c
+ * Supplies two composable bodies for one chapter, and the constructor used fixes which one invoke
  * draws. The constructor with onPick second sets mode 0, and the one with onPick last sets mode 1.
- * Both bodies read the composer from the second argument of c and a flag int from the third. Both
+ * Both bodies read the composer from the second argument of invoke and a flag int from the third. Both
  * hand onPick to a FieldSetAction, so a tap reports a slug string. pageState is only forwarded
  * into callbacks.StateAction objects, with mode 14 in the list item and mode 12 in the bar.
  */
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
@@ -16,9 +17,9 @@ import r0.p7;
 import r0.q7;
 
 // mode 0 draws the end-of-chapter list item, mode 1 the top bar actions
-		public final class ChapterContent implements s5.f_2 {
+		public final class ChapterContent implements Function3 {
 			/**
-			 * Only 0 or 1 is ever stored, and c treats any value other than 0 like 1.
+			 * Only 0 or 1 is ever stored, and invoke treats any value other than 0 like 1.
 			 */
 			public final int mode;
 			public final app.api.Chapter chapter;
@@ -49,7 +50,7 @@ import r0.q7;
 			}
 
 			@Override
-			public final Object c(Object obj, Object obj2, Object obj3) {
+			public final Object invoke(Object obj, Object obj2, Object obj3) {
 				switch (mode) {
 					case 0:
 						{

@@ -3,7 +3,7 @@
  * lambdas to r0.q_2.b inside an AnimatedVisibility scope. Kind 1 renders a chapter's pages with a
  * restored scroll position, progress tracking, a resolved Comic and an optional overlay. Kind 2
  * shows a GenreGrid for a non-empty list, and otherwise a shimmer, an error or an empty message.
- * The fields are shared by position across the constructors, so c() casts each one back to the
+ * The fields are shared by position across the constructors, so invoke() casts each one back to the
  * type its kind stored.
  */
 package app.reader.ui;
@@ -16,6 +16,7 @@ import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 
@@ -25,7 +26,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ChapterScreenContent implements s5.f_2 {
+public final class ChapterScreenContent implements Function3 {
     /**
      * Field meaning depends on kind. source is a Chapter for kinds 0 and 1 and a List for kind 2.
      * owner is the LibraryViewModel for 0 and 1 and the ComicLoadState for 2. onChange is the
@@ -66,7 +67,7 @@ public final class ChapterScreenContent implements s5.f_2 {
     }
 
     /**
-     * Kind 1 stores the settings state in onChange. state must hold a non-null Boolean because c()
+     * Kind 1 stores the settings state in onChange. state must hold a non-null Boolean because invoke()
      * unboxes it to decide whether the overlay is shown.
      */
     public ChapterScreenContent(Chapter chapter, LibraryViewModel libraryViewModel, v0.w0_2 state, s5.c_2 itemClick, v0.w0_2 settingsState) {
@@ -79,7 +80,7 @@ public final class ChapterScreenContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int i = this.kind;
         h1.o_2 modifier = h1.o_2.a;
         // empty is compared with the results of composer.K(). When they match, or when a keyed

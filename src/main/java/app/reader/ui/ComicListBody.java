@@ -11,6 +11,7 @@ import java.util.List;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComicListBody implements s5.c_2 {
@@ -81,7 +82,7 @@ public final class ComicListBody implements s5.c_2 {
     }
 
     /** Item content of the body: 0 shortcuts, 1 genre row, 2 error with retry, 3 picks pager. */
-    public static final class Item implements s5.f_2 {
+    public static final class Item implements Function3 {
         public final ComicListBody body;
         public final int kind;
 
@@ -91,7 +92,7 @@ public final class ComicListBody implements s5.c_2 {
         }
 
         @Override
-        public final Object c(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             v0.r_2 composer = (v0.r_2) obj2;
             int changed = (Integer) obj3;
             if (!composer.N(changed & 1, (changed & 0x11) != 16)) {

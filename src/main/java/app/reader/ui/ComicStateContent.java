@@ -13,7 +13,7 @@ import kotlin.Unit;
 import org.json.JSONObject;
 import r0.a7_2;
 import r0.k4_2;
-import s5.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -23,7 +23,7 @@ import app.data.StateAction;
 import kotlin.Unit;
 import p0.PanelKt;
 import s5.Function1;
-import s5.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComicsSectionContent implements Function3 {

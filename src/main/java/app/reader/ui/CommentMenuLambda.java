@@ -7,9 +7,10 @@ package app.reader.ui;
 
 import app.api.Comment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r0.p4_2;
 
-public final class CommentMenuLambda implements s5.f_2, s5.a_2 {
+public final class CommentMenuLambda implements Function3<Object, Object, Object, Object>, s5.a_2 {
    static final d1.e_2 replyLabel = new d1.e_2(-1185447040, new ComposeSwitchLambda2(4, (byte) 0), false);
    static final d1.e_2 replyIcon = new d1.e_2(1932120603, new ComposeSwitchLambda2(5, (byte) 0), false);
    static final d1.e_2 deleteLabel = new d1.e_2(-1243955733, new ComposeSwitchLambda2(6, (byte) 0), false);
@@ -48,7 +49,7 @@ public final class CommentMenuLambda implements s5.f_2, s5.a_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object p2, Object p3) {
+   public final Object invoke(Object scope, Object p2, Object p3) {
       v0.r_2 composer = (v0.r_2) p2;
       int changed = ((Number) p3).intValue();
       if (!composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -9,6 +9,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
@@ -16,7 +17,7 @@ import r0.p4_2;
 import r0.p7;
 import r0.q7;
 
-		public final class CommentSheetContent implements s5.f_2 {
+		public final class CommentSheetContent implements Function3 {
 			public final app.api.CommentFeed comment;
 			public final app.comments.LibraryViewModel viewModel;
 			public final String query;
@@ -68,7 +69,7 @@ import r0.q7;
 			}
 
 			@Override
-			public final Object c(Object obj, Object obj2, Object obj3) {
+			public final Object invoke(Object obj, Object obj2, Object obj3) {
 				v0.r_2 composer = (v0.r_2) obj2;
 				int intValue = ((Integer) obj3).intValue();
 				// When N returns false only Q runs and nothing in the sheet is built.

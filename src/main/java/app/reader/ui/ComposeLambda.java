@@ -21,7 +21,7 @@ import composable.ComposableLambda;
 import dialog.DialogSlots;
 import draw.ClipModifiers;
 import functions.BinaryAction;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import functions.ComposeFunction1;
 import kotlin.jvm.internal.Intrinsics;
 import labels.LabelHolder;
@@ -221,7 +221,7 @@ public final class ComposeLambda implements BinaryAction {
                     // Forwards to the captured three-argument content with the shared row scope
                     // and changed flags 0.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ((ComposeContent3) capturedValue).invoke(rowScope, composer, 0);
+                        ((Function3) capturedValue).invoke(rowScope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -334,7 +334,7 @@ public final class ComposeLambda implements BinaryAction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                         ArrangementSpec center = Arrangements.Center;
                         VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-                        ComposeContent3 content = ((ContentHolder) capturedValue).content;
+                        Function3 content = ((ContentHolder) capturedValue).content;
                         // Unlike branch 6, this row uses the Center arrangement and materializes
                         // the bare modifier companion, so no size, scroll or semantics modifiers
                         // apply.

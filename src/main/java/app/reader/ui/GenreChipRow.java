@@ -9,8 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class GenreChipRow implements s5.f_2 {
+public final class GenreChipRow implements Function3 {
     public final List genres;
     public final int maxVisible;
     public final List selected;
@@ -26,7 +27,7 @@ public final class GenreChipRow implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.r_2 changedBits = (v0.r_2) obj2;
         if (changedBits.N(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
             Iterator it = this.genres.iterator();

@@ -10,8 +10,9 @@ import java.util.List;
 import app.api.CatalogFilters;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class GroupChipsContent implements s5.f_2 {
+public final class GroupChipsContent implements Function3 {
     public final Pair group;
     public final String key;
     public final v0.w0_2 filtersState;
@@ -25,7 +26,7 @@ public final class GroupChipsContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.r_2 composer = (v0.r_2) obj2;
         int changed = ((Number) obj3).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {

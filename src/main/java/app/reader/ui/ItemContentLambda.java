@@ -10,11 +10,12 @@ package app.reader.ui;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k4_2;
 import r0.p4_2;
 
-public final class ItemContentLambda implements s5.f_2 {
+public final class ItemContentLambda implements Function3 {
    public final int kind;
    public final CommentFeed feed;
    public final LibraryViewModel viewModel;
@@ -34,7 +35,7 @@ public final class ItemContentLambda implements s5.f_2 {
    }
 
    @Override
-   public final Object c(Object itemScope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          w.b_2 scope = (w.b_2)itemScope;

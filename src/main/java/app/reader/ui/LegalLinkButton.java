@@ -7,12 +7,13 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
 
-public final class LegalLinkButton implements s5.f_2 {
+public final class LegalLinkButton implements Function3 {
     /**
      * Selects the label: 0 gives "Ketentuan", 1 gives "Bantuan", and every other value, negatives
      * included, falls through to "Privasi".
@@ -26,7 +27,7 @@ public final class LegalLinkButton implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 u.d1_2 TextButton = (u.d1_2) scope;

@@ -9,7 +9,7 @@ package app.reader.ui;
 import app.data.ContentMeasure;
 import kotlin.Unit;
 import s5.Function0;
-import s5.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewUpdatesHeader implements Function3 {

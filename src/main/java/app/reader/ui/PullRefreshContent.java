@@ -8,8 +8,9 @@ package app.reader.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-		public final class PullRefreshContent implements s5.f_2 {
+		public final class PullRefreshContent implements Function3 {
 			public final w.r_2 refreshState;
 			public final List items;
 			public final s5.c_2 onSearch;
@@ -58,7 +59,7 @@ import kotlin.Unit;
 			}
 
 			@Override
-			public final Object c(Object obj, Object obj2, Object obj3) {
+			public final Object invoke(Object obj, Object obj2, Object obj3) {
 				v0.r_2 composer = (v0.r_2) obj2;
 				int intValue = ((Integer) obj3).intValue();
 				// When N returns false only Q runs and no list content is built.

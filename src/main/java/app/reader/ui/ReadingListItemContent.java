@@ -7,9 +7,10 @@ package app.reader.ui;
 
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadingListItemContent implements s5.f_2 {
+public final class ReadingListItemContent implements Function3 {
 
     public final v0.w0_2 state;
 
@@ -54,7 +55,7 @@ public final class ReadingListItemContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.w0_2 paddingValues = (u.w0_2) obj;
         v0.r_2 composer = (v0.r_2) obj2;
         int flags = (Integer) obj3;

@@ -8,8 +8,9 @@ import app.api.Comment;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RepliesContent implements s5.f_2 {
+public final class RepliesContent implements Function3 {
    public final CommentFeed feed;
    public final LibraryViewModel viewModel;
    public final v0.w0_2 replyTarget;
@@ -28,7 +29,7 @@ public final class RepliesContent implements s5.f_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object p2, Object p3) {
+   public final Object invoke(Object scope, Object p2, Object p3) {
       v0.r_2 composer = (v0.r_2) p2;
       int changed = ((Number) p3).intValue();
       if (!composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -6,8 +6,9 @@ package app.reader.ui;
 
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchHeader implements s5.f_2 {
+public final class SearchHeader implements Function3 {
     public final LibraryViewModel viewModel;
     public final d6.u_2 scope;
     public final m1.i_2 focus;
@@ -25,7 +26,7 @@ public final class SearchHeader implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.r_2 composer = (v0.r_2) obj2;
         int changed = (Integer) obj3;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {

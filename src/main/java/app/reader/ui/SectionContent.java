@@ -8,10 +8,11 @@ import java.util.Iterator;
 
 import app.api.ComicDetail;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 
-public final class SectionContent implements s5.f_2 {
+public final class SectionContent implements Function3 {
     public final int kind;
     public final ComicDetail data;
 
@@ -21,7 +22,7 @@ public final class SectionContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 w.b_2 item = (w.b_2) scope;

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k4_2;
@@ -28,7 +29,7 @@ import r0.p4_2;
 import r0.p7;
 import r0.q7;
 
-public final class SectionContent2 implements s5.f_2 {
+public final class SectionContent2 implements Function3 {
 
     public final int kind;
 
@@ -50,7 +51,7 @@ public final class SectionContent2 implements s5.f_2 {
 
     // Cases 0-3 draw list items for search results (0, 1) and the catalog (2, 3); the default case draws the filter sheet.
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

@@ -4,9 +4,10 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r0.a7_2;
 
-public final class SectionContentLambda implements s5.f_2 {
+public final class SectionContentLambda implements Function3 {
     public final String text;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class SectionContentLambda implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object obj2, Object obj3) {
         v0.r_2 composer = (v0.r_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -5,9 +5,10 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r0.a7_2;
 
-public final class StoryChapterContent implements s5.f_2 {
+public final class StoryChapterContent implements Function3 {
     public final v0.w0_2 showAll;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StoryChapterContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v0.r_2 composer = (v0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -21,13 +21,14 @@ import app.data.MultiActionTask;
 import app.data.StateAction;
 import app.data.StateSetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p4_2;
 import r0.p7;
 import r0.q7;
 
-public final class StoryDetailItem implements s5.f_2 {
+public final class StoryDetailItem implements Function3 {
    /**
     * Reading progress for the story. Null hides the progress line, and the value is also passed to
     * the search chip's content.
@@ -73,7 +74,7 @@ public final class StoryDetailItem implements s5.f_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       w.b_2 itemScope = (w.b_2) scopeArg;
       v0.r_2 composer = (v0.r_2) composerArg;
       int changed = (Integer) changedArg;

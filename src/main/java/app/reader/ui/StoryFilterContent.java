@@ -5,8 +5,9 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StoryFilterContent implements s5.f_2 {
+public final class StoryFilterContent implements Function3 {
     public final int kind;
     public final boolean favorite;
 
@@ -16,7 +17,7 @@ public final class StoryFilterContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v0.r_2 composer = (v0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
