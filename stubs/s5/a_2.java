@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function0 (invoke = a()); also a ClickAction and a kotlin Function0. */
 package s5;
 
-public interface a_2 extends functions.ClickAction, f5.c_2 {
+public interface a_2 extends functions.ClickAction {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function1 (invoke = j(x)); also a ComposeFunction1. */
 package s5;
 
-public interface c_2 extends functions.ComposeFunction1, f5.c_2 {
+public interface c_2 extends functions.ComposeFunction1 {
     Object j(Object value);
 
     @Override

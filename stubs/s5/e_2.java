@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function2 (invoke = f(a, b)); also a BinaryAction. */
 package s5;
 
-public interface e_2 extends functions.BinaryAction, f5.c_2 {
+public interface e_2 extends functions.BinaryAction {
     Object f(Object a, Object b);
 
     @Override

@@ -6,6 +6,7 @@
  */
 package app.reader.ui;
 
+import kotlin.Function;
 import kotlin.Unit;
 import r0.p4_2;
 import app.api.Comment;
@@ -28,7 +29,7 @@ public final class ReadingSectionLambda implements s5.e_2 {
 
     public final Object item;
 
-    public final f5.c_2 content;
+    public final Function content;
 
     public ReadingSectionLambda(String text, s5.c_2 onChange, Comment comment, s5.a_2 onClick, boolean enabled, s5.a_2 onSecondaryClick, int changed) {
         this.variant = 0;
