@@ -4,13 +4,15 @@
  */
 package c;
 
+import kotlin.jvm.internal.Ref;
+
 public final class a_2 implements s5.c_2 {
-   public final t5.q_2 provider;
+   public final Ref.ObjectRef provider;
    public final Object element;
    public final Object style;
    public final int kind;
 
-   public a_2(t5.q_2 provider, Object element, Object style, int kind) {
+   public a_2(Ref.ObjectRef provider, Object element, Object style, int kind) {
       this.provider = provider;
       this.element = element;
       this.style = style;

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import r0.f6_2;
 import r0.g6_2;
 import r0.k7;
@@ -156,7 +157,7 @@ public final class DispatchLambda implements s5.c_2 {
             // The merged value, which is null when no part applied, is packed with the element
             // into a c.a_2 and passed to the target's builder; its return replaces
             // safeElement.result.
-            t5.q_2 provider = new t5.q_2();
+            Ref.ObjectRef provider = new Ref.ObjectRef();
             safeElement.result =
                safeElement.builder.b(
                   new c.a_2(

@@ -36,6 +36,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import sheets.SheetController;
 import sheets.SheetPosition;
 import sheets.TipState;
@@ -320,7 +321,7 @@ public final class MultiActionTask implements s5.a_2 {
                return result;
             }
             case 15:
-               ((intrinsics.ValueRef)this.firstArg).value = ((functions.ClickAction)this.secondArg).invoke();
+               ((Ref.ObjectRef)this.firstArg).element = ((functions.ClickAction)this.secondArg).invoke();
                return unit;
             case 16: {
                // The position of the supplied coordinates within firstArg is rounded to a packed
@@ -469,7 +470,7 @@ public final class MultiActionTask implements s5.a_2 {
                return unit;
             }
             case 23:
-               ((intrinsics.ValueRef)this.firstArg).value = drawing.NodeLookup.read((scrolling.ScrollNode)this.secondArg, nodes.Locals.PRIMARY);
+               ((Ref.ObjectRef)this.firstArg).element = drawing.NodeLookup.read((scrolling.ScrollNode)this.secondArg, nodes.Locals.PRIMARY);
                return unit;
             case 24: {
                SheetController sheet = (SheetController)this.firstArg;
