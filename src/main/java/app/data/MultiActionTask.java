@@ -37,6 +37,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import sheets.SheetController;
 import sheets.SheetPosition;
 import sheets.TipState;
@@ -551,7 +552,7 @@ public final class MultiActionTask implements s5.a_2 {
                runtime.DerivedValue providerState = (runtime.DerivedValue)this.firstArg;
                items.PagerContent pagerContent = (items.PagerContent)this.secondArg;
                items.ItemProvider provider = (items.ItemProvider)providerState.getValue();
-               snapshot.KeyIndexMap keyIndexMap = new snapshot.KeyIndexMap((ranges.IntSpan)pagerContent.state.rangeState.getValue(), provider);
+               snapshot.KeyIndexMap keyIndexMap = new snapshot.KeyIndexMap((IntRange)pagerContent.state.rangeState.getValue(), provider);
                return new items.ItemLayoutProvider(pagerContent, provider, keyIndexMap);
             }
          }
