@@ -34,6 +34,7 @@ import id.panelkomik.app.MainActivity;
 
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -396,12 +397,12 @@ public final class MultiActionTask implements s5.a_2 {
                      }
 
                      // Mapped values 1 and 2 take the high 32 bits of the selection range, 3 takes
-                     // the low 32 bits, and any other value throws UnmatchedCaseException.
+                     // the low 32 bits, and any other value throws NoWhenBranchMatchedException.
                      if (mapped != -1) {
                         long offsetBits;
                         if (mapped != 1 && mapped != 2) {
                            if (mapped != 3) {
-                              throw new async.UnmatchedCaseException();
+                              throw new NoWhenBranchMatchedException();
                            }
 
                            long selectionRange = manager.value().selection;
