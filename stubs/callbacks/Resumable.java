@@ -4,7 +4,7 @@ package callbacks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable extends l5.c_2 {
+public interface Resumable extends Continuation<Object> {
     /** A Resumable that forwards to a real continuation. */
     @SuppressWarnings("unchecked")
     static Resumable of(Continuation<?> c) {

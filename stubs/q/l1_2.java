@@ -4,6 +4,8 @@
  */
 package q;
 
+import kotlin.coroutines.Continuation;
+
 public interface l1_2 {
     boolean a();
 
@@ -13,5 +15,5 @@ public interface l1_2 {
 
     float d(float delta);
 
-    Object e(o.w0_2 priority, s5.e_2 block, l5.c_2 continuation);
+    Object e(o.w0_2 priority, s5.e_2 block, Continuation continuation);
 }

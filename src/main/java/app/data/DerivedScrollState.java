@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.coroutines.Continuation;
+
 public final class DerivedScrollState implements q.l1_2 {
    public final q.l1_2 delegate;
    public final v0.d0_2 forwardState;
@@ -37,7 +39,7 @@ public final class DerivedScrollState implements q.l1_2 {
    }
 
    @Override
-   public final Object e(o.w0_2 priority, s5.e_2 block, l5.c_2 continuation) {
+   public final Object e(o.w0_2 priority, s5.e_2 block, Continuation continuation) {
       return this.delegate.e(priority, block, continuation);
    }
 }
