@@ -373,9 +373,9 @@ class TaggedHolder : n6.e_2, e4.f_2, g6.d_2, m.r1_2, g3.c0_2 {
                 // When start is not the current end, the existing tail is moved up by copy.size
                 // before the copy is placed.
                 if (start != size) {
-                    g5.k_2.T(content, content, copy.size + start, start, size)
+                    content.copyInto(content, copy.size + start, start, size)
                 }
-                g5.k_2.T(copy, content, start, 0, copy.size)
+                copy.copyInto(content, start, 0, copy.size)
                 // The count grows only after the copy, so an empty input leaves the list
                 // unchanged.
                 list.b += copy.size
