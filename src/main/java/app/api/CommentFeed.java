@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import app.util.JsonUtils;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -120,12 +121,12 @@ public final class CommentFeed {
     }
 
     /**
-     * Bit 1 substitutes g5.s_2.d for items, bit 2 a null cursor, bit 4 a zero total and bit 8
+     * Bit 1 substitutes EmptyList.INSTANCE for items, bit 2 a null cursor, bit 4 a zero total and bit 8
      * loaded false; loading is always false and error always null. appendPage passes 48, which
      * sets none of those bits, so its values pass through and loaded is true.
      */
     public CommentFeed(ArrayList items, String nextCursor, int total, int mask) {
-        this((mask & 1) != 0 ? g5.s_2.d : items,
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : items,
              (mask & 2) != 0 ? null : nextCursor,
              (mask & 4) != 0 ? 0 : total,
              (mask & 8) == 0,

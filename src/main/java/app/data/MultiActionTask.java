@@ -36,6 +36,7 @@ import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
@@ -232,7 +233,7 @@ public final class MultiActionTask implements s5.a_2 {
                runtime.Composer composer = ((inspect.CompositionInspector)this.firstArg).composer;
                runtime.SlotTable table = composer.slotTable;
                boolean sourceInfo = composer.sourceInfoEnabled;
-               Collection result = collections.UserProfile.EMPTY;
+               Collection result = EmptyList.INSTANCE;
                // With source info disabled, nothing is scanned and the empty collection is
                // returned.
                if (sourceInfo) {

@@ -16,6 +16,7 @@ import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
@@ -190,11 +191,11 @@ public final class ChapterScreenContent implements Function3 {
                             java.util.Map responseCache = libraryViewModel.responseCache;
                             String path = "comics/" + comicSlug;
                             // The response cache key is "comics/" plus a suffix that g5.l_2.o0
-                            // builds from g5.s_2.d sorted by comparator, with "&" and "?" as
+                            // builds from EmptyList.INSTANCE sorted by comparator, with "&" and "?" as
                             // arguments.
                             i5.a_2 comparator = v5.a_2.m(new a0.a_2(15), new a0.a_2(16));
                             ComicLoadState cached = (ComicLoadState) responseCache.get(path
-                                    + g5.l_2.o0(g5.l_2.v0(g5.s_2.d, comparator), "&", "?", null, new a0.a_2(17), 28));
+                                    + g5.l_2.o0(g5.l_2.v0(EmptyList.INSTANCE, comparator), "&", "?", null, new a0.a_2(17), 28));
                             JSONObject data;
                             // A cached entry whose data is null counts as a miss, just like an
                             // absent entry.

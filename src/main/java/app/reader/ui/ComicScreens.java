@@ -12,6 +12,7 @@ import app.api.ComicDetail;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 
 public final class ComicScreens {
@@ -190,7 +191,7 @@ public final class ComicScreens {
       v0.w0_2 showAll = remember(Boolean.FALSE, composer);
       ComicDetail detail = state.detail;
       v0.b_2.h(detail, new app.data.CategoryRefreshCoroutine(detail, viewModel, slug, null, 1), composer);
-      List chapters = detail == null ? g5.s_2.d
+      List chapters = detail == null ? EmptyList.INSTANCE
             : visibleChapters(detail.chapters, (String) chapterQuery.getValue(), (Boolean) showAll.getValue());
       boolean retryChanged = composer.h(viewModel) | composer.f(key);
       Object retry = composer.K();

@@ -19,6 +19,7 @@ import app.api.HomeFeed;
 import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 
@@ -682,7 +683,7 @@ public abstract class GenreScreen {
             // it to v0.b_2.f.
             v0.b_2.f(sourceKey, refreshValue, lifecycleOwner, (s5.e_2) rememberedValue4, composer);
             ComicLoadState homeStateHome = LibraryViewModel.stateFor(viewModel, "home");
-            // A null data, or a null section inside it, becomes g5.s_2.d for popular, updated and
+            // A null data, or a null section inside it, becomes EmptyList.INSTANCE for popular, updated and
             // featured, so the code below always has three non-null lists.
             HomeFeed data = homeStateHome.info;
             List popular;
@@ -691,7 +692,7 @@ public abstract class GenreScreen {
             } else {
                 popular = null;
             }
-            List emptyList = g5.s_2.d;
+            List emptyList = EmptyList.INSTANCE;
             if (popular == null) {
                 popular = emptyList;
             }

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
@@ -189,9 +190,9 @@ public final class ReadingSectionItemsLambda implements Function4 {
                         }
                     } else {
                         // For other tabs, the count is the size of the list stored under the tab's
-                        // key, or of g5.s_2.d when no entry exists.
+                        // key, or of EmptyList.INSTANCE when no entry exists.
                         List list3 = (List) ((CatalogFilters) filters.getValue()).values.get(str);
-                        count = (list3 == null ? g5.s_2.d : list3).size();
+                        count = (list3 == null ? EmptyList.INSTANCE : list3).size();
                     }
                     boolean selected = Intrinsics.areEqual((String) selectedKey.getValue(), str);
                     // A count of 0 leaves the label as the text alone; a positive count appends

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
@@ -525,7 +526,7 @@ public final class SectionContent2 implements Function3 {
                         } else {
                             composer.W(258007611);
                             List options = (List) CatalogCategories.getCategories().get((String) tabState.getValue());
-                            g5.s_2 emptyList = g5.s_2.d;
+                            EmptyList emptyList = EmptyList.INSTANCE;
                             if (options == null) {
                                 options = emptyList;
                             }
