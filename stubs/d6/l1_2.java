@@ -1,5 +1,7 @@
 /* Stand-in for a kotlinx.coroutines context element type (R8 name; only checked with instanceof). */
 package d6;
 
-public interface l1_2 extends j5.f_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface l1_2 extends CoroutineContext.Element {
 }

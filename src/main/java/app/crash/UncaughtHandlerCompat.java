@@ -10,14 +10,14 @@ import android.os.Build;
 import d6.r_2;
 import d6.s_2;
 
-import j5.a_2;
-import j5.h_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class UncaughtHandlerCompat extends a_2 implements s_2 {
+public final class UncaughtHandlerCompat extends AbstractCoroutineContextElement implements s_2 {
     // holds this until the lookup has run, then the found getter or null
     private volatile Object _preHandler;
 
@@ -29,7 +29,7 @@ public final class UncaughtHandlerCompat extends a_2 implements s_2 {
     }
 
     @Override
-    public final void m(h_2 context, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
+    public final void m(CoroutineContext context, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
         if (Build.VERSION.SDK_INT < 28) {
             Object obj = this._preHandler;
             Method method = null;

@@ -7,6 +7,7 @@ package app.reader.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class AuthContentFactory implements Function4 {
             default:
                 // The four arguments must come in this order and be of these types, or a cast
                 // throws.
-                j5.h_2 library = (j5.h_2) p1;
+                CoroutineContext library = (CoroutineContext) p1;
                 Context context = (Context) p2;
                 n0.s_2 settings = (n0.s_2) p3;
                 y2.b_2 readerState = (y2.b_2) p4;

@@ -13,6 +13,7 @@ import id.panelkomik.app.R;
 import java.util.ArrayList;
 import app.api.ComicPage;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p7;
@@ -93,7 +94,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
    * step.
    */
   private final Object advanceIndex(Object accumulated, Object element) {
-    j5.f_2 it = (j5.f_2) element;
+    CoroutineContext.Element it = (CoroutineContext.Element) element;
     if (it instanceof d6.l1_2) {
       // Any non-Integer accumulated value, whether null or a stored element, counts as missing,
       // and next then becomes 1. Examples: accumulated 3 gives 4, null gives 2, a stored element
@@ -717,7 +718,7 @@ public final class ComposeSwitchLambda2 implements s5.e_2 {
           // throws ClassCastException.
           default:
               d6.l1_2 found = (d6.l1_2) first;
-              j5.f_2 element = (j5.f_2) second;
+              CoroutineContext.Element element = (CoroutineContext.Element) second;
 
               // Keeps the first d6.l1_2 seen. A non-null found is returned unchanged. Otherwise
               // the element is returned if it is a d6.l1_2, or null if not. Example: starting from
