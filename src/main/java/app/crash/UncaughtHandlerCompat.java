@@ -7,7 +7,7 @@ package app.crash;
 
 import android.os.Build;
 
-import d6.r_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import d6.s_2;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -22,7 +22,7 @@ public final class UncaughtHandlerCompat extends AbstractCoroutineContextElement
     private volatile Object _preHandler;
 
     public UncaughtHandlerCompat() {
-        super(r_2.d);
+        super(CoroutineExceptionHandler.Key);
         // Storing this marks the lookup as not yet done, since no Method can be identical to this
         // object.
         this._preHandler = this;
