@@ -23,8 +23,7 @@ public final class x_2 {
                 ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         CoroutineStart st = CoroutineStart.DEFAULT;
         if ((mask & 2) == 0 && start != null) {
-            st = start instanceof v_2 ? ((v_2) start).real
-                    : start instanceof async.StartMode ? ((async.StartMode) start).real : (CoroutineStart) start;
+            st = start instanceof async.StartMode ? ((async.StartMode) start).real : (CoroutineStart) start;
         }
         kotlinx.coroutines.CoroutineScope real = (kotlinx.coroutines.CoroutineScope) scope;
         return new i1_2(BuildersKt.launch(real, ctx, st, adapt(block)));

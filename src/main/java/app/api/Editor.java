@@ -12,6 +12,7 @@ import app.jobs.SuspendTask;
 import app.lifecycle.CancellableScope;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 import stream.Sink;
 import sync.Lock;
 import sync.Scope;
@@ -85,7 +86,7 @@ public final class Editor {
         }
         CancellableScope scope = (CancellableScope) entry;
         SuspendTask task = new SuspendTask(3, this);
-        d6.b1_2 d = d6.x_2.r(scope, null, d6.v_2.LAZY, task, 1);
+        d6.b1_2 d = d6.x_2.r(scope, null, CoroutineStart.LAZY, task, 1);
         this.diskLruCache = d;
         d.start();
         return d;

@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineStart;
 import r0.f6_2;
 import r0.g6_2;
 import r0.k7;
@@ -428,7 +429,7 @@ public final class DispatchLambda implements s5.c_2 {
             d6.x_2.r(
                coroutineScope,
                null,
-               d6.v_2.UNDISPATCHED,
+               CoroutineStart.UNDISPATCHED,
                new m.f1_2(
                      transition, null
                   ), 1
