@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.util.JsonUtils;
 
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiPayload {
     public ApiPayload(JSONObject data, ComicMetadata metadata, ComicDetail comicDetail, Chapter chapter, HomeFeed homeFeed, CatalogPage catalogPage, AccountLibrary accountLibrary) {

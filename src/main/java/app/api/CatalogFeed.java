@@ -15,9 +15,9 @@ import collections.EmptyMap;
 import collections.Iterables;
 import collections.Maps;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class CatalogFeed {
     public CatalogFeed() {

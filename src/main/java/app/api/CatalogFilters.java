@@ -23,11 +23,11 @@ import collections.Lists;
 import collections.Maps;
 import collections.MutableCollections;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class CatalogFilters {
     public CatalogFilters() {

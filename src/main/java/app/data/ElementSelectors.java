@@ -6,6 +6,7 @@
 package app.data;
 
 import app.api.HistoryEntry;
+import kotlin.Pair;
 
 public final class ElementSelectors implements s5.c_2 {
    public final int kind;
@@ -18,12 +19,12 @@ public final class ElementSelectors implements s5.c_2 {
    public final Object j(Object value) {
       switch(this.kind) {
       case 15:
-         return ((f5.g_2)value).d;
+         return ((Pair)value).getFirst();
       case 16:
-         return ((f5.g_2)value).e;
+         return ((Pair)value).getSecond();
       case 17:
-         f5.g_2 pair = (f5.g_2)value;
-         return pair.d + "=" + pair.e;
+         Pair pair = (Pair)value;
+         return pair.getFirst() + "=" + pair.getSecond();
       default:
          // One row per comic and chapter, so the key stays unique in the history list.
          HistoryEntry entry = (HistoryEntry)value;

@@ -34,6 +34,12 @@ import id.panelkomik.app.MainActivity;
 
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import sheets.SheetController;
 import sheets.SheetPosition;
 import sheets.TipState;
@@ -72,7 +78,7 @@ public final class KindPairAction implements s5.a_2 {
          // Serves as the transform loop counter in branch 1, and as the request code fallback in
          // branch 18, where it is still 0.
          int index = 0;
-         core.Unit unit = core.Unit.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch (this.taskType) {
             case 0: {
                input.EditorValue newValue = (input.EditorValue)this.firstArg;
@@ -80,7 +86,7 @@ public final class KindPairAction implements s5.a_2 {
                // The state is written only when selection or composition differs. A new value that
                // matches the current one in both fields is dropped, whatever else differs.
                if (!text.TextRanges.equal(newValue.selection, ((input.EditorValue)state.getValue()).selection)
-                     || !intrinsics.Intrinsics.areEqual(newValue.composition, ((input.EditorValue)state.getValue()).composition)) {
+                     || !Intrinsics.areEqual(newValue.composition, ((input.EditorValue)state.getValue()).composition)) {
                   state.setValue(newValue);
                }
 
@@ -227,7 +233,7 @@ public final class KindPairAction implements s5.a_2 {
                runtime.Composer composer = ((inspect.CompositionInspector)this.firstArg).composer;
                runtime.SlotTable table = composer.slotTable;
                boolean sourceInfo = composer.sourceInfoEnabled;
-               Collection result = collections.UserProfile.EMPTY;
+               Collection result = EmptyList.INSTANCE;
                // With source info disabled, nothing is scanned and the empty collection is
                // returned.
                if (sourceInfo) {
@@ -318,7 +324,7 @@ public final class KindPairAction implements s5.a_2 {
                return result;
             }
             case 15:
-               ((intrinsics.ValueRef)this.firstArg).value = ((functions.ClickAction)this.secondArg).invoke();
+               ((Ref.ObjectRef)this.firstArg).element = ((functions.ClickAction)this.secondArg).invoke();
                return unit;
             case 16: {
                // The position of the supplied coordinates within firstArg is rounded to a packed
@@ -392,12 +398,12 @@ public final class KindPairAction implements s5.a_2 {
                      }
 
                      // Mapped values 1 and 2 take the high 32 bits of the selection range, 3 takes
-                     // the low 32 bits, and any other value throws UnmatchedCaseException.
+                     // the low 32 bits, and any other value throws NoWhenBranchMatchedException.
                      if (mapped != -1) {
                         long offsetBits;
                         if (mapped != 1 && mapped != 2) {
                            if (mapped != 3) {
-                              throw new async.UnmatchedCaseException();
+                              throw new NoWhenBranchMatchedException();
                            }
 
                            long selectionRange = manager.value().selection;
@@ -467,7 +473,7 @@ public final class KindPairAction implements s5.a_2 {
                return unit;
             }
             case 23:
-               ((intrinsics.ValueRef)this.firstArg).value = drawing.NodeLookup.read((scrolling.ScrollNode)this.secondArg, nodes.Locals.PRIMARY);
+               ((Ref.ObjectRef)this.firstArg).element = drawing.NodeLookup.read((scrolling.ScrollNode)this.secondArg, nodes.Locals.PRIMARY);
                return unit;
             case 24: {
                SheetController sheet = (SheetController)this.firstArg;
@@ -548,7 +554,7 @@ public final class KindPairAction implements s5.a_2 {
                runtime.DerivedValue providerState = (runtime.DerivedValue)this.firstArg;
                items.PagerContent pagerContent = (items.PagerContent)this.secondArg;
                items.ItemProvider provider = (items.ItemProvider)providerState.getValue();
-               snapshot.KeyIndexMap keyIndexMap = new snapshot.KeyIndexMap((ranges.IntSpan)pagerContent.state.rangeState.getValue(), provider);
+               snapshot.KeyIndexMap keyIndexMap = new snapshot.KeyIndexMap((IntRange)pagerContent.state.rangeState.getValue(), provider);
                return new items.ItemLayoutProvider(pagerContent, provider, keyIndexMap);
             }
          }

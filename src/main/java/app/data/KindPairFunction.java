@@ -3,7 +3,7 @@
  * that each branch casts to its own types, and obj is the call argument, read differently per
  * kind. Branches that register or start something return their own object, such as a
  * DisposeCallback over the same pair. All other branches run side effects and end at the shared
- * return of f5.m_2.a. Every cast is unchecked, so a kind built with mismatched first, second or
+ * return of Unit.INSTANCE. Every cast is unchecked, so a kind built with mismatched first, second or
  * argument types throws ClassCastException when j runs.
  */
 package app.data;
@@ -15,6 +15,11 @@ import android.view.Window;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineStart;
 import r0.f6_2;
 import r0.g6_2;
 import r0.k7;
@@ -65,9 +70,9 @@ public final class KindPairFunction implements s5.c_2 {
             // A null list from measurePlacements leaves the scope untouched.
             if (pairs != null) {
                for (int i = 0, count = pairs.size(); i < count; i = i + 1) {
-                  f5.g_2 actionPair = (f5.g_2) pairs.get(i);
-                  e2.c1_2 key = (e2.c1_2) actionPair.d;
-                  s5.a_2 action = (s5.a_2) actionPair.e;
+                  Pair actionPair = (Pair) pairs.get(i);
+                  e2.c1_2 key = (e2.c1_2) actionPair.getFirst();
+                  s5.a_2 action = (s5.a_2) actionPair.getSecond();
                   e2.b1_2.h(scope, key, action != null ? ((d3.j_2) action.a()).a : 0L);
                }
             }
@@ -153,7 +158,7 @@ public final class KindPairFunction implements s5.c_2 {
             // The merged value, which is null when no part applied, is packed with the element
             // into a LinkStyleBlock and passed to the target's builder; its return replaces
             // safeElement.result.
-            t5.q_2 provider = new t5.q_2();
+            Ref.ObjectRef provider = new Ref.ObjectRef();
             safeElement.result =
                safeElement.builder.b(
                   new LinkStyleBlock(
@@ -181,9 +186,9 @@ public final class KindPairFunction implements s5.c_2 {
 
             o1.i_2 i2 = null;
 
-            // A path is built only when t5.j_2.b accepts the held text and the laid-out text, and
+            // A path is built only when Intrinsics.areEqual accepts the held text and the laid-out text, and
             // the element clipped to the layout is non-null; otherwise g0 is left unchanged.
-            if (t5.j_2.b(g2, e3)) {
+            if (Intrinsics.areEqual(g2, e3)) {
                r2.j0_2 j0;
                if ((j0 = (r2.j0_2) d2.getValue())
                    != null) {
@@ -253,11 +258,11 @@ public final class KindPairFunction implements s5.c_2 {
                int count = pairs.size();
 
                for (int i = 0; i < count; i = i + 1) {
-                  f5.g_2 actionPair = (f5.g_2) pairs.get(i);
+                  Pair actionPair = (Pair) pairs.get(i);
                   e2.b1_2.h(
                      scope,
-                     (e2.c1_2) actionPair.d,
-                     ((d3.j_2) actionPair.e).a
+                     (e2.c1_2) actionPair.getFirst(),
+                     ((d3.j_2) actionPair.getSecond()).a
                   );
                }
             }
@@ -266,9 +271,9 @@ public final class KindPairFunction implements s5.c_2 {
                int count2 = pairs2.size();
 
                for (int i = 0; i < count2; i = i + 1) {
-                  f5.g_2 pair = (f5.g_2) pairs2.get(i);
-                  e2.c1_2 key = (e2.c1_2) pair.d;
-                  s5.a_2 actionValue = (s5.a_2) pair.e;
+                  Pair pair = (Pair) pairs2.get(i);
+                  e2.c1_2 key = (e2.c1_2) pair.getFirst();
+                  s5.a_2 actionValue = (s5.a_2) pair.getSecond();
                   e2.b1_2.h(
                      scope,
                      key,
@@ -424,7 +429,7 @@ public final class KindPairFunction implements s5.c_2 {
             d6.x_2.r(
                coroutineScope,
                null,
-               d6.v_2.UNDISPATCHED,
+               CoroutineStart.UNDISPATCHED,
                new m.f1_2(
                      transition, null
                   ), 1
@@ -766,6 +771,6 @@ public final class KindPairFunction implements s5.c_2 {
          }
       }
       // Cases that break reach this shared return.
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,13 +4,15 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Ref;
+
 public final class LinkStyleBlock implements s5.c_2 {
-   public final t5.q_2 provider;
+   public final Ref.ObjectRef provider;
    public final Object element;
    public final Object style;
    public final int kind;
 
-   public LinkStyleBlock(t5.q_2 provider, Object element, Object style, int kind) {
+   public LinkStyleBlock(Ref.ObjectRef provider, Object element, Object style, int kind) {
       this.provider = provider;
       this.element = element;
       this.style = style;

@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
+
 public final class PageScrollEffect extends continuations.SuspendBlock implements s5.e_2 {
    public final w.r_2 listState;
    public final float offset;
@@ -19,7 +21,7 @@ public final class PageScrollEffect extends continuations.SuspendBlock implement
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((PageScrollEffect)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((PageScrollEffect)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -34,6 +36,6 @@ public final class PageScrollEffect extends continuations.SuspendBlock implement
       int step = this.offset > 0.0F ? 1 : this.offset < 0.0F ? -1 : 0;
       index.h(Math.max(0, index.g() + step));
       ((v0.b1_2)this.listState.e.c).h(0);
-      return f5.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

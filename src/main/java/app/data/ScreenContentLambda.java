@@ -12,7 +12,7 @@ package app.data;
 import java.util.Map;
 
 import collection.OpenHashMap;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryAction;
 import functions.ClickAction;
 import functions.Factory;
@@ -22,6 +22,7 @@ import graphics.SolidColor;
 import icons.Icons;
 import icons.LockHolder;
 import icons.MailOutlineHolder;
+import kotlin.jvm.functions.Function4;
 import lookup.Lookup;
 import lookup.Query;
 import material.IconKt;
@@ -209,7 +210,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         factory = new app.reader.ui.NoOpLoginSubmit(1);
                         composer.updateRememberedValue(factory);
                     }
-                    app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (s5.g_2) factory, false, composer, 3510, 16);
+                    app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (Function4) factory, false, composer, 3510, 16);
                 } else {
                     // When execution is not allowed, skipToGroupEnd closes the group without
                     // calling LoginScreen.
@@ -236,7 +237,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         factory = new app.reader.ui.NoOpLoginSubmit(0);
                         composer.updateRememberedValue(factory);
                     }
-                    app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (s5.g_2) factory, true, composer, 28086, 0);
+                    app.reader.ui.AppScreensKt.LoginScreen(false, null, onClick, (Function4) factory, true, composer, 28086, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

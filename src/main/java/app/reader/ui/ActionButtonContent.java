@@ -3,12 +3,14 @@
  * with a composer and changed flags. Variants 0, 1 and the default each hand the action to a
  * single p4_2 button call, each with a different AppScreensKt content lambda. Variant 2 lays out a
  * padded row holding an icon, a weighted placeholder text and a button. Every variant first asks
- * composer.N whether to run, calls Q instead when it returns false, and returns f5.m_2.a.
+ * composer.N whether to run, calls Q instead when it returns false, and returns Unit.INSTANCE.
  */
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p4_2;
 import r0.p7;
@@ -45,7 +47,7 @@ public final class ActionButtonContent implements s5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0.r_2 composer2 = (v0.r_2) obj;
                 int flags2 = (Integer) obj2;
@@ -54,7 +56,7 @@ public final class ActionButtonContent implements s5.e_2 {
                 } else {
                     p4_2.g(this.action, null, false, null, null, AppScreensKt.ReaderBackIcon, composer2, 1572864, 62);
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v0.r_2 composer3 = (v0.r_2) obj;
                 int flags3 = (Integer) obj2;
@@ -83,7 +85,7 @@ public final class ActionButtonContent implements s5.e_2 {
                     v0.b_2.x(rowMeasurePolicy, g2.i_2.f, composer3);
                     v0.b_2.x(localMap, g2.i_2.e, composer3);
                     g2.g_2 setHash = g2.i_2.g;
-                    if (composer3.S || !t5.j_2.b(composer3.K(), compositeKeyHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), compositeKeyHash)) {
                         c1.c_2.s(compositeKeyHash, composer3, compositeKeyHash, setHash);
                     }
                     v0.b_2.x(modifierComposed, g2.i_2.d, composer3);
@@ -101,7 +103,7 @@ public final class ActionButtonContent implements s5.e_2 {
                     // icon, text and button all to be inside the row.
                     composer3.p(true);
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.r_2 composer4 = (v0.r_2) obj;
                 int flags4 = (Integer) obj2;
@@ -110,7 +112,7 @@ public final class ActionButtonContent implements s5.e_2 {
                 } else {
                     p4_2.g(this.action, null, false, null, null, AppScreensKt.BackIcon, composer4, 1572864, 62);
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

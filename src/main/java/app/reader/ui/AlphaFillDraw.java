@@ -4,6 +4,9 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlphaFillDraw implements s5.c_2 {
 
     public final int variant;
@@ -23,7 +26,7 @@ public final class AlphaFillDraw implements s5.c_2 {
         switch (this.variant) {
             case 0:
                 q1.d_2 drawScope = (q1.d_2) obj;
-                t5.j_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Fills the background with the color at the animated alpha.
                 q1.d_2.B(drawScope, o1.r_2.b(((Number) this.state.getValue()).floatValue(), this.color), 0L, 0L, 0.0F, 126);
                 break;
@@ -36,6 +39,6 @@ public final class AlphaFillDraw implements s5.c_2 {
                 q1.d_2.B(drawScope2, this.color, 0L, 0L, alpha, 118);
                 break;
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

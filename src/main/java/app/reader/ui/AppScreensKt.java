@@ -4,6 +4,8 @@
  */
 package app.reader.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -44,7 +46,7 @@ public final class AppScreensKt {
 
          v0.b_2.x(rowPolicy, g2.i_2.f, composer);
          v0.b_2.x(rowLocals, g2.i_2.e, composer);
-         if (composer.S || !t5.j_2.b(composer.K(), rowHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
             c1.c_2.s(rowHash, composer, rowHash, g2.i_2.g);
          }
 
@@ -63,7 +65,7 @@ public final class AppScreensKt {
 
          v0.b_2.x(columnPolicy, g2.i_2.f, composer);
          v0.b_2.x(columnLocals, g2.i_2.e, composer);
-         if (composer.S || !t5.j_2.b(composer.K(), columnHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
             c1.c_2.s(columnHash, composer, columnHash, g2.i_2.g);
          }
 
@@ -159,7 +161,7 @@ public final class AppScreensKt {
     * runs when the user edits a field or switches tabs; onSubmit gets (name, email, password,
     * isSignUp). Bit 4 of defaults leaves startSignUp at false.
     */
-   public static final void LoginScreen(boolean loading, String error, functions.ClickAction onClearError, s5.g_2 onSubmit, boolean startSignUp, v0.r_2 composer, int changed, int defaults) {
+   public static final void LoginScreen(boolean loading, String error, functions.ClickAction onClearError, Function4 onSubmit, boolean startSignUp, v0.r_2 composer, int changed, int defaults) {
       composer.Y(-1500873226);
       if ((defaults & 16) != 0) {
          startSignUp = false;
@@ -208,7 +210,7 @@ public final class AppScreensKt {
          v0.b_2.x(columnPolicy, g2.i_2.f, composer);
          v0.b_2.x(localMap, g2.i_2.e, composer);
          g2.g_2 setKeyHash = g2.i_2.g;
-         if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
          }
          v0.b_2.x(materializedModifier, g2.i_2.d, composer);

@@ -7,10 +7,13 @@
 package app.reader.ui;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k4_2;
 
-public final class AuthButtonContent implements s5.f_2 {
+public final class AuthButtonContent implements Function3 {
     public final boolean isLoading;
     public final r0.t0_2 colors;
     public final v0.w0_2 isSignUp$delegate;
@@ -22,11 +25,11 @@ public final class AuthButtonContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         u.d1_2 rowScope = (u.d1_2) p1;
         v0.r_2 composer = (v0.r_2) p2;
         int changed = (Integer) p3;
-        t5.j_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The rowScope bit is added only while the low bits masked by 6 are clear: 4 if
         // composer.f(rowScope) is true, else 2. Example: changed 16 with f false becomes 18, and
         // 18 & 19 is 18, so N gets false.
@@ -52,6 +55,6 @@ public final class AuthButtonContent implements s5.f_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

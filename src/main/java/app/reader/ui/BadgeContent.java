@@ -6,9 +6,11 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r0.a7_2;
 
-public final class BadgeContent implements s5.f_2 {
+public final class BadgeContent implements Function3 {
     public final int count;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class BadgeContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 v0.r_2 composer = (v0.r_2) obj2;
@@ -37,7 +39,7 @@ public final class BadgeContent implements s5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0.r_2 composer2 = (v0.r_2) obj2;
                 if (composer2.N(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
@@ -47,7 +49,7 @@ public final class BadgeContent implements s5.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.r_2 composer3 = (v0.r_2) obj2;
                 if (composer3.N(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
@@ -57,7 +59,7 @@ public final class BadgeContent implements s5.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,12 @@
  */
 package app.reader.ui;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Maps;
 import constraints.BoundsMath;
 import constraints.SizeBounds;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import layout.RowContentScope;
 import lines.InsetPlacement;
 import lines.Insets;
@@ -22,7 +22,7 @@ import measure.PlacedItem;
 import motion.PlacementRule;
 import runtime.Composer;
 
-public final class ButtonLabelContent implements ComposeContent3 {
+public final class ButtonLabelContent implements Function3 {
     public final int variant;
 
     public ButtonLabelContent(int i) {

@@ -18,6 +18,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k4_2;
 import r0.k6_2;
@@ -25,7 +30,7 @@ import r0.p4_2;
 import r0.p7;
 import r0.q7;
 
-public final class CatalogFeedContent implements s5.f_2 {
+public final class CatalogFeedContent implements Function3 {
 
     public final int kind;
 
@@ -47,7 +52,7 @@ public final class CatalogFeedContent implements s5.f_2 {
 
     // Cases 0-3 draw list items for search results (0, 1) and the catalog (2, 3); the default case draws the filter sheet.
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -58,7 +63,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                     w.b_2 itemScope = (w.b_2) obj;
                     v0.r_2 composer = (v0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    t5.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         if (catalogFeed.error == null) {
                             composer.W(-1870626813);
@@ -79,7 +84,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,7 +96,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                     w.b_2 itemScope = (w.b_2) obj;
                     v0.r_2 composer = (v0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    t5.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         h1.o_2 modifier = h1.o_2.a;
                         h1.r_2 footerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -114,7 +119,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                         g2.g_2 setLocals = g2.i_2.e;
                         v0.b_2.x(columnLocals, setLocals, composer);
                         g2.g_2 setCompositeKey = g2.i_2.g;
-                        if (composer.S || !t5.j_2.b(composer.K(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             c1.c_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         g2.g_2 setModifier = g2.i_2.d;
@@ -134,7 +139,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                             }
                             v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
                             v0.b_2.x(rowLocals, setLocals, composer);
-                            if (composer.S || !t5.j_2.b(composer.K(), rowKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 c1.c_2.s(rowKey, composer, rowKey, setCompositeKey);
                             }
                             v0.b_2.x(rowModifier, setModifier, composer);
@@ -188,7 +193,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -199,7 +204,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                     w.b_2 itemScope = (w.b_2) obj;
                     v0.r_2 composer = (v0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    t5.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         if (catalogFeed.error == null) {
                             composer.W(131338588);
@@ -220,7 +225,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -232,7 +237,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                     w.b_2 itemScope = (w.b_2) obj;
                     v0.r_2 composer = (v0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    t5.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         h1.o_2 modifier = h1.o_2.a;
                         h1.r_2 footerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -255,7 +260,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                         g2.g_2 setLocals = g2.i_2.e;
                         v0.b_2.x(columnLocals, setLocals, composer);
                         g2.g_2 setCompositeKey = g2.i_2.g;
-                        if (composer.S || !t5.j_2.b(composer.K(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             c1.c_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         g2.g_2 setModifier = g2.i_2.d;
@@ -275,7 +280,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                             }
                             v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
                             v0.b_2.x(rowLocals, setLocals, composer);
-                            if (composer.S || !t5.j_2.b(composer.K(), rowKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 c1.c_2.s(rowKey, composer, rowKey, setCompositeKey);
                             }
                             v0.b_2.x(rowModifier, setModifier, composer);
@@ -329,7 +334,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -341,7 +346,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                     v0.r_2 composer = (v0.r_2) obj2;
                     int changed = (Integer) obj3;
                     h1.h_2 start = h1.c_2.p;
-                    t5.j_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         h1.o_2 modifier = h1.o_2.a;
                         h1.r_2 sheetModifier = u.b_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -363,7 +368,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                         g2.g_2 setLocals = g2.i_2.e;
                         v0.b_2.x(sheetLocals, setLocals, composer);
                         g2.g_2 setCompositeKey = g2.i_2.g;
-                        if (composer.S || !t5.j_2.b(composer.K(), sheetKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), sheetKey)) {
                             c1.c_2.s(sheetKey, composer, sheetKey, setCompositeKey);
                         }
                         g2.g_2 setModifier = g2.i_2.d;
@@ -384,7 +389,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                         }
                         v0.b_2.x(headerPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(headerLocals, setLocals, composer);
-                        if (composer.S || !t5.j_2.b(composer.K(), headerKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), headerKey)) {
                             c1.c_2.s(headerKey, composer, headerKey, setCompositeKey);
                         }
                         v0.b_2.x(headerMaterialized, setModifier, composer);
@@ -404,7 +409,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                         }
                         v0.b_2.x(titlePolicy, setMeasurePolicy, composer);
                         v0.b_2.x(titleLocals, setLocals, composer);
-                        if (composer.S || !t5.j_2.b(composer.K(), titleKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), titleKey)) {
                             c1.c_2.s(titleKey, composer, titleKey, setCompositeKey);
                         }
                         v0.b_2.x(titleMaterialized, setModifier, composer);
@@ -432,7 +437,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                             composer.h0(tabsContent);
                         }
                         p0.b_2.b(null, null, tabPadding, tabSpacing, null, null, false, null, (s5.c_2) tabsContent, composer, 805331328, 491);
-                        if (t5.j_2.b((String) tabState.getValue(), "general")) {
+                        if (Intrinsics.areEqual((String) tabState.getValue(), "general")) {
                             composer.W(256643146);
                             h1.r_2 generalModifier = androidx.compose.foundation.layout.a_2.k(g5.m_2.Z(u.s_2.a(), g5.m_2.S(composer)),
                                     horizontalPadding, 0.0F, 2);
@@ -448,7 +453,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                             }
                             v0.b_2.x(generalPolicy, setMeasurePolicy, composer);
                             v0.b_2.x(generalLocals, setLocals, composer);
-                            if (composer.S || !t5.j_2.b(composer.K(), generalKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), generalKey)) {
                                 c1.c_2.s(generalKey, composer, generalKey, setCompositeKey);
                             }
                             v0.b_2.x(generalMaterialized, setModifier, composer);
@@ -464,7 +469,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                             }
                             v0.b_2.x(titleFieldPolicy, setMeasurePolicy, composer);
                             v0.b_2.x(titleFieldLocals, setLocals, composer);
-                            if (composer.S || !t5.j_2.b(composer.K(), titleFieldKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), titleFieldKey)) {
                                 c1.c_2.s(titleFieldKey, composer, titleFieldKey, setCompositeKey);
                             }
                             v0.b_2.x(titleFieldMaterialized, setModifier, composer);
@@ -488,7 +493,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                             composer.W(115876388);
                             for (Map.Entry entry : (Set<Map.Entry>) FilterSheets.defaultFilters.entrySet()) {
                                 String key = (String) entry.getKey();
-                                f5.g_2 group = (f5.g_2) entry.getValue();
+                                Pair group = (Pair) entry.getValue();
                                 u.r_2 groupPolicy = u.p_2.a(u.h_2.g(spacing), start, composer, 6);
                                 int groupKey = Long.hashCode(composer.T);
                                 v0.j1_2 groupLocals = composer.l();
@@ -504,11 +509,11 @@ public final class CatalogFeedContent implements s5.f_2 {
                                 v0.b_2.x(groupPolicy, g2.i_2.f, composer);
                                 v0.b_2.x(groupLocals, g2.i_2.e, composer);
                                 g2.g_2 setGroupKey = g2.i_2.g;
-                                if (composer.S || !t5.j_2.b(composer.K(), groupKey)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), groupKey)) {
                                     c1.c_2.s(groupKey, composer, groupKey, setGroupKey);
                                 }
                                 v0.b_2.x(groupMaterialized, g2.i_2.d, composer);
-                                a7_2.b((String) group.d, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                a7_2.b((String) group.getFirst(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                         ((p7) composer.j(q7.a)).i, composer, 0, 0, 131070);
                                 u.b_2.a(null, u.h_2.g(spacing), u.h_2.g(2), null, 0, 0,
                                         d1.k_2.d(851266259, new GroupChipsContent(group, key, filtersState, 2), composer), composer, 1573296, 57);
@@ -521,7 +526,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                         } else {
                             composer.W(258007611);
                             List options = (List) CatalogCategories.getCategories().get((String) tabState.getValue());
-                            g5.s_2 emptyList = g5.s_2.d;
+                            EmptyList emptyList = EmptyList.INSTANCE;
                             if (options == null) {
                                 options = emptyList;
                             }
@@ -541,9 +546,9 @@ public final class CatalogFeedContent implements s5.f_2 {
                                 // keep options whose label or key contains the trimmed query, ignoring case
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
-                                    f5.g_2 option = (f5.g_2) item;
-                                    if (!b6.f_2.j0((CharSequence) option.e, b6.f_2.H0((String) queryState.getValue()).toString(),
-                                            true) && !b6.f_2.j0((CharSequence) option.d,
+                                    Pair option = (Pair) item;
+                                    if (!b6.f_2.j0((CharSequence) option.getSecond(), b6.f_2.H0((String) queryState.getValue()).toString(),
+                                            true) && !b6.f_2.j0((CharSequence) option.getFirst(),
                                             b6.f_2.H0((String) queryState.getValue()).toString(), true)) {
                                         continue;
                                     }
@@ -569,7 +574,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                             v0.b_2.x(searchPolicy, g2.i_2.f, composer);
                             v0.b_2.x(searchLocals, g2.i_2.e, composer);
                             g2.g_2 setSearchKey = g2.i_2.g;
-                            if (composer.S || !t5.j_2.b(composer.K(), searchKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), searchKey)) {
                                 c1.c_2.s(searchKey, composer, searchKey, setSearchKey);
                             }
                             v0.b_2.x(searchMaterialized, g2.i_2.d, composer);
@@ -582,15 +587,15 @@ public final class CatalogFeedContent implements s5.f_2 {
                             }
                             s5.c_2 queryCallback = (s5.c_2) onQueryChange;
                             Iterator tabIterator = FilterSheets.categories.iterator();
-                            f5.g_2 activeTab;
+                            Pair activeTab;
                             do {
                                 if (!tabIterator.hasNext()) {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
-                                activeTab = (f5.g_2) tabIterator.next();
-                            } while (!t5.j_2.b(activeTab.d, (String) tabState.getValue()));
-                            String tabLabel = ((String) activeTab.e).toLowerCase(Locale.ROOT);
-                            t5.j_2.e(tabLabel, "toLowerCase(...)");
+                                activeTab = (Pair) tabIterator.next();
+                            } while (!Intrinsics.areEqual(activeTab.getFirst(), (String) tabState.getValue()));
+                            String tabLabel = ((String) activeTab.getSecond()).toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(tabLabel, "toLowerCase(...)");
                             SectionWidgets.SearchField(queryText, queryCallback, "Cari " + tabLabel + "\u2026", null, null, composer, 0, 24);
                             h1.r_2 counterModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             u.c1_2 counterPolicy = u.b1_2.a(u.h_2.f, h1.c_2.m, composer, 6);
@@ -610,7 +615,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                             g2.g_2 setListLocals = g2.i_2.e;
                             v0.b_2.x(counterLocals, setListLocals, composer);
                             g2.g_2 setListKey = g2.i_2.g;
-                            if (composer.S || !t5.j_2.b(composer.K(), counterKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), counterKey)) {
                                 c1.c_2.s(counterKey, composer, counterKey, setListKey);
                             }
                             g2.g_2 setListModifier = g2.i_2.d;
@@ -634,7 +639,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                             }
                             v0.b_2.x(optionsPolicy, setListPolicy, composer);
                             v0.b_2.x(optionsLocals, setListLocals, composer);
-                            if (composer.S || !t5.j_2.b(composer.K(), optionsKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), optionsKey)) {
                                 c1.c_2.s(optionsKey, composer, optionsKey, setListKey);
                             }
                             v0.b_2.x(optionsMaterialized, setListModifier, composer);
@@ -658,7 +663,7 @@ public final class CatalogFeedContent implements s5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

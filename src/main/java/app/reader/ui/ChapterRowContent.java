@@ -9,6 +9,8 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p7;
@@ -38,7 +40,7 @@ public final class ChapterRowContent implements s5.e_2 {
         // the whole body is skipped and only Q runs.
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
         boolean lastRead = this.isLastRead;
         ChapterLink chapterLink = this.chapter;
@@ -63,7 +65,7 @@ public final class ChapterRowContent implements s5.e_2 {
         g2.g_2 setLocalMap = g2.i_2.e;
         v0.b_2.x(localMap, setLocalMap, composer);
         g2.g_2 setHash = g2.i_2.g;
-        if (composer.S || !t5.j_2.b(composer.K(), compositeKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             c1.c_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         g2.g_2 setModifier = g2.i_2.d;
@@ -101,7 +103,7 @@ public final class ChapterRowContent implements s5.e_2 {
         }
         v0.b_2.x(columnMeasurePolicy, setMeasurePolicy, composer);
         v0.b_2.x(localMap2, setLocalMap, composer);
-        if (composer.S || !t5.j_2.b(composer.K(), compositeKeyHash2)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
             c1.c_2.s(compositeKeyHash2, composer, compositeKeyHash2, setHash);
         }
         v0.b_2.x(modifierComposed2, setModifier, composer);
@@ -121,6 +123,6 @@ public final class ChapterRowContent implements s5.e_2 {
         composer.p(true);
         r0.y1_2.b(v6.d_2.A(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 19), ((r0.t0_2) composer.j(r0.u0_2.a)).s, composer, 432, 0);
         composer.p(true);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

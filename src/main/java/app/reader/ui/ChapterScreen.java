@@ -10,6 +10,8 @@ package app.reader.ui;
 import app.api.Chapter;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChapterScreen implements s5.e_2 {
     public final v0.w0_2 $bubblesVisible;
@@ -48,7 +50,7 @@ public final class ChapterScreen implements s5.e_2 {
         // emitting none of the layout below.
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
         final Chapter chapter = this.$chapter;
         final LibraryViewModel libraryViewModel = this.$this_with;
@@ -83,7 +85,7 @@ public final class ChapterScreen implements s5.e_2 {
         g2.g_2 setLocalMap = g2.i_2.e;
         v0.b_2.x(localMap, setLocalMap, composer);
         g2.g_2 setKeyHash = g2.i_2.g;
-        if (composer.S || !t5.j_2.b(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         g2.g_2 setModifier = g2.i_2.d;
@@ -126,7 +128,7 @@ public final class ChapterScreen implements s5.e_2 {
         }
         v0.b_2.x(boxPolicy, setMeasurePolicy, composer);
         v0.b_2.x(localMap2, setLocalMap, composer);
-        if (composer.S || !t5.j_2.b(composer.K(), Integer.valueOf(keyHash2))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
             c1.c_2.s(keyHash2, composer, keyHash2, setKeyHash);
         }
         v0.b_2.x(materialized2, setModifier, composer);
@@ -148,6 +150,6 @@ public final class ChapterScreen implements s5.e_2 {
         // were opened in.
         composer.p(true);
         composer.p(true);
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * lambdas to r0.q_2.b inside an AnimatedVisibility scope. Kind 1 renders a chapter's pages with a
  * restored scroll position, progress tracking, a resolved Comic and an optional overlay. Kind 2
  * shows a GenreGrid for a non-empty list, and otherwise a shimmer, an error or an empty message.
- * The fields are shared by position across the constructors, so c() casts each one back to the
+ * The fields are shared by position across the constructors, so invoke() casts each one back to the
  * type its kind stored.
  */
 package app.reader.ui;
@@ -15,6 +15,10 @@ import app.api.Comic;
 import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 
 import java.util.ArrayList;
@@ -23,7 +27,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ChapterScreenContent implements s5.f_2 {
+public final class ChapterScreenContent implements Function3 {
     /**
      * Field meaning depends on kind. source is a Chapter for kinds 0 and 1 and a List for kind 2.
      * owner is the LibraryViewModel for 0 and 1 and the ComicLoadState for 2. onChange is the
@@ -64,7 +68,7 @@ public final class ChapterScreenContent implements s5.f_2 {
     }
 
     /**
-     * Kind 1 stores the settings state in onChange. state must hold a non-null Boolean because c()
+     * Kind 1 stores the settings state in onChange. state must hold a non-null Boolean because invoke()
      * unboxes it to decide whether the overlay is shown.
      */
     public ChapterScreenContent(Chapter chapter, LibraryViewModel libraryViewModel, v0.w0_2 state, s5.c_2 itemClick, v0.w0_2 settingsState) {
@@ -77,7 +81,7 @@ public final class ChapterScreenContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int i = this.kind;
         h1.o_2 modifier = h1.o_2.a;
         // empty is compared with the results of composer.K(). When they match, or when a keyed
@@ -86,7 +90,7 @@ public final class ChapterScreenContent implements s5.f_2 {
         v0.s0_2 empty = v0.n_2.a;
         v0.w0_2 state = this.chapterState;
         s5.c_2 onClick = this.onItemClick;
-        f5.m_2 unit = f5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onChange = this.onChange;
         Object owner = this.owner;
         Object source = this.source;
@@ -98,7 +102,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                 l.k_2 AnimatedVisibility = (l.k_2) scope;
                 v0.r_2 composer = (v0.r_2) composerObj;
                 ((Number) changedObj).intValue();
-                t5.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The three lambdas are a TitleSlotsAndRestart given the chapter, an ActionButtonContent in
                 // mode 1 given navigationAction, and a ChapterContent given the chapter, view
                 // model, state and click callback.
@@ -114,7 +118,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                 JSONObject json = (JSONObject) scope;
                 v0.r_2 composer = (v0.r_2) composerObj;
                 ((Number) changedObj).intValue();
-                t5.j_2.f(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 // A null chapter emits nothing and still returns unit.
                 if (chapter != null) {
                     String comicSlug = chapter.comicSlug;
@@ -149,7 +153,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!t5.j_2.b(((HistoryEntry) candidate).chapterId, chapterId));
+                            } while (!Intrinsics.areEqual(((HistoryEntry) candidate).chapterId, chapterId));
                             rememberedEntry = (HistoryEntry) candidate;
                             composer.h0(rememberedEntry);
                         }
@@ -187,11 +191,11 @@ public final class ChapterScreenContent implements s5.f_2 {
                             java.util.Map responseCache = libraryViewModel.responseCache;
                             String path = "comics/" + comicSlug;
                             // The response cache key is "comics/" plus a suffix that g5.l_2.o0
-                            // builds from g5.s_2.d sorted by comparator, with "&" and "?" as
+                            // builds from EmptyList.INSTANCE sorted by comparator, with "&" and "?" as
                             // arguments.
                             i5.a_2 comparator = v5.a_2.m(new app.data.ElementSelectors(15), new app.data.ElementSelectors(16));
                             ComicLoadState cached = (ComicLoadState) responseCache.get(path
-                                    + g5.l_2.o0(g5.l_2.v0(g5.s_2.d, comparator), "&", "?", null, new app.data.ElementSelectors(17), 28));
+                                    + g5.l_2.o0(g5.l_2.v0(EmptyList.INSTANCE, comparator), "&", "?", null, new app.data.ElementSelectors(17), 28));
                             JSONObject data;
                             // A cached entry whose data is null counts as a miss, just like an
                             // absent entry.
@@ -209,7 +213,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                                         break;
                                     }
                                     historyCandidate = historyIterator.next();
-                                } while (!t5.j_2.b(((HistoryEntry) historyCandidate).comic.slug, comicSlug));
+                                } while (!Intrinsics.areEqual(((HistoryEntry) historyCandidate).comic.slug, comicSlug));
                                 HistoryEntry historyMatch = (HistoryEntry) historyCandidate;
                                 if (historyMatch != null) {
                                     comic = historyMatch.comic;
@@ -225,7 +229,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                                             break;
                                         }
                                         bookmark = bookmarkIterator.next();
-                                    } while (!t5.j_2.b(((Comic) bookmark).slug, comicSlug));
+                                    } while (!Intrinsics.areEqual(((Comic) bookmark).slug, comicSlug));
                                     comic = (Comic) bookmark;
                                     if (comic == null) {
                                         // Derive the comic title from the part of the chapter title before "Chapter".
@@ -314,7 +318,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                 w.b_2 item = (w.b_2) scope;
                 v0.r_2 composer = (v0.r_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                t5.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Work is skipped through composer.Q only when composer.N returns false for the
                 // masked changed flags (mask 17, value 16).
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -339,7 +343,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                             } else {
                                 status = null;
                             }
-                            if (!t5.j_2.b(status, "PENDING")) {
+                            if (!Intrinsics.areEqual(status, "PENDING")) {
                                 // With no data and no pending status, ErrorMessage shows
                                 // comicLoadState.error, or the fixed fallback text when error is
                                 // null.
@@ -388,7 +392,7 @@ public final class ChapterScreenContent implements s5.f_2 {
                         v0.b_2.x(boxPolicy, g2.i_2.f, composer);
                         v0.b_2.x(locals, g2.i_2.e, composer);
                         g2.g_2 setHash = g2.i_2.g;
-                        if (composer.S || !t5.j_2.b(composer.K(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                             c1.c_2.s(hashCode, composer, hashCode, setHash);
                         }
                         v0.b_2.x(materialized, g2.i_2.d, composer);

@@ -8,6 +8,7 @@ package app.reader.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CloseAndRouteActions implements s5.a_2 {
    public final v0.w0_2 state;
@@ -44,6 +45,6 @@ public final class CloseAndRouteActions implements s5.a_2 {
          }
       }
 
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

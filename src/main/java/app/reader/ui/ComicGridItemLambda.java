@@ -7,8 +7,10 @@ package app.reader.ui;
 import java.util.List;
 
 import app.api.Comic;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ComicGridItemLambda implements s5.g_2 {
+public final class ComicGridItemLambda implements Function4 {
     public final int columns;
     public final List comics;
     public final functions.ComposeFunction1 content;
@@ -22,12 +24,12 @@ public final class ComicGridItemLambda implements s5.g_2 {
     }
 
     @Override
-    public final Object l(Object itemScope, Object index, Object obj3, Object obj4) {
+    public final Object invoke(Object itemScope, Object index, Object obj3, Object obj4) {
         v0.r_2 composer = (v0.r_2) obj3;
         int changed = (Integer) obj4;
         if (!composer.N(changed & 1, (changed & 0x91) != 144)) {
             composer.Q();
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
         int first = ((Integer) index).intValue() * this.columns;
         int end = Math.min(first + this.columns, this.comics.size());
@@ -35,7 +37,7 @@ public final class ComicGridItemLambda implements s5.g_2 {
             Comic comic = (Comic) this.comics.get(i);
             ComicUiKt.ComicItem(comic, new ComicClick(this.content, comic), null, this.mode, null, null, composer, 0, 0x34);
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Tap on one comic of the row. */
@@ -51,7 +53,7 @@ public final class ComicGridItemLambda implements s5.g_2 {
         @Override
         public final Object a() {
             this.content.invoke(this.comic);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

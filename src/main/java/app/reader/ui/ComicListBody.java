@@ -10,6 +10,9 @@ import java.util.List;
 
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComicListBody implements s5.c_2 {
     public final ComicLoadState homeState;
@@ -51,7 +54,7 @@ public final class ComicListBody implements s5.c_2 {
     @Override
     public final Object j(Object obj) {
         w.g_2 scope = (w.g_2) obj;
-        t5.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean loading = this.homeState.loading;
         w.g_2.k(scope, "home_actions", new d1.e_2(-1530112907, new Item(this, 0), true), 2);
         w.g_2.k(scope, "home_genres", new d1.e_2(-1530112908, new Item(this, 1), true), 2);
@@ -75,11 +78,11 @@ public final class ComicListBody implements s5.c_2 {
         } else {
             ComicUiKt.ComicGridItems(scope, this.updated, new NavigationCallbacks(this.openComic, 3), this.columns, LibraryTab.Standard);
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Item content of the body: 0 shortcuts, 1 genre row, 2 error with retry, 3 picks pager. */
-    public static final class Item implements s5.f_2 {
+    public static final class Item implements Function3 {
         public final ComicListBody body;
         public final int kind;
 
@@ -89,12 +92,12 @@ public final class ComicListBody implements s5.c_2 {
         }
 
         @Override
-        public final Object c(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             v0.r_2 composer = (v0.r_2) obj2;
             int changed = (Integer) obj3;
             if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                 composer.Q();
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             }
             ComicListBody body = this.body;
             switch (this.kind) {
@@ -115,7 +118,7 @@ public final class ComicListBody implements s5.c_2 {
                     GenreScreen.GenreGrid(body.picks, body.openComic, composer, 0);
                     break;
             }
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -132,7 +135,7 @@ public final class ComicListBody implements s5.c_2 {
         @Override
         public final Object a() {
             this.callback.j(this.value);
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,9 @@ import app.api.ChapterLink;
 import app.api.ComicDetail;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
 
 public final class ComicScreens {
    /**
@@ -132,7 +135,7 @@ public final class ComicScreens {
          } else if (!b6.f_2.t0(this.query)) {
             this.viewModel.requestSearch(this.query, false, false);
          }
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -149,14 +152,14 @@ public final class ComicScreens {
       @Override
       public final Object a() {
          this.sheetOpen.setValue(Boolean.FALSE);
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
 
       @Override
       public final Object j(Object filters) {
          this.filtersState.setValue(filters);
          this.sheetOpen.setValue(Boolean.FALSE);
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
    }
    /** The item shown when the chapter search matches no chapter. */
@@ -188,7 +191,7 @@ public final class ComicScreens {
       v0.w0_2 showAll = remember(Boolean.FALSE, composer);
       ComicDetail detail = state.detail;
       v0.b_2.h(detail, new app.data.KindSuspendBlock(detail, viewModel, slug, null, 1), composer);
-      List chapters = detail == null ? g5.s_2.d
+      List chapters = detail == null ? EmptyList.INSTANCE
             : visibleChapters(detail.chapters, (String) chapterQuery.getValue(), (Boolean) showAll.getValue());
       boolean retryChanged = composer.h(viewModel) | composer.f(key);
       Object retry = composer.K();
@@ -342,13 +345,13 @@ public final class ComicScreens {
     * Sends the sign-in form: nothing while a request runs; else the focus is cleared (the keyboard
     * goes with it) and onSubmit gets the name, the email, the password and whether to register.
     */
-   public static final void submitLogin(boolean loading, m1.i_2 focusManager, h2.n2_2 keyboardController, s5.g_2 onSubmit, v0.w0_2 nameState, v0.w0_2 emailState, v0.w0_2 passwordState, v0.w0_2 signUpState) {
+   public static final void submitLogin(boolean loading, m1.i_2 focusManager, h2.n2_2 keyboardController, Function4 onSubmit, v0.w0_2 nameState, v0.w0_2 emailState, v0.w0_2 passwordState, v0.w0_2 signUpState) {
       if (loading) {
          return;
       }
       if (focusManager != null) {
          m1.i_2.a(focusManager);
       }
-      onSubmit.l(((String) nameState.getValue()).trim(), ((String) emailState.getValue()).trim(), (String) passwordState.getValue(), signUpState.getValue());
+      onSubmit.invoke(((String) nameState.getValue()).trim(), ((String) emailState.getValue()).trim(), (String) passwordState.getValue(), signUpState.getValue());
    }
 }

@@ -49,7 +49,7 @@ import imagery.PlaceholderIcons;
 import images.RemoteImages;
 import imaging.ImageLoadRequest;
 import imaging.ImageRequestBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;

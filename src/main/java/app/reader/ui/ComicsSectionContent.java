@@ -20,11 +20,11 @@ import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import app.data.StateAction;
-import f5.Unit;
+import kotlin.Unit;
 import p0.PanelKt;
 import s5.Function1;
-import s5.Function3;
-import t5.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComicsSectionContent implements Function3 {
     public final ComicDetail comicDetail;

@@ -9,10 +9,13 @@ package app.reader.ui;
 
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import r0.k4_2;
 import r0.p4_2;
 
-public final class CommentFeedItem implements s5.f_2 {
+public final class CommentFeedItem implements Function3 {
    public final int kind;
    public final CommentFeed feed;
    public final LibraryViewModel viewModel;
@@ -32,13 +35,13 @@ public final class CommentFeedItem implements s5.f_2 {
    }
 
    @Override
-   public final Object c(Object itemScope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          w.b_2 scope = (w.b_2)itemScope;
          v0.r_2 composer = (v0.r_2)composerArg;
          int changed = (Integer)changedArg;
-         t5.j_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.N(changed & 1, (changed & 0x11) != 16)) {
             String error = this.feed.error;
             LibraryViewModel viewModel = this.viewModel;
@@ -62,13 +65,13 @@ public final class CommentFeedItem implements s5.f_2 {
             composer.Q();
          }
 
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          w.b_2 scope = (w.b_2)itemScope;
          v0.r_2 composer = (v0.r_2)composerArg;
          int changed = (Integer)changedArg;
-         t5.j_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.N(changed & 1, (changed & 0x11) != 16)) {
             h1.o_2 modifier = h1.o_2.a;
             // The footer box spans the full width, fraction 1.0, with 12 units of padding around
@@ -90,7 +93,7 @@ public final class CommentFeedItem implements s5.f_2 {
             v0.b_2.x(measurePolicy, g2.i_2.f, composer);
             v0.b_2.x(localMap, g2.i_2.e, composer);
             g2.g_2 setCompositeKeyHash = g2.i_2.g;
-            if(composer.S || !t5.j_2.b(composer.K(), compositeKeyHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                c1.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -153,7 +156,7 @@ public final class CommentFeedItem implements s5.f_2 {
             composer.Q();
          }
 
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

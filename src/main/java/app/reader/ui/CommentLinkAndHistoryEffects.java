@@ -13,6 +13,7 @@ import app.comments.LibraryViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CommentLinkAndHistoryEffects extends continuations.SuspendBlock implements s5.e_2 {
    public final int kind;
@@ -43,7 +44,7 @@ public final class CommentLinkAndHistoryEffects extends continuations.SuspendBlo
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((CommentLinkAndHistoryEffects)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((CommentLinkAndHistoryEffects)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -76,6 +77,6 @@ public final class CommentLinkAndHistoryEffects extends continuations.SuspendBlo
          new ScrollPositionSaver((w.r_2)this.first, this.viewModel, (Chapter)this.second, (v0.w0_2)this.third).a();
       }
 
-      return f5.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

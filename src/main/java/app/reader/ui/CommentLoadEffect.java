@@ -6,6 +6,7 @@ package app.reader.ui;
 
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class CommentLoadEffect extends continuations.SuspendBlock implements s5.e_2 {
    public final CommentFeed feed;
@@ -23,7 +24,7 @@ public final class CommentLoadEffect extends continuations.SuspendBlock implemen
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((CommentLoadEffect)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(f5.Unit.INSTANCE);
+      return ((CommentLoadEffect)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -38,6 +39,6 @@ public final class CommentLoadEffect extends continuations.SuspendBlock implemen
          this.viewModel.loadChapterComments(this.section, this.slug, false);
       }
 
-      return f5.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,9 +6,11 @@
 package app.reader.ui;
 
 import app.api.Comment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r0.p4_2;
 
-public final class CommentMenuLambda implements s5.f_2, s5.a_2 {
+public final class CommentMenuLambda implements Function3<Object, Object, Object, Object>, s5.a_2 {
    static final d1.e_2 replyLabel = new d1.e_2(-1185447040, new IconAndTextContent(4, (byte) 0), false);
    static final d1.e_2 replyIcon = new d1.e_2(1932120603, new IconAndTextContent(5, (byte) 0), false);
    static final d1.e_2 deleteLabel = new d1.e_2(-1243955733, new IconAndTextContent(6, (byte) 0), false);
@@ -47,18 +49,18 @@ public final class CommentMenuLambda implements s5.f_2, s5.a_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object p2, Object p3) {
+   public final Object invoke(Object scope, Object p2, Object p3) {
       v0.r_2 composer = (v0.r_2) p2;
       int changed = ((Number) p3).intValue();
       if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
          composer.Q();
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       if (this.kind == 2) {
          this.icon.f(composer, 0);
          u.b_2.c(androidx.compose.foundation.layout.c_2.n(h1.o_2.a, 12), composer);
          this.label.f(composer, 0);
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
       entry(this.onReply, replyIcon, replyLabel, composer);
       if (this.comment.mine) {
@@ -72,7 +74,7 @@ public final class CommentMenuLambda implements s5.f_2, s5.a_2 {
          }
       }
       composer.p(false);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 
    private void entry(s5.a_2 action, d1.e_2 icon, d1.e_2 label, v0.r_2 composer) {
@@ -85,6 +87,6 @@ public final class CommentMenuLambda implements s5.f_2, s5.a_2 {
    public final Object a() {
       this.menuExpanded.setValue(Boolean.FALSE);
       this.onReply.a();
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@
  * with a page counter and a slider, and any other kind forwards to ComicScreens.ProfileScreen.
  * The five Object fields are final and set once by a constructor, and each branch of f casts them
  * back to its own types, so the field names only describe kinds 0 and 1. Every path through f
- * casts its first argument to v0.r_2 and returns f5.m_2.a.
+ * casts its first argument to v0.r_2 and returns Unit.INSTANCE.
  */
 package app.reader.ui;
 
@@ -20,6 +20,8 @@ import app.comments.LibraryViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.e6_2;
 import r0.k6_2;
@@ -111,9 +113,9 @@ public final class CommentSectionContent implements s5.e_2 {
                         g2.g_2 setLocals = g2.i_2.e;
                         v0.b_2.x(locals, setLocals, composer);
                         g2.g_2 setKeyHash = g2.i_2.g;
-                        // The key hash is written only when S is set or when t5.j_2.b finds K's
+                        // The key hash is written only when S is set or when Intrinsics.areEqual finds K's
                         // value unequal to keyHash, so an unchanged hash is not rewritten.
-                        if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         g2.g_2 setModifier = g2.i_2.d;
@@ -133,7 +135,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         }
                         v0.b_2.x(headerPolicy, setPolicy, composer);
                         v0.b_2.x(headerLocals, setLocals, composer);
-                        if (composer.S || !t5.j_2.b(composer.K(), headerHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             c1.c_2.s(headerHash, composer, headerHash, setKeyHash);
                         }
                         v0.b_2.x(headerModifier, setModifier, composer);
@@ -225,7 +227,7 @@ public final class CommentSectionContent implements s5.e_2 {
                             }
                             v0.b_2.x(emptyPolicy, setPolicy, composer);
                             v0.b_2.x(emptyLocals, setLocals, composer);
-                            if (composer.S || !t5.j_2.b(composer.K(), emptyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), emptyHash)) {
                                 c1.c_2.s(emptyHash, composer, emptyHash, setKeyHash);
                             }
                             v0.b_2.x(emptyMaterialized, setModifier, composer);
@@ -264,7 +266,7 @@ public final class CommentSectionContent implements s5.e_2 {
                                 g2.g_2 rowSetLocals = g2.i_2.e;
                                 v0.b_2.x(rowLocals, rowSetLocals, composer);
                                 g2.g_2 rowSetKeyHash = g2.i_2.g;
-                                if (composer.S || !t5.j_2.b(composer.K(), rowHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                     c1.c_2.s(rowHash, composer, rowHash, rowSetKeyHash);
                                 }
                                 g2.g_2 rowSetModifier = g2.i_2.d;
@@ -296,7 +298,7 @@ public final class CommentSectionContent implements s5.e_2 {
                                 }
                                 v0.b_2.x(bodyPolicy, rowSetPolicy, composer);
                                 v0.b_2.x(bodyLocals, rowSetLocals, composer);
-                                if (composer.S || !t5.j_2.b(composer.K(), bodyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), bodyHash)) {
                                     c1.c_2.s(bodyHash, composer, bodyHash, rowSetKeyHash);
                                 }
                                 v0.b_2.x(bodyMaterialized, rowSetModifier, composer);
@@ -314,7 +316,7 @@ public final class CommentSectionContent implements s5.e_2 {
                                 }
                                 v0.b_2.x(metaPolicy, rowSetPolicy, composer);
                                 v0.b_2.x(metaLocals, rowSetLocals, composer);
-                                if (composer.S || !t5.j_2.b(composer.K(), metaHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), metaHash)) {
                                     c1.c_2.s(metaHash, composer, metaHash, rowSetKeyHash);
                                 }
                                 v0.b_2.x(metaMaterialized, rowSetModifier, composer);
@@ -391,7 +393,7 @@ public final class CommentSectionContent implements s5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -443,7 +445,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         g2.g_2 setLocals = g2.i_2.e;
                         v0.b_2.x(locals, setLocals, composer);
                         g2.g_2 setKeyHash = g2.i_2.g;
-                        if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         g2.g_2 setModifier = g2.i_2.d;
@@ -462,7 +464,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         }
                         v0.b_2.x(rowPolicy, setPolicy, composer);
                         v0.b_2.x(rowLocals, setLocals, composer);
-                        if (composer.S || !t5.j_2.b(composer.K(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             c1.c_2.s(rowHash, composer, rowHash, setKeyHash);
                         }
                         v0.b_2.x(rowMaterialized, setModifier, composer);
@@ -531,7 +533,7 @@ public final class CommentSectionContent implements s5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -552,7 +554,7 @@ public final class CommentSectionContent implements s5.e_2 {
                     break;
                 }
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

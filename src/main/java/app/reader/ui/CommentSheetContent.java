@@ -8,13 +8,16 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p4_2;
 import r0.p7;
 import r0.q7;
 
-		public final class CommentSheetContent implements s5.f_2 {
+		public final class CommentSheetContent implements Function3 {
 			public final app.api.CommentFeed comment;
 			public final app.comments.LibraryViewModel viewModel;
 			public final String query;
@@ -66,7 +69,7 @@ import r0.q7;
 			}
 
 			@Override
-			public final Object c(Object obj, Object obj2, Object obj3) {
+			public final Object invoke(Object obj, Object obj2, Object obj3) {
 				v0.r_2 composer = (v0.r_2) obj2;
 				int intValue = ((Integer) obj3).intValue();
 				// When N returns false only Q runs and nothing in the sheet is built.
@@ -95,7 +98,7 @@ import r0.q7;
 					g2.g_2 viewContentRef = g2.i_2.e;
 					v0.b_2.x(localMap, viewContentRef, composer);
 					g2.g_2 iconBlockContent = g2.i_2.g;
-					if (composer.S || !t5.j_2.b(composer.K(), keyHash))
+					if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash))
 						c1.c_2.s(keyHash, composer, keyHash, iconBlockContent);
 
 					g2.g_2 composableContent = g2.i_2.d;
@@ -115,7 +118,7 @@ import r0.q7;
 
 					v0.b_2.x(layoutBase, screenContent, composer);
 					v0.b_2.x(localMap2, viewContentRef, composer);
-					if (composer.S || !t5.j_2.b(composer.K(), keyHash2))
+					if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2))
 						c1.c_2.s(keyHash2, composer, keyHash2, iconBlockContent);
 
 					v0.b_2.x(threeForChildren, composableContent, composer);
@@ -276,6 +279,6 @@ import r0.q7;
 				} else {
 					composer.Q();
 				}
-				return f5.m_2.a;
+				return Unit.INSTANCE;
 			}
 		}

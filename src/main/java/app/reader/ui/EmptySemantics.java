@@ -5,6 +5,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 public final class EmptySemantics implements s5.c_2 {
     public final int kind;
 
@@ -14,6 +16,6 @@ public final class EmptySemantics implements s5.c_2 {
 
     @Override
     public final Object j(Object receiver) {
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

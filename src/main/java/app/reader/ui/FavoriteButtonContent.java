@@ -4,7 +4,10 @@
  */
 package app.reader.ui;
 
-public final class FavoriteButtonContent implements s5.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class FavoriteButtonContent implements Function3 {
     public final int kind;
     public final boolean favorite;
 
@@ -14,7 +17,7 @@ public final class FavoriteButtonContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v0.r_2 composer = (v0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -23,6 +26,6 @@ public final class FavoriteButtonContent implements s5.f_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

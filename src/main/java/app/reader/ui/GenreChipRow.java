@@ -7,8 +7,11 @@ package app.reader.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class GenreChipRow implements s5.f_2 {
+public final class GenreChipRow implements Function3 {
     public final List genres;
     public final int maxVisible;
     public final List selected;
@@ -24,15 +27,15 @@ public final class GenreChipRow implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.r_2 composer = (v0.r_2) obj2;
         if (composer.N(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
             Iterator it = this.genres.iterator();
             while (it.hasNext()) {
-                f5.g_2 pair = (f5.g_2) it.next();
+                Pair pair = (Pair) it.next();
                 // d is used as the key compared against selected, and e as the label shown.
-                String key = (String) pair.d;
-                String label = (String) pair.e;
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 List selectedList = this.selected;
                 boolean isSelected = selectedList.contains(key);
                 // A chip stays enabled while selected or while the selection limit is not reached
@@ -53,6 +56,6 @@ public final class GenreChipRow implements s5.f_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,17 @@ package app.reader.ui;
 import java.util.List;
 
 import app.api.CatalogFilters;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class GroupChipsContent implements s5.f_2 {
-    public final f5.g_2 group;
+public final class GroupChipsContent implements Function3 {
+    public final Pair group;
     public final String key;
     public final v0.w0_2 filtersState;
     public final int kind;
 
-    public GroupChipsContent(f5.g_2 group, String key, v0.w0_2 filtersState, int kind) {
+    public GroupChipsContent(Pair group, String key, v0.w0_2 filtersState, int kind) {
         this.group = group;
         this.key = key;
         this.filtersState = filtersState;
@@ -23,22 +26,22 @@ public final class GroupChipsContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.r_2 composer = (v0.r_2) obj2;
         int changed = ((Number) obj3).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
         List current = (List) ((CatalogFilters) this.filtersState.getValue()).values.get(this.key);
         String value = current == null || current.isEmpty() ? "" : (String) current.get(0);
-        for (Object next : (List) this.group.e) {
-            f5.g_2 option = (f5.g_2) next;
-            String optionValue = (String) option.d;
-            FilterSheets.FilterPanel(optionValue.equals(value), (String) option.e, true,
+        for (Object next : (List) this.group.getSecond()) {
+            Pair option = (Pair) next;
+            String optionValue = (String) option.getFirst();
+            FilterSheets.FilterPanel(optionValue.equals(value), (String) option.getSecond(), true,
                     new Choose(this.filtersState, this.key, optionValue), composer, 0, 0);
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Makes value the only choice of key ("" clears it). */
@@ -57,7 +60,7 @@ public final class GroupChipsContent implements s5.f_2 {
         public final Object a() {
             CatalogFilters filters = (CatalogFilters) this.filtersState.getValue();
             this.filtersState.setValue(filters.withFilterValues(this.key, g5.m_2.N(new String[]{this.value})));
-            return f5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

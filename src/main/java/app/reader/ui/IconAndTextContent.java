@@ -2,7 +2,7 @@
  * Implements the two-argument method f of s5.e_2 by switching on kind, which is fixed when the
  * object is built, so one class serves as many small callbacks. Kinds 0 to 24 take a v0.r_2
  * composer and an Integer flag value. Each of them either draws one icon, one text, a small layout
- * or a loading placeholder, or calls composer.Q(), and all of them return f5.m_2.a. Kinds 25 to 28
+ * or a loading placeholder, or calls composer.Q(), and all of them return Unit.INSTANCE. Kinds 25 to 28
  * and the default branch are plain functions that build page keys or act as steps of a fold over
  * elements. Several vector icons are built on first use and stored in static fields, so that state
  * is shared by every instance and every call.
@@ -12,6 +12,9 @@ package app.reader.ui;
 import id.panelkomik.app.R;
 import java.util.ArrayList;
 import app.api.ComicPage;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -50,7 +53,7 @@ public final class IconAndTextContent implements s5.e_2 {
     } else {
       composer.Q();
     }
-    return f5.m_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -73,7 +76,7 @@ public final class IconAndTextContent implements s5.e_2 {
   private final Object restartReaderContent(Object composerArg, Object changedArg) {
     v0.r_2 composer = (v0.r_2) composerArg;
     ReaderContentKt.ReaderContent(v0.b_2.A(1), composer);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
   }
 
   /**
@@ -91,7 +94,7 @@ public final class IconAndTextContent implements s5.e_2 {
    * step.
    */
   private final Object advanceIndex(Object accumulated, Object element) {
-    j5.f_2 it = (j5.f_2) element;
+    CoroutineContext.Element it = (CoroutineContext.Element) element;
     if (it instanceof d6.l1_2) {
       // Any non-Integer accumulated value, whether null or a stored element, counts as missing,
       // and next then becomes 1. Examples: accumulated 3 gives 4, null gives 2, a stored element
@@ -129,7 +132,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 1:
               {
@@ -142,7 +145,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 2:
               {
@@ -154,7 +157,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 3:
               {
@@ -165,7 +168,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 4:
               {
@@ -176,7 +179,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 5:
               {
@@ -216,7 +219,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 6:
               {
@@ -230,7 +233,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 7:
               {
@@ -241,7 +244,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 8:
               {
@@ -307,7 +310,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 9:
               {
@@ -320,7 +323,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 10:
               {
@@ -331,7 +334,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 11:
               {
@@ -344,7 +347,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 12:
               {
@@ -451,7 +454,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 13:
               {
@@ -478,9 +481,9 @@ public final class IconAndTextContent implements s5.e_2 {
                       v0.b_2.x(localMap, g2.i_2.e, composer);
                       g2.g_2 hashSetter = g2.i_2.g;
                       // The hash is written when S is true, or when the stored composer.K()
-                      // differs from compKey according to t5.j_2.b. When the values match, the
+                      // differs from compKey according to Intrinsics.areEqual. When the values match, the
                       // write is skipped.
-                      if (composer.S || !t5.j_2.b(composer.K(), compKey)) {
+                      if (composer.S || !Intrinsics.areEqual(composer.K(), compKey)) {
                           c1.c_2.s(compKey, composer, compKey, hashSetter);
                       }
                       v0.b_2.x(mod, g2.i_2.d, composer);
@@ -494,7 +497,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 14:
               {
@@ -536,7 +539,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 15:
               {
@@ -548,7 +551,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 16:
               {
@@ -560,7 +563,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 17:
               {
@@ -571,7 +574,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 18:
               {
@@ -582,7 +585,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 19:
               {
@@ -594,7 +597,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 20:
               {
@@ -609,7 +612,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 21:
               {
@@ -633,7 +636,7 @@ public final class IconAndTextContent implements s5.e_2 {
                       v0.b_2.x(row, g2.i_2.f, composer);
                       v0.b_2.x(localMap, g2.i_2.e, composer);
                       g2.g_2 hashSetter = g2.i_2.g;
-                      if (composer.S || !t5.j_2.b(composer.K(), compKey)) {
+                      if (composer.S || !Intrinsics.areEqual(composer.K(), compKey)) {
                           c1.c_2.s(compKey, composer, compKey, hashSetter);
                       }
                       v0.b_2.x(mod, g2.i_2.d, composer);
@@ -671,7 +674,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 22:
               {
@@ -682,7 +685,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           case 23:
               {
@@ -697,7 +700,7 @@ public final class IconAndTextContent implements s5.e_2 {
                   } else {
                       composer.Q();
                   }
-                  return f5.m_2.a;
+                  return Unit.INSTANCE;
               }
           // Cases 24 to 28 pass both arguments in their original order to the private methods
           // above, so those methods cast them the same way.
@@ -715,7 +718,7 @@ public final class IconAndTextContent implements s5.e_2 {
           // throws ClassCastException.
           default:
               d6.l1_2 found = (d6.l1_2) first;
-              j5.f_2 element = (j5.f_2) second;
+              CoroutineContext.Element element = (CoroutineContext.Element) second;
 
               // Keeps the first d6.l1_2 seen. A non-null found is returned unchanged. Otherwise
               // the element is returned if it is a d6.l1_2, or null if not. Example: starting from

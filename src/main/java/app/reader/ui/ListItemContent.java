@@ -11,6 +11,9 @@ import java.util.List;
 
 import app.api.Comic;
 import app.api.HistoryEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p7;
@@ -20,7 +23,7 @@ import r0.q7;
  * items must hold CardItem elements when kind is 0 and HistoryItem elements for any other kind,
  * because each row casts its element without checking.
  */
-public final class ListItemContent implements s5.g_2 {
+public final class ListItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final s5.c_2 onSelect;
@@ -32,7 +35,7 @@ public final class ListItemContent implements s5.g_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
                 w.b_2 itemScope = (w.b_2) p1;
@@ -58,7 +61,7 @@ public final class ListItemContent implements s5.g_2 {
                 // true. A false result from composer.N leads to composer.Q and an early return.
                 if (!composer.N(dirty & 1, (dirty & 147) != 146)) {
                     composer.Q();
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // index must lie within items, or List.get throws.
                 final GenreItem cardItem = (GenreItem) this.items.get(index);
@@ -84,7 +87,7 @@ public final class ListItemContent implements s5.g_2 {
                         g5.m_2.a(1, ((r0.t0_2) composer.j(colorSchemeLocal)).B),
                         d1.k_2.d(75875860, cardContent, composer), composer, 12582912, 56);
                 composer.p(false);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 w.b_2 itemScope2 = (w.b_2) p1;
                 int index2 = ((Number) p2).intValue();
@@ -101,7 +104,7 @@ public final class ListItemContent implements s5.g_2 {
                 }
                 if (!composer2.N(dirty2 & 1, (dirty2 & 147) != 146)) {
                     composer2.Q();
-                    return f5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 HistoryEntry historyItem = (HistoryEntry) this.items.get(index2);
                 composer2.W(158825722);
@@ -124,9 +127,9 @@ public final class ListItemContent implements s5.g_2 {
                 v0.b_2.x(columnPolicy, g2.i_2.f, composer2);
                 v0.b_2.x(localMap, g2.i_2.e, composer2);
                 g2.g_2 setKeyHash = g2.i_2.g;
-                // The key hash is written only when composer.S is true or t5.j_2.b reports that
+                // The key hash is written only when composer.S is true or Intrinsics.areEqual reports that
                 // the stored value differs from keyHash.
-                if (composer2.S || !t5.j_2.b(composer2.K(), keyHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                     c1.c_2.s(keyHash, composer2, keyHash, setKeyHash);
                 }
                 v0.b_2.x(materializedModifier, g2.i_2.d, composer2);
@@ -158,7 +161,7 @@ public final class ListItemContent implements s5.g_2 {
                 // with composer.W at the start of this branch.
                 composer2.p(true);
                 composer2.p(false);
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.Unit;
+
 
 public final class LoadingPlaceholderRestart implements s5.e_2 {
    public final int changed;
@@ -16,6 +18,6 @@ public final class LoadingPlaceholderRestart implements s5.e_2 {
    @Override
    public final Object f(Object p1, Object p2) {
       CommentUiKt.loadingPlaceholder(v0.b_2.A(this.changed | 1), (v0.r_2)p1);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,17 +6,20 @@ package app.reader.ui;
 
 import app.comments.AuthTask;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginFunction extends t5.h_2 implements s5.g_2 {
+public final class LoginFunction extends t5.h_2 implements Function4 {
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         String username = (String) p1;
         String email = (String) p2;
         String password = (String) p3;
         boolean isSignUp = (Boolean) p4;
-        t5.j_2.f(username, "p0");
-        t5.j_2.f(email, "p1");
-        t5.j_2.f(password, "p2");
+        Intrinsics.checkNotNullParameter(username, "p0");
+        Intrinsics.checkNotNullParameter(email, "p1");
+        Intrinsics.checkNotNullParameter(password, "p2");
         final LibraryViewModel libraryViewModel = (LibraryViewModel) this.e;
         libraryViewModel.getClass();
         // A call made while isLoading is true is dropped, so repeated taps start only one
@@ -30,7 +33,7 @@ public final class LoginFunction extends t5.h_2 implements s5.g_2 {
             libraryViewModel.setErrorMessage(null);
             d6.x_2.r(androidx.lifecycle.o0.i(libraryViewModel), null, null, new AuthTask(libraryViewModel, baseUrl, isSignUp, email, password, username), 3);
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoginFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -9,7 +9,8 @@ package app.reader.ui;
 import functions.BinaryAction;
 import functions.ClickAction;
 import functions.ComposeShape;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import runtime.Composables;
 import runtime.Composer;
 
@@ -17,12 +18,12 @@ public final class LoginScreenRestart implements BinaryAction {
     public final boolean loading;
     public final String error;
     public final ClickAction onClearError;
-    public final s5.g_2 onSubmit;
+    public final Function4 onSubmit;
     public final boolean startSignUp;
     public final int changed;
     public final int defaults;
 
-    public LoginScreenRestart(boolean loading, String error, ClickAction onClearError, s5.g_2 onSubmit, boolean startSignUp,
+    public LoginScreenRestart(boolean loading, String error, ClickAction onClearError, Function4 onSubmit, boolean startSignUp,
             int changed, int defaults) {
         this.loading = loading;
         this.error = error;
@@ -39,6 +40,6 @@ public final class LoginScreenRestart implements BinaryAction {
         ((Integer) changedArg).getClass();
         int flags = Composables.updateChangedFlags(this.changed | 1);
         AppScreensKt.LoginScreen(loading, error, onClearError, onSubmit, startSignUp, composer, flags, defaults);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ import composable.ComposableLambda;
 import dialog.DialogSlots;
 import draw.ClipModifiers;
 import functions.BinaryAction;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import functions.ComposeFunction1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import labels.LabelHolder;
 import lambdas.ActionLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -103,7 +103,7 @@ public final class MaterialSlotContent implements BinaryAction {
         // 4, 6 and 7.
         ScopeInstance rowScope = ScopeInstance.Instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         Object capturedValue = captured;
         // Always false, so each "? true : defaultFlag" below reduces to the plain comparison of
         // the low two bits with 2.
@@ -218,7 +218,7 @@ public final class MaterialSlotContent implements BinaryAction {
                     // Forwards to the captured three-argument content with the shared row scope
                     // and changed flags 0.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ((ComposeContent3) capturedValue).invoke(rowScope, composer, 0);
+                        ((Function3) capturedValue).invoke(rowScope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -331,7 +331,7 @@ public final class MaterialSlotContent implements BinaryAction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                         ArrangementSpec center = Arrangements.Center;
                         VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-                        ComposeContent3 content = ((ContentHolder) capturedValue).content;
+                        Function3 content = ((ContentHolder) capturedValue).content;
                         // Unlike branch 6, this row uses the Center arrangement and materializes
                         // the bare modifier companion, so no size, scroll or semantics modifiers
                         // apply.

@@ -12,8 +12,8 @@ import java.util.List;
 
 import app.api.Comic;
 import app.dispatch.KindFunction;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import functions.ComposeFunction1;
 import lazy.LazyRowScope;

@@ -1,13 +1,17 @@
 /*
  * Four-argument callback whose behaviour is fixed by kind. Kinds 0 and 1 cast their arguments,
- * pass the three strings to t5.j_2.f and return f5.m_2.a. Any other kind builds and returns an
+ * pass the three strings to Intrinsics.checkNotNullParameter and return Unit.INSTANCE. Any other kind builds and returns an
  * n0.p_2.
  */
 package app.reader.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NoOpLoginSubmit implements s5.g_2 {
+public final class NoOpLoginSubmit implements Function4 {
     public final int kind;
 
     public NoOpLoginSubmit(int kind) {
@@ -15,32 +19,32 @@ public final class NoOpLoginSubmit implements s5.g_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0: {
                 // p4 is cast but never used, so a non-Boolean fourth argument still throws here.
                 Boolean ignoredFlag = (Boolean) p4;
-                t5.j_2.f((String) p1, "<unused var>");
-                t5.j_2.f((String) p2, "<unused var>");
-                t5.j_2.f((String) p3, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) p1, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) p2, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) p3, "<unused var>");
                 break;
             }
             case 1: {
                 Boolean ignoredFlag = (Boolean) p4;
-                t5.j_2.f((String) p1, "<unused var>");
-                t5.j_2.f((String) p2, "<unused var>");
-                t5.j_2.f((String) p3, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) p1, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) p2, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) p3, "<unused var>");
                 break;
             }
             default:
                 // The four arguments must come in this order and be of these types, or a cast
                 // throws.
-                j5.h_2 library = (j5.h_2) p1;
+                CoroutineContext library = (CoroutineContext) p1;
                 Context context = (Context) p2;
                 n0.s_2 settings = (n0.s_2) p3;
                 y2.b_2 readerState = (y2.b_2) p4;
                 return new n0.p_2(library, context, settings, readerState);
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.reader.ui;
 import app.api.Comic;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PickDotSemantics implements s5.c_2 {
    public final Comic comic;
@@ -24,6 +25,6 @@ public final class PickDotSemantics implements s5.c_2 {
    @Override
    public final Object j(Object receiver) {
       semantics.SemanticsKeys.setDescription((semantics.SemanticsPropertyReceiver)receiver, this.comic.title + ", " + (this.position + 1) + " dari " + this.items.size());
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

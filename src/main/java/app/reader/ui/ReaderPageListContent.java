@@ -8,6 +8,7 @@ import app.api.Chapter;
 import app.comments.LibraryViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReaderPageListContent implements s5.c_2 {
    public final Chapter chapter;
@@ -33,6 +34,6 @@ public final class ReaderPageListContent implements s5.c_2 {
       // A tap on a page toggles the overlay, so the page items get the overlay's state.
       listScope.l(pages.size(), null, null, new d1.e_2(-1318165389, new ReadingSectionItemsLambda(pages, this.chapter, this.overlayState, 1), true));
       w.g_2.k(listScope, "chapter_end", new d1.e_2(1903475437, new ChapterContent(this.chapter, this.onPick, this.viewModel, this.commentsOpen), true), 2);
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

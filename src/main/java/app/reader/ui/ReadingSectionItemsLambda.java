@@ -14,6 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 import app.api.CatalogFilters;
 import app.api.Chapter;
@@ -21,7 +26,7 @@ import app.api.ChapterLink;
 import app.api.ComicPage;
 import app.api.HistoryEntry;
 
-public final class ReadingSectionItemsLambda implements s5.g_2 {
+public final class ReadingSectionItemsLambda implements Function4 {
 
     /**
      * The variant decides how the fields are cast. Variant 0 expects ChapterLink items, a nullable
@@ -44,7 +49,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 w.b_2 itemScope = (w.b_2) obj;
@@ -71,7 +76,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                     HistoryEntry history = (HistoryEntry) this.source;
                     // A null history passes null to the comparison with the slug. Otherwise a row
                     // counts as current when its slug matches chapterSlug.
-                    boolean isCurrent = t5.j_2.b(history != null ? history.chapterSlug : null, chapterLink.slug);
+                    boolean isCurrent = Intrinsics.areEqual(history != null ? history.chapterSlug : null, chapterLink.slug);
                     boolean dependenciesChanged = composer.f(onChapterClick) | composer.f(chapterLink);
                     Object rememberedValue = composer.K();
                     // The action is rebuilt when composer.f flags the callback or the chapter, or
@@ -102,7 +107,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.b_2 itemScope2 = (w.b_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -142,7 +147,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 w.b_2 itemScope3 = (w.b_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -160,14 +165,14 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                     changed3 |= composer3.d(index3) ? 32 : 16;
                 }
                 if (composer3.N(changed3 & 1, (changed3 & 147) != 146)) {
-                    f5.g_2 pair = (f5.g_2) this.items.get(index3);
+                    Pair pair = (Pair) this.items.get(index3);
                     composer3.W(-418467388);
-                    // pair.d is the filter key and pair.e is the display text.
-                    String str = (String) pair.d;
-                    String str2 = (String) pair.e;
+                    // pair.getFirst() is the filter key and pair.getSecond() is the display text.
+                    String str = (String) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
                     int count;
                     // The "general" tab counts the default filters plus the title filter.
-                    if (t5.j_2.b(str, "general")) {
+                    if (Intrinsics.areEqual(str, "general")) {
                         Map map = ((CatalogFilters) filters.getValue()).values;
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         // Only keys found in FilterSheets.defaultFilters or equal to title are
@@ -175,7 +180,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                         // plus two entries under a default key gives a count of 3.
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             String str3 = (String) entry.getKey();
-                            if (FilterSheets.defaultFilters.containsKey(str3) || t5.j_2.b(str3, "title")) {
+                            if (FilterSheets.defaultFilters.containsKey(str3) || Intrinsics.areEqual(str3, "title")) {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -185,11 +190,11 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                         }
                     } else {
                         // For other tabs, the count is the size of the list stored under the tab's
-                        // key, or of g5.s_2.d when no entry exists.
+                        // key, or of EmptyList.INSTANCE when no entry exists.
                         List list3 = (List) ((CatalogFilters) filters.getValue()).values.get(str);
-                        count = (list3 == null ? g5.s_2.d : list3).size();
+                        count = (list3 == null ? EmptyList.INSTANCE : list3).size();
                     }
-                    boolean selected = t5.j_2.b((String) selectedKey.getValue(), str);
+                    boolean selected = Intrinsics.areEqual((String) selectedKey.getValue(), str);
                     // A count of 0 leaves the label as the text alone; a positive count appends
                     // the separator and the number through c1.c_2.k.
                     String label = str2 + (count > 0 ? c1.c_2.k(" \u00b7 ", count) : "");
@@ -206,7 +211,7 @@ public final class ReadingSectionItemsLambda implements s5.g_2 {
                 } else {
                     composer3.Q();
                 }
-                return f5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,10 +6,12 @@ package app.reader.ui;
 
 import app.api.Comment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r0.a7_2;
 import r0.p4_2;
 
-public final class ReplyBanner implements s5.f_2 {
+public final class ReplyBanner implements Function3 {
    public final int kind;
    public final Comment replyTarget;
    public final s5.a_2 onCancel;
@@ -21,7 +23,7 @@ public final class ReplyBanner implements s5.f_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object p2, Object p3) {
+   public final Object invoke(Object scope, Object p2, Object p3) {
       v0.r_2 composer = (v0.r_2)p2;
       // The banner is still drawn while it animates out, when the target may be gone already.
       Comment target = this.replyTarget;
@@ -33,6 +35,6 @@ public final class ReplyBanner implements s5.f_2 {
          p4_2.l(this.onCancel, null, true, null, null, null, new d1.e_2(1436227881, new ReplyBanner(2, null, null), true), composer, 0, 0);
       }
 
-      return f5.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -16,13 +16,16 @@ import java.util.List;
 import app.api.Comment;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import r0.k4_2;
 
 /**
  * Holds everything the item body needs, so one instance serves every row; only the scope, index
  * and change flags differ from call to call.
  */
-public final class ReplyListItem implements s5.g_2 {
+public final class ReplyListItem implements Function4 {
    public final LibraryViewModel repository;
    /**
     * Expansion flags keyed by comment id. A missing entry counts as collapsed, because only a
@@ -49,7 +52,7 @@ public final class ReplyListItem implements s5.g_2 {
    }
 
    @Override
-   public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       w.b_2 itemScope = (w.b_2) scopeArg;
       int index = ((Number) indexArg).intValue();
       v0.r_2 composer = (v0.r_2) composerArg;
@@ -84,7 +87,7 @@ public final class ReplyListItem implements s5.g_2 {
          CommentFeed feed = repository.feed(feedKey);
          String commentId = comment.id;
          f1.x_2 expandedStates = this.expandedStates;
-         boolean expanded = t5.j_2.b(expandedStates.get(commentId), Boolean.TRUE);
+         boolean expanded = Intrinsics.areEqual(expandedStates.get(commentId), Boolean.TRUE);
          // All three specs come from m.d_2.n with 400.0F and are passed to
          // LazyLayoutAnimateItemElement as fade-in, placement and fade-out. Only the placement
          // spec carries a threshold value.
@@ -120,7 +123,7 @@ public final class ReplyListItem implements s5.g_2 {
          g2.g_2 setKeyHash = g2.i_2.g;
          // The key hash is written only on the composer.S path, or when the value from
          // composer.K() differs from keyHash.
-         if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -204,7 +207,7 @@ public final class ReplyListItem implements s5.g_2 {
 
             v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
             v0.b_2.x(rowLocals, setLocals, composer);
-            if (composer.S || !t5.j_2.b(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                c1.c_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -320,7 +323,7 @@ public final class ReplyListItem implements s5.g_2 {
          composer.Q();
       }
 
-      // Every path returns the same f5.m_2.a constant.
-      return f5.m_2.a;
+      // Every path returns the same Unit.INSTANCE constant.
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ package app.reader.ui;
 import app.api.Chapter;
 import app.api.Comment;
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
 
 public final class ReportAndSaveCallbacks implements s5.c_2 {
    public final Object first;
@@ -30,7 +31,7 @@ public final class ReportAndSaveCallbacks implements s5.c_2 {
          // first is the view model, second the thread key, third the reported comment.
          ((LibraryViewModel)this.first).reportComment((Comment)this.third, (String)value);
          this.state.setValue(null);
-         return f5.m_2.a;
+         return Unit.INSTANCE;
       }
 
       return new ScrollPositionSaver((w.r_2)this.first, (LibraryViewModel)this.second, (Chapter)this.third, this.state);

@@ -6,8 +6,11 @@
 package app.reader.ui;
 
 import app.comments.LibraryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SavedRouteContent implements s5.f_2 {
+public final class SavedRouteContent implements Function3 {
 
     public final v0.w0_2 state;
 
@@ -52,12 +55,12 @@ public final class SavedRouteContent implements s5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.w0_2 paddingValues = (u.w0_2) obj;
         v0.r_2 composer = (v0.r_2) obj2;
         int flags = (Integer) obj3;
-        // The padding is checked by t5.j_2.f under the name padding before any other use.
-        t5.j_2.f(paddingValues, "padding");
+        // The padding is checked by Intrinsics.checkNotNullParameter under the name padding before any other use.
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the bits in 6 are clear, 4 is added if composer.f returns true and 2 otherwise. For
         // example, flags 0 with f false gives 2, and 2 & 19 = 2, which is not 18, so the body
         // runs.
@@ -72,6 +75,6 @@ public final class SavedRouteContent implements s5.f_2 {
         } else {
             composer.Q();
         }
-        return f5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

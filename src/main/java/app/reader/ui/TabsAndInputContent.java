@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.api.Comment;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 import r0.o6_2;
 import r0.p4_2;
@@ -66,7 +69,7 @@ public final class TabsAndInputContent implements s5.e_2 {
         int kind = this.kind;
         h1.o_2 modifierCompanion = h1.o_2.a;
         boolean enabled = this.enabled;
-        f5.m_2 unit = f5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onClick = this.onClick;
         Object secondary = this.secondary;
         Object state = this.state;
@@ -102,18 +105,18 @@ public final class TabsAndInputContent implements s5.e_2 {
                 v0.b_2.x(rowPolicy, g2.i_2.f, composer);
                 v0.b_2.x(localMap, g2.i_2.e, composer);
                 g2.g_2 setKeyHash = g2.i_2.g;
-                if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.x(materializedModifier, g2.i_2.d, composer);
                 composer.W(1409237212);
                 // One tab per mode: false and true are the two values of the selected state
-                f5.g_2[] tabs = new f5.g_2[2];
-                tabs[0] = new f5.g_2(Boolean.FALSE, "Masuk");
-                tabs[1] = new f5.g_2(Boolean.TRUE, "Daftar");
-                for (f5.g_2 tab : (List<f5.g_2>) g5.m_2.N(tabs)) {
-                    boolean tabValue = (Boolean) tab.d;
-                    String label = (String) tab.e;
+                Pair[] tabs = new Pair[2];
+                tabs[0] = new Pair(Boolean.FALSE, "Masuk");
+                tabs[1] = new Pair(Boolean.TRUE, "Daftar");
+                for (Pair tab : (List<Pair>) g5.m_2.N(tabs)) {
+                    boolean tabValue = (Boolean) tab.getFirst();
+                    String label = (String) tab.getSecond();
                     // A tab is selected when the current value of selectedState equals its
                     // boolean, so exactly one of the two tabs is selected. That tab gets
                     // colorScheme.G and the other gets colorScheme.I.
@@ -170,7 +173,7 @@ public final class TabsAndInputContent implements s5.e_2 {
                 v0.b_2.x(rowPolicy, g2.i_2.f, composer);
                 v0.b_2.x(localMap, g2.i_2.e, composer);
                 g2.g_2 setKeyHash = g2.i_2.g;
-                if (composer.S || !t5.j_2.b(composer.K(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     c1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.x(materializedModifier, g2.i_2.d, composer);
