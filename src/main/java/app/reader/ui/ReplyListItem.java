@@ -32,23 +32,23 @@ public final class ReplyListItem implements Function4 {
     * value equal to Boolean.TRUE expands.
     */
    public final f1.x_2 expandedStates;
-   public final v0.w0_2 pageState;
-   public final v0.w0_2 loadingState;
-   public final v0.w0_2 errorState;
-   public final v0.w0_2 retryState;
+   public final v0.w0_2 replyTarget;
+   public final v0.w0_2 commentDialogTarget;
+   public final v0.w0_2 inputDialogTarget;
+   public final v0.w0_2 userDialogTarget;
    /**
     * Source of the comment shown at each index. The index must be within bounds or get throws.
     */
    public final List replies;
 
-   public ReplyListItem(List replies, LibraryViewModel repository, f1.x_2 expandedStates, v0.w0_2 pageState, v0.w0_2 loadingState, v0.w0_2 errorState, v0.w0_2 retryState) {
+   public ReplyListItem(List replies, LibraryViewModel repository, f1.x_2 expandedStates, v0.w0_2 replyTarget, v0.w0_2 commentDialogTarget, v0.w0_2 inputDialogTarget, v0.w0_2 userDialogTarget) {
       this.replies = replies;
       this.repository = repository;
       this.expandedStates = expandedStates;
-      this.pageState = pageState;
-      this.loadingState = loadingState;
-      this.errorState = errorState;
-      this.retryState = retryState;
+      this.replyTarget = replyTarget;
+      this.commentDialogTarget = commentDialogTarget;
+      this.inputDialogTarget = inputDialogTarget;
+      this.userDialogTarget = userDialogTarget;
    }
 
    @Override
@@ -132,61 +132,61 @@ public final class ReplyListItem implements Function4 {
          // Whether a current user exists is read on every call and passed to the comment. It is
          // not a change key for any cached callback.
          boolean hasUser = repository.currentUser() != null;
-         v0.w0_2 pageState = this.pageState;
-         // The page callback is keyed on the page holder and the comment. The value from
+         v0.w0_2 replyTarget = this.replyTarget;
+         // The reply callback is keyed on the reply target and the comment. The value from
          // composer.K() is reused unless a key changed or it is the empty marker v0.n_2.a, so the
          // same CommentTargetSetter survives repeated calls.
-         boolean pageChanged = composer.f(pageState) | composer.f(comment);
-         Object pageAction = composer.K();
+         boolean replyChanged = composer.f(replyTarget) | composer.f(comment);
+         Object replyAction = composer.K();
          v0.s0_2 empty = v0.n_2.a;
-         if (pageChanged || pageAction == empty) {
-            pageAction = new CommentTargetSetter(comment, pageState, 0);
-            composer.h0(pageAction);
+         if (replyChanged || replyAction == empty) {
+            replyAction = new CommentTargetSetter(comment, replyTarget, 0);
+            composer.h0(replyAction);
          }
 
-         s5.a_2 onPage = (s5.a_2) pageAction;
-         // The loading, error and retry callbacks are keyed on the comment alone. Each
-         // CommentTargetSetter gets the comment, its own holder and the number 1, 2 or 3; the page
+         s5.a_2 onReply = (s5.a_2) replyAction;
+         // The delete, report and block callbacks are keyed on the comment alone. Each
+         // CommentTargetSetter gets the comment, its own holder and the number 1, 2 or 3; the reply
          // callback uses 0.
-         boolean loadingChanged = composer.f(comment);
-         Object loadingAction = composer.K();
-         if (loadingChanged || loadingAction == empty) {
-            v0.w0_2 loadingState = this.loadingState;
-            loadingAction = new CommentTargetSetter(comment, loadingState, 1);
-            composer.h0(loadingAction);
+         boolean deleteChanged = composer.f(comment);
+         Object deleteAction = composer.K();
+         if (deleteChanged || deleteAction == empty) {
+            v0.w0_2 commentDialogTarget = this.commentDialogTarget;
+            deleteAction = new CommentTargetSetter(comment, commentDialogTarget, 1);
+            composer.h0(deleteAction);
          }
 
-         s5.a_2 onLoading = (s5.a_2) loadingAction;
-         boolean errorChanged = composer.f(comment);
-         Object errorAction = composer.K();
-         if (errorChanged || errorAction == empty) {
-            v0.w0_2 errorState = this.errorState;
-            errorAction = new CommentTargetSetter(comment, errorState, 2);
-            composer.h0(errorAction);
+         s5.a_2 onDelete = (s5.a_2) deleteAction;
+         boolean reportChanged = composer.f(comment);
+         Object reportAction = composer.K();
+         if (reportChanged || reportAction == empty) {
+            v0.w0_2 inputDialogTarget = this.inputDialogTarget;
+            reportAction = new CommentTargetSetter(comment, inputDialogTarget, 2);
+            composer.h0(reportAction);
          }
 
-         s5.a_2 onError = (s5.a_2) errorAction;
-         boolean retryChanged = composer.f(comment);
-         Object retryAction = composer.K();
-         if (retryChanged || retryAction == empty) {
-            v0.w0_2 retryState = this.retryState;
-            retryAction = new CommentTargetSetter(comment, retryState, 3);
-            composer.h0(retryAction);
+         s5.a_2 onReport = (s5.a_2) reportAction;
+         boolean blockChanged = composer.f(comment);
+         Object blockAction = composer.K();
+         if (blockChanged || blockAction == empty) {
+            v0.w0_2 userDialogTarget = this.userDialogTarget;
+            blockAction = new CommentTargetSetter(comment, userDialogTarget, 3);
+            composer.h0(blockAction);
          }
 
          // The comment is drawn before the replies block, so nested replies always follow their
          // parent inside the column.
-         CommentUiKt.commentItem(comment, false, hasUser, onPage, onLoading, onError, (s5.a_2) retryAction, composer, 48);
+         CommentUiKt.commentItem(comment, false, hasUser, onReply, onDelete, onReport, (s5.a_2) blockAction, composer, 48);
          l.y_2 enterTransition = l.u_2.c().a(l.u_2.d(null, 3));
          l.z_2 exitTransition = l.u_2.h().a(l.u_2.e(null, 3));
-         v0.w0_2 errorState = this.errorState;
-         v0.w0_2 retryState = this.retryState;
-         v0.w0_2 pageStateRef = this.pageState;
-         v0.w0_2 loadingState = this.loadingState;
+         v0.w0_2 inputDialogTarget = this.inputDialogTarget;
+         v0.w0_2 userDialogTarget = this.userDialogTarget;
+         v0.w0_2 replyTargetRef = this.replyTarget;
+         v0.w0_2 commentDialogTarget = this.commentDialogTarget;
          // The nested list is shown or hidden by the expanded flag, using the transitions built
          // just above. RepliesContent receives the same feed and state holders as this item.
          androidx.compose.animation.a_2.c(expanded, null, enterTransition, exitTransition, null,
-               d1.k_2.d(1079587796, new RepliesContent(feed, repository, pageStateRef, loadingState, errorState, retryState), composer), composer, 1600518, 18);
+               d1.k_2.d(1079587796, new RepliesContent(feed, repository, replyTargetRef, commentDialogTarget, inputDialogTarget, userDialogTarget), composer), composer, 1600518, 18);
          // Comments with no replies get no footer. The else path still makes its own W call, so
          // both paths make the same kind of call before the closing p(false).
          if (replyCount > 0) {
