@@ -1,7 +1,8 @@
 /*
  * Re-invokes one of two screens with arguments captured at construction. Variant 0 shows
- * `CommentUiKt.commentThread`, passing two `String` values, and variant 1 shows `ChapterScreen`,
- * passing two navigation functions. Both share the repository, selected slug, action and dismiss callbacks.
+ * `CommentUiKt.commentThread`, passing a section, a slug and a title, and variant 1 shows
+ * `ChapterScreen`, passing a slug and two navigation functions. Both share the view model, a close
+ * callback (dismiss or back) and a login callback.
  * The two constructors differ in parameter types and order, and each fixes its variant.
  */
 package app.reader.ui;
@@ -16,25 +17,26 @@ import kotlin.Unit;
 
 public final class ThreadAndChapterRestart implements BinaryAction {
     public final int variant;
-    public final LibraryViewModel $repository;
-    public final String $selectedSlug;
+    public final LibraryViewModel $viewModel;
+    public final String $sectionOrSlug;
     /**
-     * Holds a `String` in variant 0 and a `ComposeFunction1` in variant 1; the same applies to
-     * `$onOpenChapter`, and `invoke` casts them to match.
+     * Holds the slug `String` in variant 0 and the chapter-opening `ComposeFunction1` in variant 1;
+     * `$titleOrOnComic` likewise holds the title or the comic-opening function, and `invoke` casts
+     * them to match.
      */
-    public final Object $onOpenGenre;
-    public final Object $onOpenChapter;
-    public final ClickAction $onAction;
-    public final ClickAction $onDismiss;
+    public final Object $slugOrOnChapter;
+    public final Object $titleOrOnComic;
+    public final ClickAction $onClose;
+    public final ClickAction $onLogin;
 
-    public ThreadAndChapterRestart(LibraryViewModel $repository2, String $selectedSlug2, String $onOpenGenre2, String $onOpenChapter2, ClickAction $onAction2, ClickAction $onDismiss2, int unused) {
+    public ThreadAndChapterRestart(LibraryViewModel viewModel, String section, String slug, String title, ClickAction dismiss, ClickAction login, int unused) {
         this.variant = 0;
-        this.$repository = $repository2;
-        this.$selectedSlug = $selectedSlug2;
-        this.$onOpenGenre = $onOpenGenre2;
-        this.$onOpenChapter = $onOpenChapter2;
-        this.$onAction = $onAction2;
-        this.$onDismiss = $onDismiss2;
+        this.$viewModel = viewModel;
+        this.$sectionOrSlug = section;
+        this.$slugOrOnChapter = slug;
+        this.$titleOrOnComic = title;
+        this.$onClose = dismiss;
+        this.$onLogin = login;
     }
 
     @Override
@@ -42,26 +44,26 @@ public final class ThreadAndChapterRestart implements BinaryAction {
         switch (this.variant) {
             case 0:
                 {
-                    String first = (String) this.$onOpenGenre;
-                    String second = (String) this.$onOpenChapter;
+                    String slug = (String) this.$slugOrOnChapter;
+                    String title = (String) this.$titleOrOnComic;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The comment dialog receives the fixed flag value 57 after
                     // `updateChangedFlags`, where the chapter branch below uses 1.
                     int flags = ComposablesKt.updateChangedFlags(57);
-                    CommentUiKt.commentThread(this.$repository, this.$selectedSlug, first, second, (s5.a_2) this.$onAction, (s5.a_2) this.$onDismiss, composer, flags);
+                    CommentUiKt.commentThread(this.$viewModel, this.$sectionOrSlug, slug, title, (s5.a_2) this.$onClose, (s5.a_2) this.$onLogin, composer, flags);
                     break;
                 }
             default:
                 {
-                    ComposeFunction1 onOpenGenre = (ComposeFunction1) this.$onOpenGenre;
-                    ComposeFunction1 onOpenChapter = (ComposeFunction1) this.$onOpenChapter;
+                    ComposeFunction1 onChapter = (ComposeFunction1) this.$slugOrOnChapter;
+                    ComposeFunction1 onComic = (ComposeFunction1) this.$titleOrOnComic;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposablesKt.updateChangedFlags(1);
-                    // The argument order here differs from the dialog call: the action callback
+                    // The argument order here differs from the dialog call: the close callback
                     // comes before the two navigation functions.
-                    ComicScreens.ChapterScreen(this.$repository, this.$selectedSlug, (s5.a_2) this.$onAction, (s5.c_2) onOpenGenre, (s5.c_2) onOpenChapter, (s5.a_2) this.$onDismiss, composer, flags);
+                    ComicScreens.ChapterScreen(this.$viewModel, this.$sectionOrSlug, (s5.a_2) this.$onClose, (s5.c_2) onChapter, (s5.c_2) onComic, (s5.a_2) this.$onLogin, composer, flags);
                     break;
                 }
         }
@@ -71,13 +73,13 @@ public final class ThreadAndChapterRestart implements BinaryAction {
     /**
      * Fixes variant 1; the trailing int is ignored.
      */
-    public ThreadAndChapterRestart(LibraryViewModel $repository2, String $selectedSlug2, ClickAction $onAction2, ComposeFunction1 $onOpenGenre2, ComposeFunction1 $onOpenChapter2, ClickAction $onDismiss2, int unused) {
+    public ThreadAndChapterRestart(LibraryViewModel viewModel, String slug, ClickAction onBack, ComposeFunction1 onChapter, ComposeFunction1 onComic, ClickAction onAuth, int unused) {
         this.variant = 1;
-        this.$repository = $repository2;
-        this.$selectedSlug = $selectedSlug2;
-        this.$onAction = $onAction2;
-        this.$onOpenGenre = $onOpenGenre2;
-        this.$onOpenChapter = $onOpenChapter2;
-        this.$onDismiss = $onDismiss2;
+        this.$viewModel = viewModel;
+        this.$sectionOrSlug = slug;
+        this.$onClose = onBack;
+        this.$slugOrOnChapter = onChapter;
+        this.$titleOrOnComic = onComic;
+        this.$onLogin = onAuth;
     }
 }
