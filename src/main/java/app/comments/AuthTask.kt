@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 
 class AuthTask(
     private val viewModel: LibraryViewModel,
-    private val sessionKey: String,
+    private val baseUrl: String,
     private val isRegister: Boolean,
     private val email: String,
     private val password: String,
@@ -24,10 +24,10 @@ class AuthTask(
                 val currentApiSession = viewModel.apiSession
                 val path = if (isRegister) "auth/register" else "auth/login"
                 val body = JSONObject().put("email", email).put("password", password).put("displayName", displayName)
-                val response = currentApiSession.request(sessionKey, path, body) as JSONObject
+                val response = currentApiSession.request(baseUrl, path, body) as JSONObject
                 // If the base URL changed while the request was in flight, the response is
                 // discarded here, and the finally block still clears loading.
-                if (sessionKey != viewModel.baseUrl) return
+                if (baseUrl != viewModel.baseUrl) return
 
                 // Raising the generation makes older requests drop their results, because their
                 // ids no longer match.

@@ -13,11 +13,11 @@ import java.util.concurrent.CancellationException
 class FetchBlockedUsersTask(
     private val requestId: Int,
     private val viewModel: LibraryViewModel,
-    private val sessionKey: String
+    private val baseUrl: String
 ) {
     suspend fun invokeSuspend() {
         try {
-            val response = viewModel.apiSession.get(sessionKey, "me/blocks", emptyList()) as JSONObject
+            val response = viewModel.apiSession.get(baseUrl, "me/blocks", emptyList()) as JSONObject
             // A response is applied only while no newer generation has started since this request
             // began. Otherwise it is discarded.
             if (requestId == viewModel.syncGeneration) {

@@ -1,5 +1,5 @@
 /*
- * Runs a request block with the session key and turns its failures into messages for the user.
+ * Runs a request block with the base URL and turns its failures into messages for the user.
  * Syncing is switched off whatever the outcome.
  */
 package app.comments
@@ -9,13 +9,13 @@ import java.util.concurrent.CancellationException
 
 class SafeRequestTask(
     private val block: suspend (String) -> Unit,
-    private val sessionKey: String,
+    private val baseUrl: String,
     private val requestId: Int,
     private val viewModel: LibraryViewModel
 ) {
     suspend fun invokeSuspend() {
         try {
-            block(sessionKey)
+            block(baseUrl)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
