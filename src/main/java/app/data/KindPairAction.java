@@ -1,5 +1,5 @@
 /*
- * Packs many small callbacks into one class. taskType picks a branch in invoke, and that branch
+ * Packs many small callbacks into one class. kind picks a branch in invoke, and that branch
  * casts firstArg and secondArg to the types it needs and runs. The branches write editor or query
  * state, launch coroutines, compute a drag handle position, scan a slot table for a value and
  * record reads of every element in a hashed set. Most branches return Unit. A few return a
@@ -53,20 +53,20 @@ public final class KindPairAction implements s5.a_2 {
     * Selects the switch branch in invoke. Values 0 to 27 each have their own branch, and any other
     * value falls to the default, which builds an item layout provider.
     */
-   public final int taskType;
+   public final int kind;
    /**
-    * Neither argument has a fixed type. Each branch casts them itself, so a mismatch with taskType
+    * Neither argument has a fixed type. Each branch casts them itself, so a mismatch with kind
     * only shows up as a ClassCastException when invoke runs.
     */
    public final Object firstArg;
    public final Object secondArg;
 
    /**
-    * General constructor. The caller must pair taskType with arguments of the types the matching
+    * General constructor. The caller must pair kind with arguments of the types the matching
     * branch casts to.
     */
-   public KindPairAction(int taskType, Object firstArg, Object secondArg) {
-      this.taskType = taskType;
+   public KindPairAction(int kind, Object firstArg, Object secondArg) {
+      this.kind = kind;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
    }
@@ -79,7 +79,7 @@ public final class KindPairAction implements s5.a_2 {
          // branch 18, where it is still 0.
          int index = 0;
          Unit unit = Unit.INSTANCE;
-         switch (this.taskType) {
+         switch (this.kind) {
             case 0: {
                input.EditorValue newValue = (input.EditorValue)this.firstArg;
                runtime.MutableState state = (runtime.MutableState)this.secondArg;
@@ -549,7 +549,7 @@ public final class KindPairAction implements s5.a_2 {
                return new holders.LazyStateHolder(registry, collections.EmptyMaps.EMPTY, restored);
             }
             default: {
-               // Every taskType outside 0 to 27 ends here. It reads the current provider and
+               // Every kind outside 0 to 27 ends here. It reads the current provider and
                // visible range once and builds a layout provider from them and the pager content.
                runtime.DerivedValue providerState = (runtime.DerivedValue)this.firstArg;
                items.PagerContent pagerContent = (items.PagerContent)this.secondArg;
@@ -570,7 +570,7 @@ public final class KindPairAction implements s5.a_2 {
     * construction.
     */
    public KindPairAction(async.TaskScope scope, functions.ComposeFunction1 block) {
-      this.taskType = 20;
+      this.kind = 20;
       this.firstArg = scope;
       this.secondArg = (continuations.SuspendBlock)block;
    }
@@ -580,7 +580,7 @@ public final class KindPairAction implements s5.a_2 {
     * secondArg and queryState to firstArg, matching the casts in that branch.
     */
    public KindPairAction(runtime.MutableState filtersState, runtime.MutableState queryState) {
-      this.taskType = 10;
+      this.kind = 10;
       this.secondArg = filtersState;
       this.firstArg = queryState;
    }

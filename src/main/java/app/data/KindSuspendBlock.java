@@ -1,9 +1,9 @@
 /*
- * Runs one of three suspend bodies chosen by stateLabel. Label 0 starts two TextDragDetector jobs for a
- * session and drag observer, while labels 1 and 2 ask a LibraryViewModel to reload comments for a
+ * Runs one of three suspend bodies chosen by kind. Kind 0 starts two TextDragDetector jobs for a
+ * session and drag observer, while kinds 1 and 2 ask a LibraryViewModel to reload comments for a
  * comic or chapter id. invoke always builds a fresh copy through create and runs invokeSuspend on
  * that copy, so the caller's instance never runs itself. The scope field holds different data per
- * label: the coroutine scope for label 0, and a ComicDetail or Chapter otherwise.
+ * kind: the coroutine scope for kind 0, and a ComicDetail or Chapter otherwise.
  */
 package app.data;
 
@@ -14,31 +14,31 @@ import app.jobs.InputSession;
 import kotlin.Unit;
 
 public final class KindSuspendBlock extends continuations.SuspendBlock implements functions.BinaryAction {
-   public final int stateLabel;
+   public final int kind;
    public final Object owner;
    public final Object extra;
    /**
-    * Not final, because create sets it after constructing a label 0 copy.
+    * Not final, because create sets it after constructing a kind 0 copy.
     */
    public Object scope;
 
    public KindSuspendBlock(InputSession session, TextDragObserver observer, callbacks.Resumable completion) {
       super(2, completion);
-      this.stateLabel = 0;
+      this.kind = 0;
       this.owner = session;
       this.extra = observer;
    }
 
    @Override
    public final Object invoke(Object coroutineScope, Object continuation) {
-      int label = this.stateLabel;
+      int kind = this.kind;
       async.TaskScope taskScope = (async.TaskScope)coroutineScope;
       callbacks.Resumable completion = (callbacks.Resumable)continuation;
       KindSuspendBlock coroutine;
       Unit unit;
-      switch(label) {
+      switch(kind) {
          case 0:
-            // Only label 0 returns the body's result. Labels 1 and 2 return Unit, whatever
+            // Only kind 0 returns the body's result. Kinds 1 and 2 return Unit, whatever
             // invokeSuspend produced.
             return ((KindSuspendBlock)this.create(completion, taskScope)).invokeSuspend(Unit.INSTANCE);
          case 1:
@@ -56,7 +56,7 @@ public final class KindSuspendBlock extends continuations.SuspendBlock implement
 
    @Override
    public final callbacks.Resumable create(callbacks.Resumable completion, Object value) {
-      switch(this.stateLabel) {
+      switch(this.kind) {
          case 0:
             KindSuspendBlock coroutine = new KindSuspendBlock((InputSession)this.owner, (TextDragObserver)this.extra, completion);
             coroutine.scope = value;
@@ -70,7 +70,7 @@ public final class KindSuspendBlock extends continuations.SuspendBlock implement
 
    @Override
    public final Object invokeSuspend(Object result) {
-      switch(this.stateLabel) {
+      switch(this.kind) {
          case 0:
             // Each body checks the resumed result with throwOnFailure before doing any work.
             collections.Lists.throwOnFailure(result);
@@ -95,7 +95,7 @@ public final class KindSuspendBlock extends continuations.SuspendBlock implement
             return Unit.INSTANCE;
          default:
             collections.Lists.throwOnFailure(result);
-            // Same as label 1, but for a chapter and the chapters type.
+            // Same as kind 1, but for a chapter and the chapters type.
             if ((Chapter)this.scope != null) {
                LibraryViewModel viewModel = (LibraryViewModel)this.owner;
                viewModel.loadChapterComments("chapters", (String)this.extra, false);
@@ -106,12 +106,12 @@ public final class KindSuspendBlock extends continuations.SuspendBlock implement
    }
 
    /**
-    * Constructor for labels 1 and 2. Label 0 uses the session constructor, which leaves scope
+    * Constructor for kinds 1 and 2. Kind 0 uses the session constructor, which leaves scope
     * unset until create.
     */
-   public KindSuspendBlock(Object scope, LibraryViewModel viewModel, String id, callbacks.Resumable completion, int stateLabel) {
+   public KindSuspendBlock(Object scope, LibraryViewModel viewModel, String id, callbacks.Resumable completion, int kind) {
       super(2, completion);
-      this.stateLabel = stateLabel;
+      this.kind = kind;
       this.scope = scope;
       this.owner = viewModel;
       this.extra = id;
