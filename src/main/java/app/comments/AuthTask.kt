@@ -21,10 +21,10 @@ class AuthTask(
     suspend fun invokeSuspend() {
         try {
             try {
-                val currentApiSession = viewModel.apiSession
+                val currentApiClient = viewModel.apiClient
                 val path = if (isRegister) "auth/register" else "auth/login"
                 val body = JSONObject().put("email", email).put("password", password).put("displayName", displayName)
-                val response = currentApiSession.request(baseUrl, path, body) as JSONObject
+                val response = currentApiClient.request(baseUrl, path, body) as JSONObject
                 // If the base URL changed while the request was in flight, the response is
                 // discarded here, and the finally block still clears loading.
                 if (baseUrl != viewModel.baseUrl) return
@@ -33,7 +33,7 @@ class AuthTask(
                 // ids no longer match.
                 viewModel.syncGeneration++
                 viewModel.localStore.save(viewModel.baseUrl, response)
-                currentApiSession.authToken = response.stringOrDefault("token", "")
+                currentApiClient.authToken = response.stringOrDefault("token", "")
                 viewModel.user.value = response.getJSONObject("user")
                 viewModel.favorites.value = emptyList()
                 viewModel.history.value = emptyList()

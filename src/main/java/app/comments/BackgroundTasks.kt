@@ -50,7 +50,7 @@ fun LibraryViewModel.loadPathTask(
     try {
         // Only the parse is moved to Dispatchers.Default, and the request runs on the caller's
         // dispatcher.
-        val json = apiSession.get(base, path, query)
+        val json = apiClient.get(base, path, query)
         val parsed = withContext(Dispatchers.Default) { parsePayload(json, path) }
         // Only publish the result if it came from the server still in use
         if (base == baseUrl && isValidPayload(parsed)) {

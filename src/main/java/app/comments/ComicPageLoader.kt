@@ -87,7 +87,7 @@ class ComicPageLoader private constructor(
             for (comic in comics) {
                 // Detail requests run one at a time, so the generation check below follows each
                 // request.
-                val response = repository.apiSession.get(repository.baseUrl, "comics/" + comic.id, emptyList())
+                val response = repository.apiClient.get(repository.baseUrl, "comics/" + comic.id, emptyList())
                 val payload = withContext(Dispatchers.Default) { ApiPayload.fromDetail(response) }
                 // A newer import has started; stop this one.
                 if (page != repository.importGeneration) return
@@ -106,7 +106,7 @@ class ComicPageLoader private constructor(
                 val current = repository.getHistory().firstOrNull { it.comic.id == progress.comic.id }
                 // Only restore progress that is newer than what is stored locally.
                 if ((current?.updatedAt ?: 0L) < progress.updatedAt) {
-                    val response = repository.apiSession.get(
+                    val response = repository.apiClient.get(
                         repository.baseUrl,
                         "chapters/" + progress.chapterId,
                         emptyList()
@@ -152,7 +152,7 @@ class ComicPageLoader private constructor(
         repository.catalogStates[key] = feed.copy(loadingPage = page, error = null, errorPage = null)
         try {
             val params = filters!!.flatten() + ("page" to page.toString())
-            val response = repository.apiSession.get(source, "catalog", params)
+            val response = repository.apiClient.get(source, "catalog", params)
             val payloadResult = withContext(Dispatchers.Default) { ApiPayload.fromCatalog(response) }
             // The result is stored only when the request went to the current baseUrl and the
             // payload validates; otherwise the loading state set above remains.
@@ -193,7 +193,7 @@ class ComicPageLoader private constructor(
         repository.searchStates[key] = feed.copy(loadingPage = page, error = null, errorPage = null)
         try {
             val requestParams = params!! + ("page" to page.toString())
-            val response = repository.apiSession.get(source, "search", requestParams)
+            val response = repository.apiClient.get(source, "search", requestParams)
             val payloadResult = withContext(Dispatchers.Default) { ApiPayload.fromSearch(response) }
             if (source == repository.baseUrl && repository.isValidPayload(payloadResult)) {
                 repository.searchStates[key] = feed.withPageResult(page, payloadResult.page!!)

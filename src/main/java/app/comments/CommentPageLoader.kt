@@ -20,7 +20,7 @@ class CommentPageLoader(private val viewModel: LibraryViewModel, private val cac
                     // merges the fetched page into this reset entry.
                     commentStates[cacheKey] = defaultState.copy(loading = true, error = null)
                     try {
-                        val response = apiSession.get(
+                        val response = apiClient.get(
                             base,
                             path,
                             buildList {

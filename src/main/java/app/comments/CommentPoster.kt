@@ -20,7 +20,7 @@ class CommentPoster(private val viewModel: LibraryViewModel, private val section
                     val payload = JSONObject().put("body", body).also { json ->
                         parentId?.let { json.put("parentId", it) }
                     }
-                    val response = apiSession.request(base, "$section/$slug/comments", payload)
+                    val response = apiClient.request(base, "$section/$slug/comments", payload)
                     if (requestGeneration != syncGeneration) {
                         return
                     }

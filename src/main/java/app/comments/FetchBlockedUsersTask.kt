@@ -17,7 +17,7 @@ class FetchBlockedUsersTask(
 ) {
     suspend fun invokeSuspend() {
         try {
-            val response = viewModel.apiSession.get(baseUrl, "me/blocks", emptyList()) as JSONObject
+            val response = viewModel.apiClient.get(baseUrl, "me/blocks", emptyList()) as JSONObject
             // A response is applied only while no newer generation has started since this request
             // began. Otherwise it is discarded.
             if (requestId == viewModel.syncGeneration) {

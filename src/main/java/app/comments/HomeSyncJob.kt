@@ -16,7 +16,7 @@ class HomeSyncJob(private val kind: Int, private val viewModel: LibraryViewModel
             0 -> {
                 // runCatching discards logout failures, and the trailing Unit gives this branch
                 // the same type as the others.
-                runCatching { apiSession.request(baseUrl, "auth/logout") }
+                runCatching { apiClient.request(baseUrl, "auth/logout") }
                 Unit
             }
             1 -> {

@@ -39,13 +39,13 @@ class LibraryViewModel(context: Context) : ViewModel() {
     private val prefs = context.applicationContext.getSharedPreferences("library", Context.MODE_PRIVATE)
     private val scope: CoroutineScope get() = o0.i(this)
 
-    @JvmField val apiSession = FailoverApiClient()
+    @JvmField val apiClient = FailoverApiClient()
     @JvmField val localStore = LocalStore(prefs)
     @JvmField val sessionVault = SessionVault(prefs)
     @JvmField val libraryStore = LibraryStore(prefs)
 
     // Settings.
-    @JvmField var baseUrl: String = prefs.getString("baseUrl", null) ?: apiSession.serverUrls.first()
+    @JvmField var baseUrl: String = prefs.getString("baseUrl", null) ?: apiClient.serverUrls.first()
     private val darkMode = stateOf(prefs.getBoolean("darkMode", false))
     private val keepAwake = stateOf(prefs.getBoolean("keepAwake", false))
     var isDarkMode: Boolean
@@ -148,7 +148,7 @@ class LibraryViewModel(context: Context) : ViewModel() {
 
     private fun restoreSession() {
         val saved = localStore.load(baseUrl)
-        apiSession.authToken = saved?.optString("token")
+        apiClient.authToken = saved?.optString("token")
         user.value = saved?.optJSONObject("user")
         val userId = currentUser()?.stringOrDefault("id", "")
         val snapshot = if (userId == null) {
@@ -195,7 +195,7 @@ class LibraryViewModel(context: Context) : ViewModel() {
         localStore.clear(baseUrl)
         // The server is told with the old token; it is dropped locally when that call is over.
         scope.launch { HomeSyncJob(0, this@LibraryViewModel)() }.invokeOnCompletion {
-            if (generation == syncGeneration) apiSession.authToken = null
+            if (generation == syncGeneration) apiClient.authToken = null
         }
         user.value = null
         commentStates.clear()
@@ -300,13 +300,13 @@ class LibraryViewModel(context: Context) : ViewModel() {
     }
 
     fun deleteComment(comment: Comment) = runRequest { base ->
-        val response = apiSession.request(base, "comments/${comment.id}", null, "DELETE")
+        val response = apiClient.request(base, "comments/${comment.id}", null, "DELETE")
         replaceComment(parseComment(response.getJSONObject("comment")))
     }
 
     /** Reports a comment with one of ReportReasons' keys; it is hidden from then on. */
     fun reportComment(comment: Comment, reason: String) = runRequest { base ->
-        apiSession.request(base, "comments/${comment.id}/report", JSONObject().put("reason", reason))
+        apiClient.request(base, "comments/${comment.id}/report", JSONObject().put("reason", reason))
         replaceComment(Comment(comment.id, comment.parentId, comment.body, "hidden", comment.createdAt, comment.user, comment.mine, comment.replyCount))
     }
 
@@ -390,7 +390,7 @@ class LibraryViewModel(context: Context) : ViewModel() {
         sessionVault.setDirty(base, userId, false)
         try {
             val body = LibrarySnapshot(getFavorites(), getHistory()).toJson()
-            val response = apiSession.request(base, "me/library", body, "PUT")
+            val response = apiClient.request(base, "me/library", body, "PUT")
             if (generation == syncGeneration && !sessionVault.isDirty(base, userId)) {
                 mergeRemoteState(LibrarySnapshot(getFavorites(), getHistory()), parsePayload(response, "me/library").library)
             }
@@ -406,7 +406,7 @@ class LibraryViewModel(context: Context) : ViewModel() {
         val generation = syncGeneration
         try {
             if (sessionVault.isDirty(baseUrl, userId)) return flushOutbox()
-            val response = apiSession.get(baseUrl, "me/library", emptyList())
+            val response = apiClient.get(baseUrl, "me/library", emptyList())
             if (generation == syncGeneration && !sessionVault.isDirty(baseUrl, userId)) {
                 mergeRemoteState(LibrarySnapshot(getFavorites(), getHistory()), parsePayload(response, "me/library").library)
             }

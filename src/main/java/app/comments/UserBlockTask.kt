@@ -16,14 +16,14 @@ class UserBlockTask(
     suspend fun invokeSuspend() {
         // Mode 0 blocks the user, and any other mode unblocks them.
         if (mode == 0) {
-            viewModel.apiSession.request(base, "me/blocks/${user.id}", JSONObject().put("blocked", true), "PUT")
+            viewModel.apiClient.request(base, "me/blocks/${user.id}", JSONObject().put("blocked", true), "PUT")
             // Any existing copy of the user is removed and the user is placed first, so the list
             // never holds that id twice.
             viewModel.setBlockedUsers(listOf(user) + viewModel.blockedUsers.value.filter { it.id != user.id })
             viewModel.refetchComments()
             viewModel.setSyncError("${user.displayName} diblokir. Komentarnya tidak akan tampil lagi.")
         } else {
-            viewModel.apiSession.request(base, "me/blocks/${user.id}", JSONObject().put("blocked", false), "PUT")
+            viewModel.apiClient.request(base, "me/blocks/${user.id}", JSONObject().put("blocked", false), "PUT")
             // Unblocking only removes the user from the list and shows no message.
             viewModel.setBlockedUsers(viewModel.blockedUsers.value.filter { it.id != user.id })
             viewModel.refetchComments()
