@@ -9,14 +9,14 @@ import app.comments.LibraryViewModel;
 
 public final class ScrollPositionSaver implements v0.f0_2 {
     public final w.r_2 scrollStates;
-    public final LibraryViewModel listState;
-    public final Chapter pageState;
+    public final LibraryViewModel viewModel;
+    public final Chapter chapter;
     public final v0.w0_2 stateHolder;
 
     public ScrollPositionSaver(w.r_2 scrollStates, LibraryViewModel libraryViewModel, Chapter chapter, v0.w0_2 mutableState) {
         this.scrollStates = scrollStates;
-        this.listState = libraryViewModel;
-        this.pageState = chapter;
+        this.viewModel = libraryViewModel;
+        this.chapter = chapter;
         this.stateHolder = mutableState;
     }
 
@@ -25,6 +25,6 @@ public final class ScrollPositionSaver implements v0.f0_2 {
         // Both ints come from g() on the b and c holders of scrollStates.e and are read when a()
         // runs, so each call saves the values current at that moment.
         int i = ((v0.b1_2) this.scrollStates.e.b).g();
-        AppScreensKt.saveScrollPosition(this.listState, this.pageState, this.stateHolder, i, ((v0.b1_2) this.scrollStates.e.c).g());
+        AppScreensKt.saveScrollPosition(this.viewModel, this.chapter, this.stateHolder, i, ((v0.b1_2) this.scrollStates.e.c).g());
     }
 }
