@@ -2,7 +2,7 @@
  * Supplies two composable bodies for one chapter, and the constructor used fixes which one invoke
  * draws. The constructor with onPick second sets mode 0, and the one with onPick last sets mode 1.
  * Both bodies read the composer from the second argument of invoke and a flag int from the third. Both
- * hand onPick to a ChapterSlugAction, so a tap reports a slug string. pageState is only forwarded
+ * hand onPick to a ChapterSlugAction, so a tap reports a slug string. commentsOpen is only forwarded
  * into callbacks.StateAction objects, with mode 14 in the list item and mode 12 in the bar.
  */
 package app.reader.ui;
@@ -29,23 +29,23 @@ import r0.q7;
 			 */
 			public final s5.c_2 onPick;
 			public final app.comments.LibraryViewModel viewModel;
-			public final v0.w0_2 pageState;
+			public final v0.w0_2 commentsOpen;
 
-			public ChapterContent(app.api.Chapter chapter, s5.c_2 onPick, app.comments.LibraryViewModel viewModel, v0.w0_2 pageState) {
+			public ChapterContent(app.api.Chapter chapter, s5.c_2 onPick, app.comments.LibraryViewModel viewModel, v0.w0_2 commentsOpen) {
 				this.mode = 0;
 				
 				this.chapter = chapter;
 				this.onPick = onPick;
 				this.viewModel = viewModel;
-				this.pageState = pageState;
+				this.commentsOpen = commentsOpen;
 			}
 
-			public ChapterContent(app.api.Chapter chapter, app.comments.LibraryViewModel viewModel, v0.w0_2 pageState, s5.c_2 onPick) {
+			public ChapterContent(app.api.Chapter chapter, app.comments.LibraryViewModel viewModel, v0.w0_2 commentsOpen, s5.c_2 onPick) {
 				this.mode = 1;
 
 				this.chapter = chapter;
 				this.viewModel = viewModel;
-				this.pageState = pageState;
+				this.commentsOpen = commentsOpen;
 				this.onPick = onPick;
 			}
 
@@ -156,14 +156,14 @@ import r0.q7;
 								u.b_2.c(androidx.compose.foundation.layout.c_2.e(Div, gap),
 										composer);
 								String chapterSlug = chapter.slug;
-								v0.w0_2 pageState1 = pageState;
-								boolean pageChanged = composer.f(pageState1);
+								v0.w0_2 openState = commentsOpen;
+								boolean openChanged = composer.f(openState);
 								// The local named viewModel holds a callbacks.StateAction over
-								// pageState, not the view model; CommentsSection gets
+								// commentsOpen, not the view model; CommentsSection gets
 								// this.viewModel as its first argument.
 								Object viewModel = composer.K();
-								if (pageChanged || viewModel == empty) {
-									viewModel = new app.data.StateAction(pageState1, 14);
+								if (openChanged || viewModel == empty) {
+									viewModel = new app.data.StateAction(openState, 14);
 									composer.h0(viewModel);
 								}
 								CommentUiKt.chapterPreview(
@@ -192,11 +192,11 @@ import r0.q7;
 									// shows that state's count.
 									String threadKey = "chapters/" + chapter.slug;
 									int commentCount = this.viewModel.feed(threadKey).total;
-									v0.w0_2 pageState1 = pageState;
-									boolean pageChanged = composer.f(pageState1);
+									v0.w0_2 openState = commentsOpen;
+									boolean openChanged = composer.f(openState);
 									Object showComments = composer.K();
-									if (pageChanged || showComments == empty) {
-										showComments = new app.data.StateAction(pageState1, 12);
+									if (openChanged || showComments == empty) {
+										showComments = new app.data.StateAction(openState, 12);
 										composer.h0(showComments);
 									}
 									CommentUiKt.commentButton(commentCount, (s5.a_2) showComments, composer, 0);
