@@ -2,8 +2,9 @@
 package a2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class m0_2 implements s5.e_2 {
+public final class m0_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class m0_2 implements s5.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@
  */
 package composables;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements s5.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda {
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda {
     public final int key;
     private Object lambda;
     public final boolean tracked;
@@ -49,11 +50,6 @@ public class ComposableBlock implements s5.e_2, Function3<Object, Object, Object
                 composer.endRestartGroup();
             }
         }
-    }
-
-    @Override
-    public Object f(Object a, Object b) {
-        return call(a, b);
     }
 
     @Override

@@ -4,5 +4,7 @@
  */
 package g2;
 
-public interface g_2 extends s5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface g_2 extends Function2<Object, Object, Object> {
 }

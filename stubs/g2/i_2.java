@@ -26,7 +26,7 @@ public final class i_2 {
         }
 
         @Override
-        public Object f(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             if (modifier && node instanceof standin.Node) {
                 h1.ClickableElement click = h1.r_2.click(value);
                 if (click != null) {

@@ -5,8 +5,9 @@
 package m;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f1_2 implements s5.e_2 {
+public final class f1_2 implements Function2<Object, Object, Object> {
     public final h1_2 transition;
 
     public f1_2(h1_2 transition, Object continuation) {
@@ -14,7 +15,7 @@ public final class f1_2 implements s5.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package q;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface l1_2 {
     boolean a();
@@ -15,5 +16,5 @@ public interface l1_2 {
 
     float d(float delta);
 
-    Object e(o.w0_2 priority, s5.e_2 block, Continuation continuation);
+    Object e(o.w0_2 priority, Function2 block, Continuation continuation);
 }

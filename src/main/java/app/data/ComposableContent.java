@@ -8,9 +8,10 @@ package app.data;
 import app.api.HistoryEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.a7_2;
 
-public final class ComposableContent implements s5.e_2 {
+public final class ComposableContent implements Function2 {
    public final int kind;
    public final Object value;
 
@@ -20,7 +21,7 @@ public final class ComposableContent implements s5.e_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       v0.r_2 composer = (v0.r_2)p1;
       int changed = ((Number)p2).intValue();
       if (!composer.N(changed & 1, (changed & 3) != 2)) {

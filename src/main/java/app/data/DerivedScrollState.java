@@ -6,6 +6,7 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class DerivedScrollState implements q.l1_2 {
    public final q.l1_2 delegate;
@@ -39,7 +40,7 @@ public final class DerivedScrollState implements q.l1_2 {
    }
 
    @Override
-   public final Object e(o.w0_2 priority, s5.e_2 block, Continuation continuation) {
+   public final Object e(o.w0_2 priority, Function2 block, Continuation continuation) {
       return this.delegate.e(priority, block, continuation);
    }
 }

@@ -12,8 +12,9 @@ import app.api.ComicDetail;
 import app.comments.LibraryViewModel;
 import app.jobs.InputSession;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class KindSuspendBlock extends continuations.SuspendBlock implements functions.BinaryAction {
+public final class KindSuspendBlock extends continuations.SuspendBlock implements Function2<Object, Object, Object> {
    public final int stateLabel;
    public final Object owner;
    public final Object extra;

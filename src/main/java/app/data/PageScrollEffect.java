@@ -6,8 +6,9 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PageScrollEffect extends continuations.SuspendBlock implements s5.e_2 {
+public final class PageScrollEffect extends continuations.SuspendBlock implements Function2<Object, Object, Object> {
    public final w.r_2 listState;
    public final float offset;
    public final int kind;
@@ -20,7 +21,7 @@ public final class PageScrollEffect extends continuations.SuspendBlock implement
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((PageScrollEffect)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 

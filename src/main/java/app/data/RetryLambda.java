@@ -5,8 +5,9 @@ package app.data;
 
 import app.comments.ComicLoadState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RetryLambda implements s5.e_2 {
+public final class RetryLambda implements Function2 {
     public final ComicLoadState state;
     public final s5.a_2 retry;
     public final int changed;
@@ -18,7 +19,7 @@ public final class RetryLambda implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.reader.ui.ComicUiKt.StaleDataWarning(this.state, this.retry, (v0.r_2) composer, v0.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }

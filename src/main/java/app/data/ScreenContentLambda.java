@@ -13,7 +13,7 @@ import java.util.Map;
 
 import collection.OpenHashMap;
 import kotlin.Unit;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import functions.ClickAction;
 import functions.Factory;
 import gestures.Orientation;
@@ -49,10 +49,10 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * A single BinaryAction whose behaviour depends only on caseIndex, so many instances with
+ * A single Function2 whose behaviour depends only on caseIndex, so many instances with
  * different indices can share this one class.
  */
-public final class ScreenContentLambda implements BinaryAction {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Chooses the switch branch in invoke; any value outside 0 to 28, negatives included, runs the
      * default branch.

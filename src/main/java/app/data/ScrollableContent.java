@@ -9,8 +9,9 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollableContent implements s5.e_2 {
+public final class ScrollableContent implements Function2 {
    public final TextFieldStateHolder state;
    public final r2.m0_2 source;
    public final int startIndex;
@@ -50,7 +51,7 @@ public final class ScrollableContent implements s5.e_2 {
    }
 
    @Override
-   public final Object f(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       v0.r_2 composer = (v0.r_2) o1;
       int changedFlags = ((Number) o2).intValue();
       // The low bit and the 3-mask of changedFlags decide whether to run; when composer.N returns

@@ -6,8 +6,9 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchFieldContent implements functions.BinaryAction {
+public final class SearchFieldContent implements Function2 {
    public final String title;
    public final functions.ComposeFunction1 onValueChange;
    public final modifiers.Modifier2 state;

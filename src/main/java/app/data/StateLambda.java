@@ -4,8 +4,9 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateLambda implements s5.e_2 {
+public final class StateLambda implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class StateLambda implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.kind == 7) {
             app.reader.ui.ComicUiKt.LoadingRows(v0.b_2.A(this.changed | 1), (v0.r_2) composer);
         } else {

@@ -5,8 +5,9 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldDecorationContent implements s5.e_2 {
+public final class TextFieldDecorationContent implements Function2 {
     public final n0.u0_2 inputState;
     public final TextFieldStateHolder state;
     public final boolean readOnly;
@@ -28,7 +29,7 @@ public final class TextFieldDecorationContent implements s5.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The account, profile and settings actions, one per kind: 0 signs out, 1 saves the server address
  * held in state, 2 and 3 switch dark mode and keep-screen-awake, 4 clears the sign-in error. Kinds
- * 5 and 6 are LaunchedEffect blocks (f is called with the effect's scope and continuation): 5 runs
+ * 5 and 6 are LaunchedEffect blocks (invoke is called with the effect's scope and continuation): 5 runs
  * when the signed-in user changes on the sign-in route and, once somebody is signed in, copies the
  * device library into the account and leaves the route through onDone; 6 loads the blocked users.
  */
@@ -9,8 +9,9 @@ package app.reader.ui;
 
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountActions implements s5.a_2, s5.e_2 {
+public final class AccountActions implements s5.a_2, Function2<Object, Object, Object> {
    public final int kind;
    public final LibraryViewModel viewModel;
    public final Object value;
@@ -53,7 +54,7 @@ public final class AccountActions implements s5.a_2, s5.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return a();
    }
 }

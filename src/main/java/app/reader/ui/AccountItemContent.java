@@ -87,7 +87,7 @@ public final class AccountItemContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 3: {
-            new ActionButtonContent((s5.a_2) this.first, 2).f(composer, 0);
+            new ActionButtonContent((s5.a_2) this.first, 2).invoke(composer, 0);
             return Unit.INSTANCE;
          }
          case 4: {

@@ -10,16 +10,17 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p4_2;
 import r0.p7;
 import r0.q7;
 
-public final class ActionButtonContent implements s5.e_2 {
+public final class ActionButtonContent implements Function2 {
 
     /**
-     * Fixed at construction and read on every call to f; 0, 1 and 2 have their own branches, and
+     * Fixed at construction and read on every call to invoke; 0, 1 and 2 have their own branches, and
      * any other value takes the default branch.
      */
     public final int variant;
@@ -32,7 +33,7 @@ public final class ActionButtonContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each branch passes the lowest flag bit to N as its first argument, and whether the low
         // two bits differ from 2 as its second. For flags 2, 2 & 3 is 2, so false is passed; flags
         // 0 or 3 pass true.

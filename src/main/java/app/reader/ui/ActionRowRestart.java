@@ -6,13 +6,13 @@ package app.reader.ui;
 
 import vector.IconGraphic;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import functions.ClickAction;
 import runtime.Composer;
 import runtime.ComposablesKt;
 import kotlin.Unit;
 
-public final class ActionRowRestart implements BinaryAction {
+public final class ActionRowRestart implements Function2 {
     public final int variant;
     public final String text;
     public final IconGraphic icon;

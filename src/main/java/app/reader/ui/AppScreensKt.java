@@ -215,7 +215,7 @@ public final class AppScreensKt {
          }
          v0.b_2.x(materializedModifier, g2.i_2.d, composer);
          // The two tabs; switching empties the password and clears the error
-         new TabsAndInputContent(loading, colorScheme, signUp, clearError, password, 0).f(composer, 0);
+         new TabsAndInputContent(loading, colorScheme, signUp, clearError, password, 0).invoke(composer, 0);
          boolean isSignUp = ((Boolean) signUp.getValue()).booleanValue();
          h1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 1.0F);
          if (isSignUp) {

@@ -4,12 +4,12 @@
  */
 package app.reader.ui;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposablesKt;
 import kotlin.Unit;
 
-public final class AvatarRestart implements BinaryAction {
+public final class AvatarRestart implements Function2 {
     public final String $displayName;
     public final String $avatarUrl;
     public final float $size;

@@ -10,11 +10,12 @@ import app.api.CommentUser;
 import app.comments.LibraryViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import r0.a7_2;
 import r0.p4_2;
 
-public final class BlockButtonAndRestarts implements s5.e_2, s5.a_2, Function3<Object, Object, Object, Object> {
+public final class BlockButtonAndRestarts implements Function2<Object, Object, Object>, s5.a_2, Function3<Object, Object, Object, Object> {
    public final Object owner;
    public final Object first;
    public final Object second;
@@ -40,7 +41,7 @@ public final class BlockButtonAndRestarts implements s5.e_2, s5.a_2, Function3<O
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       v0.r_2 composer = (v0.r_2)p1;
       switch(this.kind) {
       case 1:

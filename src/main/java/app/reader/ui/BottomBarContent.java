@@ -6,8 +6,9 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-		public final class BottomBarContent implements s5.e_2 {
+		public final class BottomBarContent implements Function2 {
 			public final app.comments.LibraryViewModel viewModel;
 			public final s5.c_2 onPrev;
 			public final s5.c_2 onNext;
@@ -31,7 +32,7 @@ import kotlin.Unit;
 			}
 
 			@Override
-			public final Object f(Object obj, Object obj2) {
+			public final Object invoke(Object obj, Object obj2) {
 				v0.r_2 composer = (v0.r_2) obj;
 				// The flags passed on are always v0.b_2.A(1); nothing is taken from the second
 				// argument.

@@ -29,7 +29,7 @@ public final class CatalogHeaderContent implements Function3 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        new FilterBar(new OpenSheet(this.sheetOpen), (v0.w0_2) v0.b_2.t(this.filters), 1).f(composer, 0);
+        new FilterBar(new OpenSheet(this.sheetOpen), (v0.w0_2) v0.b_2.t(this.filters), 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 

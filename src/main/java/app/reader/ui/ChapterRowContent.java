@@ -10,6 +10,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
@@ -17,7 +18,7 @@ import r0.p7;
 import r0.q7;
 import app.api.ChapterLink;
 
-public final class ChapterRowContent implements s5.e_2 {
+public final class ChapterRowContent implements Function2 {
 
     /**
      * When true, the icon surface is tinted and the publish time is replaced by a fixed label.
@@ -32,7 +33,7 @@ public final class ChapterRowContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long surface;
         v0.r_2 composer = (v0.r_2) obj;
         int flags = ((Number) obj2).intValue();

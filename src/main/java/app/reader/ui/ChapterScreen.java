@@ -2,7 +2,7 @@
  * Body of the chapter screen. Inside a full-size column with a background modifier it shows three
  * things: chapter content behind an animation call driven by bubblesVisible, an optional comment
  * thread for the chapter, and a box that holds the comic detail view for comicLoadState. The
- * constructor only captures values and callbacks, and f builds everything each time it is invoked
+ * constructor only captures values and callbacks, and invoke builds everything each time it is invoked
  * with a composer and flag bits.
  */
 package app.reader.ui;
@@ -11,9 +11,10 @@ import app.api.Chapter;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChapterScreen implements s5.e_2 {
+public final class ChapterScreen implements Function2 {
     public final v0.w0_2 $bubblesVisible;
     public final Chapter $chapter;
     public final s5.c_2 $onChapterClick;
@@ -43,7 +44,7 @@ public final class ChapterScreen implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
         int flags = (Integer) obj2;
         // If N returns false for these flag bits, Q is called and the method returns unit at once,

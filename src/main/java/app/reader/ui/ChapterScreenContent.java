@@ -17,6 +17,7 @@ import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
@@ -266,7 +267,7 @@ public final class ChapterScreenContent implements Function3 {
                             composer.h0(effect);
                             rememberedEffect = effect;
                         }
-                        v0.b_2.g(listState, chapterId, (s5.e_2) rememberedEffect, composer);
+                        v0.b_2.g(listState, chapterId, (Function2) rememberedEffect, composer);
                         boolean disposeChanged = composer.h(libraryViewModel) | composer.f(comicState) | composer.f(chapter) | composer.f(listState);
                         Object rememberedDispose = composer.K();
                         if (disposeChanged || rememberedDispose == empty) {

@@ -4,8 +4,9 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChipIcon implements s5.e_2 {
+public final class ChipIcon implements Function2 {
     public final int kind;
     public final boolean selected;
 
@@ -15,7 +16,7 @@ public final class ChipIcon implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2) && this.selected) {

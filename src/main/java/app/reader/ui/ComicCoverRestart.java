@@ -5,8 +5,9 @@ package app.reader.ui;
 
 import app.api.Comic;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComicCoverRestart implements s5.e_2 {
+public final class ComicCoverRestart implements Function2 {
     public final Comic comic;
     public final ui.Modifier2 modifier;
     public final int changed;
@@ -18,7 +19,7 @@ public final class ComicCoverRestart implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComicUiKt.ComicCover(this.comic, this.modifier, (v0.r_2) composer, v0.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,18 +5,19 @@ package app.reader.ui;
 
 import app.comments.ComicLoadState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComicDetailRestart implements s5.e_2 {
+public final class ComicDetailRestart implements Function2 {
     public final ComicLoadState state;
     public final functions.ClickAction retry;
     public final functions.ClickAction onDismiss;
-    public final functions.BinaryAction loading;
+    public final Function2 loading;
     public final composables.ComposableBlock content;
     public final int changed;
     public final int changed1;
 
     public ComicDetailRestart(ComicLoadState state, functions.ClickAction retry, functions.ClickAction onDismiss,
-            functions.BinaryAction loading, composables.ComposableBlock content, int changed, int changed1) {
+            Function2 loading, composables.ComposableBlock content, int changed, int changed1) {
         this.state = state;
         this.retry = retry;
         this.onDismiss = onDismiss;
@@ -27,7 +28,7 @@ public final class ComicDetailRestart implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComicUiKt.ComicDetailContent(this.state, this.retry, this.onDismiss, this.loading, this.content, (v0.r_2) composer,
                 v0.b_2.A(this.changed | 1), this.changed1);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@
  * content from the single Comic stored with it. Tag 0 shows the comic's type upper-cased, tag 1
  * shows the type or the fallback word Komik, and tag 2 shows ComicUiKt.ComicCover at a fixed size.
  * Any other tag builds a full card: a cover backdrop with a gradient, a header, the title, type
- * and rating, a synopsis and a second cover. Every case first tests the int passed as f's second
+ * and rating, a synopsis and a second cover. Every case first tests the int passed as invoke's second
  * argument and calls Q instead of drawing when that test fails. Every case returns Unit.INSTANCE.
  */
 package app.reader.ui;
@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import app.api.Comic;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p7;
@@ -24,9 +25,9 @@ import r0.q7;
  * Both fields are final, so one instance always draws the same kind of piece for the same Comic
  * reference.
  */
-public final class ComicDetailSection implements s5.e_2 {
+public final class ComicDetailSection implements Function2 {
     /**
-     * Selects the switch case in f. 0, 1 and 2 have their own branches, and any other value,
+     * Selects the switch case in invoke. 0, 1 and 2 have their own branches, and any other value,
      * including a negative one, falls to the default card.
      */
     public final int tag;
@@ -41,7 +42,7 @@ public final class ComicDetailSection implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0:
                 v0.r_2 $this$Surface = (v0.r_2) obj;

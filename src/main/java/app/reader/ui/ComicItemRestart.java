@@ -6,8 +6,9 @@ package app.reader.ui;
 
 import app.api.Comic;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComicItemRestart implements s5.e_2 {
+public final class ComicItemRestart implements Function2 {
     public final Comic comic;
     public final int changedBits;
     public final h1.r_2 modifier;
@@ -33,7 +34,7 @@ public final class ComicItemRestart implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changedBits is set before A is called, so 6 becomes 7 and 7 stays 7.

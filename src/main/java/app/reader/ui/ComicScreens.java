@@ -13,6 +13,7 @@ import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class ComicScreens {
@@ -117,7 +118,7 @@ public final class ComicScreens {
    }
 
    /** Effect asking for page 1: of the catalog for filters, else of the search for a non-blank query. */
-   public static final class FeedRequest implements s5.e_2 {
+   public static final class FeedRequest implements Function2 {
       public final app.comments.LibraryViewModel viewModel;
       public final app.api.CatalogFilters filters;
       public final String query;
@@ -129,7 +130,7 @@ public final class ComicScreens {
       }
 
       @Override
-      public final Object f(Object scope, Object continuation) {
+      public final Object invoke(Object scope, Object continuation) {
          if (this.filters != null) {
             this.viewModel.requestCatalog(this.filters, false, false);
          } else if (!b6.f_2.t0(this.query)) {

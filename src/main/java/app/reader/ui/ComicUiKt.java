@@ -38,7 +38,7 @@ import checks.Preconditions;
 import clipping.ClipModifiers;
 import composables.ComposableBlock;
 import composables.LambdaMemo;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import functions.ClickAction;
 import functions.ComposeFunction1;
 import graphics.ColorsKt;
@@ -1319,7 +1319,7 @@ public abstract class ComicUiKt {
      * ErrorMessage shows the error text, or a fallback sentence when error is null.
      */
     public static final void ComicDetailContent(ComicLoadState state, ClickAction retry, ClickAction clickAction,
-            BinaryAction loadingContent, ComposableBlock content, GroupComposer composer, int $changed,
+            Function2 loadingContent, ComposableBlock content, GroupComposer composer, int $changed,
             int $changed1) {
         // state.data is read once up front, and that snapshot decides the branch below.
         JSONObject jsonObject = state.data;
@@ -1347,15 +1347,15 @@ public abstract class ComicUiKt {
         // Bit 8 of $changed1 marks loadingContent as omitted, and it then becomes
         // ErrorIconContent.defaultLoadingContent in the body.
         int loadingDefault = $changed1 & 8;
-        BinaryAction tmp_BinaryAction;
+        Function2 tmp_Function2;
         if (loadingDefault != 0) {
             $dirty |= 0xc00;
-            tmp_BinaryAction = loadingContent;
+            tmp_Function2 = loadingContent;
         } else if (($changed & 0xc00) == 0) {
-            tmp_BinaryAction = loadingContent;
+            tmp_Function2 = loadingContent;
             $dirty |= composer.changedInstance(loadingContent) ? 2048 : 1024;
         } else {
-            tmp_BinaryAction = loadingContent;
+            tmp_Function2 = loadingContent;
         }
         if (($changed & 0x6000) == 0) {
             $dirty |= composer.changedInstance(content) ? 16384 : 8192;
@@ -1367,7 +1367,7 @@ public abstract class ComicUiKt {
                 onDismiss = null;
             }
             if (loadingDefault != 0) {
-                tmp_BinaryAction = ErrorIconContent.defaultLoadingContent;
+                tmp_Function2 = ErrorIconContent.defaultLoadingContent;
             }
             if (jsonObject != null) {
                 composer.startReplaceGroup(-669644726);
@@ -1379,7 +1379,7 @@ public abstract class ComicUiKt {
                 composer.startReplaceGroup(-669643296);
                 // $dirty >> 9 & 0xe moves loadingContent's slot (bits 10-12) into the first slot
                 // of its invocation.
-                tmp_BinaryAction.invoke(composer, $dirty >> 9 & 0xe);
+                tmp_Function2.invoke(composer, $dirty >> 9 & 0xe);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-669642407);
@@ -1398,7 +1398,7 @@ public abstract class ComicUiKt {
         if (scope != null) {
             // The restart block receives the resolved dismiss handler and loading slot together
             // with the original masks.
-            scope.block = new ComicDetailRestart(state, retry, onDismiss, tmp_BinaryAction, content, $changed,
+            scope.block = new ComicDetailRestart(state, retry, onDismiss, tmp_Function2, content, $changed,
                     $changed1);
         }
     }

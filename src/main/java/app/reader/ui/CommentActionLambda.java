@@ -5,9 +5,10 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.p4_2;
 
-public final class CommentActionLambda implements s5.e_2, s5.a_2 {
+public final class CommentActionLambda implements Function2<Object, Object, Object>, s5.a_2 {
    static final d1.e_2 sendLabel = new d1.e_2(1068734155, new ComicStateContent(8), false);
 
    public final s5.c_2 submit;
@@ -21,7 +22,7 @@ public final class CommentActionLambda implements s5.e_2, s5.a_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       v0.r_2 composer = (v0.r_2) p1;
       int changed = ((Number) p2).intValue();
       if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -7,9 +7,10 @@ package app.reader.ui;
 import app.comments.LibraryViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.a7_2;
 
-public final class CommentCardPrompt implements s5.e_2 {
+public final class CommentCardPrompt implements Function2 {
    public final LibraryViewModel viewModel;
    public final int kind;
 
@@ -19,7 +20,7 @@ public final class CommentCardPrompt implements s5.e_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       v0.r_2 composer = (v0.r_2)p1;
       int changed = ((Number)p2).intValue();
       if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -8,7 +8,7 @@ package app.reader.ui;
 
 import composable.ComposableLambdas;
 import font.FontWeight;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.BadgeLayout;
 import material.LocalColors;
@@ -22,7 +22,7 @@ import text.TextStyle;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-public final class CommentCountContent implements BinaryAction {
+public final class CommentCountContent implements Function2 {
     public final int switchId;
     /**
      * The value shown. Branch 1 prints it with String.valueOf, so 5 becomes "5" and a negative

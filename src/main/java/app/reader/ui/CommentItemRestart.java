@@ -6,8 +6,9 @@ package app.reader.ui;
 
 import app.api.Comment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CommentItemRestart implements s5.e_2 {
+public final class CommentItemRestart implements Function2 {
    public final Comment comment;
    public final boolean isReply;
    public final boolean canReply;
@@ -30,7 +31,7 @@ public final class CommentItemRestart implements s5.e_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       ((Number) p2).intValue();
       CommentUiKt.commentItem(this.comment, this.isReply, this.canReply, this.onReply, this.onCommentAction, this.onInputAction,
             this.onUserAction, (v0.r_2) p1, v0.b_2.A(this.changed | 1));

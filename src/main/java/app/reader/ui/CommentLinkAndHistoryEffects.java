@@ -14,8 +14,9 @@ import app.comments.LibraryViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CommentLinkAndHistoryEffects extends continuations.SuspendBlock implements s5.e_2 {
+public final class CommentLinkAndHistoryEffects extends continuations.SuspendBlock implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object first;
    public final LibraryViewModel viewModel;
@@ -43,7 +44,7 @@ public final class CommentLinkAndHistoryEffects extends continuations.SuspendBlo
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((CommentLinkAndHistoryEffects)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 

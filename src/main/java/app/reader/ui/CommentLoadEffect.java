@@ -7,8 +7,9 @@ package app.reader.ui;
 import app.api.CommentFeed;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CommentLoadEffect extends continuations.SuspendBlock implements s5.e_2 {
+public final class CommentLoadEffect extends continuations.SuspendBlock implements Function2<Object, Object, Object> {
    public final CommentFeed feed;
    public final LibraryViewModel viewModel;
    public final String section;
@@ -23,7 +24,7 @@ public final class CommentLoadEffect extends continuations.SuspendBlock implemen
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((CommentLoadEffect)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -57,9 +57,9 @@ public final class CommentMenuLambda implements Function3<Object, Object, Object
          return Unit.INSTANCE;
       }
       if (this.kind == 2) {
-         this.icon.f(composer, 0);
+         this.icon.invoke(composer, 0);
          u.b_2.c(androidx.compose.foundation.layout.c_2.n(h1.o_2.a, 12), composer);
-         this.label.f(composer, 0);
+         this.label.invoke(composer, 0);
          return Unit.INSTANCE;
       }
       entry(this.onReply, replyIcon, replyLabel, composer);

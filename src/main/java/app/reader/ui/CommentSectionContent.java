@@ -1,10 +1,10 @@
 /*
- * Implements the two-argument s5.e_2 callback for several different UI bodies, and the int kind
+ * Implements the two-argument Function2 callback for several different UI bodies, and the int kind
  * picks which one runs. Kind 0 draws a chapter's comment section from a CommentFeed and a comment
  * list. Kind 1 forwards to ReaderScreens.CommentsSection. Kind 2 draws a chapter navigation bar
  * with a page counter and a slider, and any other kind forwards to ComicScreens.ProfileScreen.
- * The five Object fields are final and set once by a constructor, and each branch of f casts them
- * back to its own types, so the field names only describe kinds 0 and 1. Every path through f
+ * The five Object fields are final and set once by a constructor, and each branch of invoke casts them
+ * back to its own types, so the field names only describe kinds 0 and 1. Every path through invoke
  * casts its first argument to v0.r_2 and returns Unit.INSTANCE.
  */
 package app.reader.ui;
@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.e6_2;
@@ -30,17 +31,17 @@ import r0.p7;
 import r0.q7;
 
 /**
- * Each instance answers f through exactly one branch. A kind with no case of its own, such as the
+ * Each instance answers invoke through exactly one branch. A kind with no case of its own, such as the
  * 3 set by the second constructor, falls to the default branch and reads its fields in that
  * constructor's order.
  */
-public final class CommentSectionContent implements s5.e_2 {
-    // Selects which composable body f() runs; the other fields are reused per kind.
+public final class CommentSectionContent implements Function2 {
+    // Selects which composable body invoke() runs; the other fields are reused per kind.
     public final int kind;
     /**
      * What owner and the four fields below hold depends on kind. For kind 2, owner is a d6.u_2,
      * chapterId a w.r_2, state a Chapter, onRetry a v0.j2 page index and comments an s5.c_2
-     * navigation callback. If a field set does not match its kind, the cast in f throws
+     * navigation callback. If a field set does not match its kind, the cast in invoke throws
      * ClassCastException.
      */
     public final Object owner;
@@ -64,7 +65,7 @@ public final class CommentSectionContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {
@@ -92,7 +93,7 @@ public final class CommentSectionContent implements s5.e_2 {
                         // The outer column uses spacing 14 between the header row, the state block
                         // and the prompt at the end.
                         u.r_2 columnPolicy = u.p_2.a(u.h_2.g(14), start, composer, 6);
-                        // This node setup repeats for every layout node in f: hash composer.T,
+                        // This node setup repeats for every layout node in invoke: hash composer.T,
                         // take the locals from l(), pass the modifier through h1.a_2.c, call a0,
                         // then k(factory) when S is set or k0 otherwise. After that come the
                         // policy, locals, key hash and modifier, written in that order. Each setup
@@ -572,7 +573,7 @@ public final class CommentSectionContent implements s5.e_2 {
     }
 
     /**
-     * Stores every value as given, without checks, and the caller's kind decides how f casts them.
+     * Stores every value as given, without checks, and the caller's kind decides how invoke casts them.
      * Kind 0 needs a CommentFeed in state, a LibraryViewModel owner, a String chapterId, a List of
      * Comment in comments and an s5.a_2 in onRetry.
      */

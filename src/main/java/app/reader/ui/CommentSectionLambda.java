@@ -7,9 +7,10 @@ package app.reader.ui;
 import app.api.Comment;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.p4_2;
 
-public final class CommentSectionLambda implements s5.e_2, s5.a_2 {
+public final class CommentSectionLambda implements Function2<Object, Object, Object>, s5.a_2 {
    static final d1.e_2 deleteLabel = new d1.e_2(-1580139125, new ComicStateContent(12), false);
 
    public final int kind;
@@ -43,7 +44,7 @@ public final class CommentSectionLambda implements s5.e_2, s5.a_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       v0.r_2 composer = (v0.r_2) p1;
       int changed = ((Number) p2).intValue();
       if (this.kind == 0) {

@@ -4,9 +4,10 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-public final class CommentSheetRestart implements s5.e_2 {
+public final class CommentSheetRestart implements Function2 {
    public final int count;
    public final int changed;
    public final s5.a_2 open;
@@ -18,7 +19,7 @@ public final class CommentSheetRestart implements s5.e_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       CommentUiKt.commentButton(this.count, this.open, (v0.r_2)p1, v0.b_2.A(this.changed | 1));
       return Unit.INSTANCE;
    }

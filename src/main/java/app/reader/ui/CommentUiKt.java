@@ -21,6 +21,7 @@ import app.api.Comment;
 import app.api.CommentFeed;
 import app.api.CommentUser;
 import app.comments.LibraryViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
@@ -659,7 +660,7 @@ public abstract class CommentUiKt {
             }
             // key and the load callback are passed to v0.b_2.h together, which ties loading to the
             // combined section/slug key.
-            v0.b_2.h(key, (s5.e_2) loadSlot, composer);
+            v0.b_2.h(key, (Function2) loadSlot, composer);
             Object[] inputs = {key};
             Object initSlot = composer.K();
             if (initSlot == empty) {
@@ -716,7 +717,7 @@ public abstract class CommentUiKt {
                 userEffectSlot = new NoteAndTooltipEffects(currentUser, viewModel, null, 2);
                 composer.h0(userEffectSlot);
             }
-            v0.b_2.h(currentUser, (s5.e_2) userEffectSlot, composer);
+            v0.b_2.h(currentUser, (Function2) userEffectSlot, composer);
             m5_2 sheetState = r0.b3_2.f(6, 2, composer);
             long containerColor = ((r0.t0_2) composer.j(r0.u0_2.a)).p;
             float corner = 16;
@@ -1009,7 +1010,7 @@ public abstract class CommentUiKt {
         }
         // timestamp is the effect key, so a new timestamp replaces both the captured now and the
         // callback built around it.
-        v0.b_2.h(effectKey, (s5.e_2) tickSlot, composer);
+        v0.b_2.h(effectKey, (Function2) tickSlot, composer);
         return a.a_2.P(timestamp, now.g());
     }
 }

@@ -9,10 +9,11 @@ package app.reader.ui;
 
 import app.api.CatalogFilters;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.p4_2;
 
-public final class FilterBar implements s5.e_2 {
+public final class FilterBar implements Function2 {
     public final int kind;
     public final v0.w0_2 filterState;
     public final s5.c_2 onFilterClick;
@@ -24,7 +25,7 @@ public final class FilterBar implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
         switch (i) {
             case 0:

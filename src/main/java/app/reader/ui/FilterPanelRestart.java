@@ -5,8 +5,9 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FilterPanelRestart implements s5.e_2 {
+public final class FilterPanelRestart implements Function2 {
     public final boolean selected;
     public final String label;
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class FilterPanelRestart implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v0.r_2 composer = (v0.r_2) p1;
         ((Integer) p2).intValue();
         int changedFlags = v0.b_2.A(1);

@@ -20,6 +20,7 @@ import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 
@@ -680,7 +681,7 @@ public abstract class GenreScreen {
             // The HomeLifecycleEffect object is rebuilt only when lifecycleOwner or viewModel
             // changes, while sourceKey, the refresh value and lifecycleOwner are passed alongside
             // it to v0.b_2.f.
-            v0.b_2.f(sourceKey, refreshValue, lifecycleOwner, (s5.e_2) rememberedValue4, composer);
+            v0.b_2.f(sourceKey, refreshValue, lifecycleOwner, (Function2) rememberedValue4, composer);
             ComicLoadState homeStateHome = LibraryViewModel.stateFor(viewModel, "home");
             // A null data, or a null section inside it, becomes EmptyList.INSTANCE for popular, updated and
             // featured, so the code below always has three non-null lists.

@@ -8,8 +8,9 @@ import java.util.List;
 
 import app.api.Comic;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GenreScreenRestart implements s5.e_2 {
+public final class GenreScreenRestart implements Function2 {
     public final Object item;
     public final Object onClick;
     public final int changed;
@@ -23,7 +24,7 @@ public final class GenreScreenRestart implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
         if (this.kind == 5) {
             GenreScreen.GenreGrid((List) this.item, (s5.c_2) this.onClick, composer, v0.b_2.A(this.changed | 1));

@@ -4,9 +4,10 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.a7_2;
 
-public final class GenreShortcutContent implements s5.e_2 {
+public final class GenreShortcutContent implements Function2 {
     public final int kind;
     public final GenreItem item;
 
@@ -16,7 +17,7 @@ public final class GenreShortcutContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -8,8 +8,9 @@ package app.reader.ui;
 import app.comments.HomeSyncJob;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeLifecycleEffect implements s5.e_2 {
+public final class HomeLifecycleEffect implements Function2 {
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final LibraryViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class HomeLifecycleEffect implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         d6.x_2.r(scope, null, null, new HomeSyncJob(1, this.viewModel), 3);
         return Unit.INSTANCE;
     }

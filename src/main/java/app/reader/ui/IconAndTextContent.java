@@ -1,5 +1,5 @@
 /*
- * Implements the two-argument method f of s5.e_2 by switching on kind, which is fixed when the
+ * Implements the two-argument method invoke of Function2 by switching on kind, which is fixed when the
  * object is built, so one class serves as many small callbacks. Kinds 0 to 24 take a v0.r_2
  * composer and an Integer flag value. Each of them either draws one icon, one text, a small layout
  * or a loading placeholder, or calls composer.Q(), and all of them return Unit.INSTANCE. Kinds 25 to 28
@@ -14,22 +14,23 @@ import java.util.ArrayList;
 import app.api.ComicPage;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
 
 /** Several two-argument lambda bodies in one class; {@link #kind} selects which body runs. */
-public final class IconAndTextContent implements s5.e_2 {
+public final class IconAndTextContent implements Function2 {
   /**
-   * Set once by a constructor and never reassigned. Values 0 to 28 pick a numbered case in f, and
+   * Set once by a constructor and never reassigned. Values 0 to 28 pick a numbered case in invoke, and
    * every other value, negatives included, falls to the default branch.
    */
   public final int kind;
 
   /** Always builds the kind-26 lambda; the argument is not used. */
   public IconAndTextContent(int ignored) {
-    // Because kind is 26, f always goes to restartReaderContent, which casts the first argument to v0.r_2 and
+    // Because kind is 26, invoke always goes to restartReaderContent, which casts the first argument to v0.r_2 and
     // never reads the second.
     kind = 26;
   }
@@ -114,7 +115,7 @@ public final class IconAndTextContent implements s5.e_2 {
    * current kind expects. Otherwise ClassCastException is thrown.
    */
   @Override
-  public final Object f(Object first, Object second) {
+  public final Object invoke(Object first, Object second) {
     // Shared by cases 0 to 23 to hold the unboxed flag value. Cases 24 and above do not use it.
     int i;
       switch (kind) {

@@ -4,9 +4,10 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-public final class LoadingPlaceholderRestart implements s5.e_2 {
+public final class LoadingPlaceholderRestart implements Function2 {
    public final int changed;
    public final int kind;
 
@@ -16,7 +17,7 @@ public final class LoadingPlaceholderRestart implements s5.e_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       CommentUiKt.loadingPlaceholder(v0.b_2.A(this.changed | 1), (v0.r_2)p1);
       return Unit.INSTANCE;
    }

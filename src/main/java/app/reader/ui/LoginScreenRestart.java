@@ -6,7 +6,7 @@
  */
 package app.reader.ui;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import functions.ClickAction;
 import functions.ComposeShape;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.Composables;
 import runtime.Composer;
 
-public final class LoginScreenRestart implements BinaryAction {
+public final class LoginScreenRestart implements Function2 {
     public final boolean loading;
     public final String error;
     public final ClickAction onClearError;

@@ -1,7 +1,7 @@
 /*
  * Composes the main content area for one navigation route: a box that fills the available size,
  * padded by contentPadding or by zero when noPadding is set, whose only child is the screen chosen
- * by route. The constructor captures everything any screen may need, and f, called with a composer
+ * by route. The constructor captures everything any screen may need, and invoke, called with a composer
  * and a change mask, reads those fields on each call. Callbacks that lead to another route are
  * NavigateToRouteLambda instances wrapping onNavigate, while reader, auth and home build theirs
  * around navState. Each such callback is kept between calls and rebuilt only when the object it
@@ -12,9 +12,10 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainNavContent implements s5.e_2 {
+public final class MainNavContent implements Function2 {
    public final boolean noPadding;
    public final u.w0_2 contentPadding;
    /**
@@ -65,7 +66,7 @@ public final class MainNavContent implements s5.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       v0.r_2 composer = (v0.r_2)composerArg;
       int changed = (Integer)changedArg;
       if(composer.N(changed & 1, (changed & 3) != 2)) {

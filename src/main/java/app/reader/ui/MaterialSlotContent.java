@@ -1,7 +1,7 @@
 /*
  * Runs one of several small composable bodies, chosen by switchId. Each body reads its inputs from
  * the one captured object, cast to the type that branch expects. The composer and changed flags
- * arrive as plain Objects through BinaryAction.invoke. Most branches test the changed bits, then
+ * arrive as plain Objects through Function2.invoke. Most branches test the changed bits, then
  * either emit a layout node with its children or skip the group. Node-emitting branches keep one
  * fixed order: start the node, create or reuse it, set measure policy, local map, key hash and
  * modifier, emit children, then end the group. Branches 1 to 3 instead return a label String read
@@ -17,7 +17,7 @@ import id.panelkomik.app.R;
 import composable.ComposableLambda;
 import dialog.DialogSlots;
 import draw.ClipModifiers;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import functions.ComposeFunction1;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +78,7 @@ import vector.ImageVector;
  * value. The caller must pass a captured object of the type the chosen branch casts to, or invoke
  * fails with a ClassCastException.
  */
-public final class MaterialSlotContent implements BinaryAction {
+public final class MaterialSlotContent implements Function2 {
     /**
      * Selects the branch taken in invoke; values 0 to 10 each have their own body.
      */
@@ -400,7 +400,7 @@ public final class MaterialSlotContent implements BinaryAction {
                             HashUtil.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         Composables.applyUpdate(materialized, NodeUpdates.SetModifier, composer);
-                        ((BinaryAction) contentState.getValue()).invoke(composer, 0);
+                        ((Function2) contentState.getValue()).invoke(composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

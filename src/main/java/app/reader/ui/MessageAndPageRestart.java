@@ -1,15 +1,16 @@
 /*
  * Adapts four composable calls to a single two-argument invocation, storing their arguments in
  * shared generic fields whose meaning depends on the variant. The first constructor takes an
- * explicit variant and serves 0 and 1, while the other two fix the variant at 3 and 2. On f, obj
+ * explicit variant and serves 0 and 1, while the other two fix the variant at 3 and 2. On invoke, obj
  * is the composer and the result is always Unit.INSTANCE.
  */
 package app.reader.ui;
 
 import app.api.ComicPage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageAndPageRestart implements s5.e_2 {
+public final class MessageAndPageRestart implements Function2 {
 
     public final int variant;
 
@@ -38,7 +39,7 @@ public final class MessageAndPageRestart implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:

@@ -7,8 +7,9 @@ package app.reader.ui;
 
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NoteAndTooltipEffects extends continuations.SuspendBlock implements s5.e_2 {
+public final class NoteAndTooltipEffects extends continuations.SuspendBlock implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -23,7 +24,7 @@ public final class NoteAndTooltipEffects extends continuations.SuspendBlock impl
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((NoteAndTooltipEffects)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import draw.Clipping;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import functions.ClickAction;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -51,7 +51,7 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 import util.HashUtil;
 
-public final class PageFooterContent implements BinaryAction {
+public final class PageFooterContent implements Function2 {
     /**
      * Selects the body of `invoke`: 0 builds the footer inline and any other value calls
      * `GenreScreen.GenreTile`; only the constructors set it, 0 here and 1 in the three-argument

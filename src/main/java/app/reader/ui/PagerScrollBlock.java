@@ -4,9 +4,10 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import pager.PageState;
 
-public final class PagerScrollBlock extends continuations.SuspendBlock implements s5.e_2 {
+public final class PagerScrollBlock extends continuations.SuspendBlock implements Function2<Object, Object, Object> {
    public final PageState pageState;
    public final int page;
 
@@ -17,7 +18,7 @@ public final class PagerScrollBlock extends continuations.SuspendBlock implement
    }
 
    @Override
-   public final Object f(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((PagerScrollBlock)this.create((callbacks.Resumable)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 

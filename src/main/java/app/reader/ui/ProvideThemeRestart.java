@@ -4,9 +4,10 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ProvideThemeRestart implements s5.e_2 {
+public final class ProvideThemeRestart implements Function2 {
    public final boolean useLightScheme;
    public final d1.e_2 content;
    public final int changed;
@@ -20,7 +21,7 @@ public final class ProvideThemeRestart implements s5.e_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       AppTheme.ProvideTheme(this.useLightScheme, this.content, (v0.r_2)p1, v0.b_2.A(this.changed | 1));
       return Unit.INSTANCE;
    }

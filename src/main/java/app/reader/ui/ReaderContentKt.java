@@ -21,6 +21,7 @@ import app.data.KindPairFunction;
 import app.data.KindPairAction;
 import id.panelkomik.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ReaderContentKt {
    /** Routes whose screens draw their own top bar (the reader is excluded on its own). */
@@ -63,7 +64,7 @@ public final class ReaderContentKt {
    }
 
    /** The theme's content: top bar and body of one route, with the callbacks they take. */
-   public static final class Content implements s5.e_2 {
+   public static final class Content implements Function2 {
       public final String route;
       public final String argument;
       public final LibraryViewModel viewModel;
@@ -77,7 +78,7 @@ public final class ReaderContentKt {
       }
 
       @Override
-      public final Object f(Object composerArg, Object changedArg) {
+      public final Object invoke(Object composerArg, Object changedArg) {
          v0.r_2 composer = (v0.r_2) composerArg;
          int changed = (Integer) changedArg;
          if(composer.N(changed & 1, (changed & 3) != 2)) {
@@ -88,8 +89,8 @@ public final class ReaderContentKt {
             s5.c_2 onGenreClick = (s5.c_2) remember(composer, new RouteActions(this.navState, 1));
             s5.c_2 onSearch = (s5.c_2) remember(composer, new RouteActions(this.navState, 2));
             boolean reader = this.route.equals("reader");
-            new RouteContent(this.route, reader, ownBarRoutes, onBack).f(composer, 0);
-            new MainNavContent(reader, new u.x0_2(0, 0, 0, 0), this.route, this.viewModel, onComicSelected, onChapterSelected, this.navState, onGenreClick, navigate, onSearch, this.argument, onBack).f(composer, 0);
+            new RouteContent(this.route, reader, ownBarRoutes, onBack).invoke(composer, 0);
+            new MainNavContent(reader, new u.x0_2(0, 0, 0, 0), this.route, this.viewModel, onComicSelected, onChapterSelected, this.navState, onGenreClick, navigate, onSearch, this.argument, onBack).invoke(composer, 0);
             // Home leads to the profile, from where the library and the settings open.
             if (this.route.equals("home")) {
                composer.W(-1460530519);

@@ -4,8 +4,9 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadingStatusIcon implements s5.e_2 {
+public final class ReadingStatusIcon implements Function2 {
     public final boolean lastRead;
 
     public ReadingStatusIcon(boolean lastRead) {
@@ -13,7 +14,7 @@ public final class ReadingStatusIcon implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.r_2 composer = (v0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

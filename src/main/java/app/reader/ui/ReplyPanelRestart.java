@@ -8,17 +8,18 @@ package app.reader.ui;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.p4_2;
 import app.api.Comment;
 
-public final class ReplyPanelRestart implements s5.e_2 {
+public final class ReplyPanelRestart implements Function2 {
 
     public final int variant;
 
     public final s5.a_2 onClick;
 
     /**
-     * target, handler, item and content change meaning with the variant, and f casts them back.
+     * target, handler, item and content change meaning with the variant, and invoke casts them back.
      * Pairing these fields with the wrong variant therefore throws ClassCastException.
      */
     public final Object target;
@@ -42,7 +43,7 @@ public final class ReplyPanelRestart implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 v0.r_2 composer = (v0.r_2) obj;

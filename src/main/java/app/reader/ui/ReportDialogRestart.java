@@ -4,8 +4,9 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReportDialogRestart implements s5.e_2 {
+public final class ReportDialogRestart implements Function2 {
    public final s5.a_2 dismiss;
    public final s5.c_2 submit;
    public final int changed;
@@ -17,7 +18,7 @@ public final class ReportDialogRestart implements s5.e_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       ((Number) p2).intValue();
       CommentUiKt.reportDialog(this.dismiss, this.submit, (v0.r_2) p1, v0.b_2.A(this.changed | 1));
       return Unit.INSTANCE;

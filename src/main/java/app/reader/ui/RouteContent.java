@@ -8,9 +8,10 @@ package app.reader.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.m7;
 
-public final class RouteContent implements s5.e_2 {
+public final class RouteContent implements Function2 {
     public final List allowedRoutes;
     public final boolean excluded;
     public final s5.a_2 onNavigate;
@@ -24,7 +25,7 @@ public final class RouteContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
         if (composer.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
             String str = this.route;

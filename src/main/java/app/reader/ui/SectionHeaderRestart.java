@@ -4,8 +4,9 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionHeaderRestart implements s5.e_2 {
+public final class SectionHeaderRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final String action;
@@ -24,7 +25,7 @@ public final class SectionHeaderRestart implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComicUiKt.SectionHeader(this.title, this.subtitle, this.action, this.onAction, (v0.r_2) composer,
                 v0.b_2.A(this.changed | 1), this.changed1);
         return Unit.INSTANCE;

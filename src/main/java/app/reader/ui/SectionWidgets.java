@@ -4,6 +4,7 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SectionWidgets {
     public static final d1.e_2 searchRetryLabel = new d1.e_2(-1614000311, new ComicStateContent(5), false);
@@ -34,7 +35,7 @@ public final class SectionWidgets {
     }
 
     /** Trailing button of the search field. */
-    public static final class SearchButton implements s5.e_2 {
+    public static final class SearchButton implements Function2 {
         public final s5.a_2 onSearch;
 
         public SearchButton(s5.a_2 onSearch) {
@@ -42,7 +43,7 @@ public final class SectionWidgets {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             v0.r_2 composer = (v0.r_2) obj;
             r0.p4_2.g(this.onSearch, null, true, null, null, new d1.e_2(-1346205522, new IconAndTextContent(17, (byte) 0), false),
                     composer, 0, 0);

@@ -7,9 +7,10 @@ package app.reader.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.k4_2;
 
-public final class SendButtonContent implements s5.e_2 {
+public final class SendButtonContent implements Function2 {
     public final boolean isLoading;
     public final boolean enabled;
 
@@ -19,7 +20,7 @@ public final class SendButtonContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v0.r_2 composer = (v0.r_2) p1;
         int changed = (Integer) p2;
         // No receiver bits are added here; changed is tested as passed, with mask 3 against 2.

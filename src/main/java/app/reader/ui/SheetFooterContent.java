@@ -4,8 +4,9 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetFooterContent implements s5.e_2 {
+public final class SheetFooterContent implements Function2 {
     public final s5.c_2 onApply;
     public final v0.w0_2 filtersState;
     public final int kind;
@@ -17,7 +18,7 @@ public final class SheetFooterContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

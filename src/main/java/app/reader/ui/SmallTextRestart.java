@@ -4,8 +4,9 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SmallTextRestart implements s5.e_2 {
+public final class SmallTextRestart implements Function2 {
     public final String text;
     public final ui.Modifier2 modifier;
     public final int changed;
@@ -19,7 +20,7 @@ public final class SmallTextRestart implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComicUiKt.SmallText(this.text, this.modifier, (v0.r_2) composer, v0.b_2.A(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }

@@ -8,13 +8,14 @@ package app.reader.ui;
 import app.api.ReportReasons;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.p4_2;
 import r0.p7;
 import r0.q7;
 
-public final class StateLambda implements s5.e_2, s5.a_2 {
+public final class StateLambda implements Function2<Object, Object, Object>, s5.a_2 {
    static final d1.e_2 cancelDeleteLabel = new d1.e_2(-927112906, new ComicStateContent(13), false);
    static final d1.e_2 cancelBlockLabel = new d1.e_2(-985621599, new ComicStateContent(15), false);
 
@@ -35,7 +36,7 @@ public final class StateLambda implements s5.e_2, s5.a_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       v0.r_2 composer = (v0.r_2) p1;
       int changed = ((Number) p2).intValue();
       if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -5,11 +5,12 @@
 package app.reader.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
 
-public final class TabLabelContent implements s5.e_2 {
+public final class TabLabelContent implements Function2 {
    public final boolean selected;
    public final r0.t0_2 colorScheme;
    public final String label;
@@ -21,7 +22,7 @@ public final class TabLabelContent implements s5.e_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       v0.r_2 composer = (v0.r_2) p1;
       int changed = (Integer) p2;
       if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -15,6 +15,7 @@ import java.util.List;
 import app.api.Comment;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.k6_2;
 import r0.o6_2;
@@ -24,7 +25,7 @@ import r0.q7;
 import r0.r6_2;
 import r0.u6_2;
 
-public final class TabsAndInputContent implements s5.e_2 {
+public final class TabsAndInputContent implements Function2 {
 
     public final int kind;
     public final boolean enabled;
@@ -65,7 +66,7 @@ public final class TabsAndInputContent implements s5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         h1.o_2 modifierCompanion = h1.o_2.a;
         boolean enabled = this.enabled;

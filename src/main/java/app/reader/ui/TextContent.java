@@ -11,6 +11,7 @@ package app.reader.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.a7_2;
 import r0.k6_2;
@@ -21,12 +22,12 @@ import r0.q7;
  * kind is fixed at construction. Kind 1 is the only branch that substitutes an empty string for a
  * null text.
  */
-public final class TextContent implements s5.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 v0.r_2 composer = (v0.r_2) p1;

@@ -7,14 +7,14 @@
 package app.reader.ui;
 
 import app.comments.LibraryViewModel;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import functions.ClickAction;
 import functions.ComposeFunction1;
 import runtime.Composer;
 import runtime.ComposablesKt;
 import kotlin.Unit;
 
-public final class ThreadAndChapterRestart implements BinaryAction {
+public final class ThreadAndChapterRestart implements Function2 {
     public final int variant;
     public final LibraryViewModel $repository;
     public final String $selectedSlug;

@@ -3,12 +3,12 @@
  */
 package app.reader.ui;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposablesKt;
 import kotlin.Unit;
 
-public final class TimeAgoTextRestart implements BinaryAction {
+public final class TimeAgoTextRestart implements Function2 {
     public final long millis;
 
     /**

@@ -8,9 +8,10 @@ import app.api.Chapter;
 import app.api.CommentUser;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.a7_2;
 
-public final class TitleSlotsAndRestart implements s5.e_2 {
+public final class TitleSlotsAndRestart implements Function2 {
    public final int kind;
    public final Object value;
    public final int changed;
@@ -28,7 +29,7 @@ public final class TitleSlotsAndRestart implements s5.e_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       v0.r_2 composer = (v0.r_2)p1;
       int changed = ((Number)p2).intValue();
       if (this.kind == 11) {
