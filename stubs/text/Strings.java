@@ -1,5 +1,7 @@
 /*
- * Stand-in for Kotlin's string helpers under a renamed name: isBlank, removePrefix, trim.
+ * Stand-in for Kotlin's string helpers under a renamed name: isBlank and trim, with Java's
+ * whitespace rules (String.isBlank and strip, so a no-break space is not blank), which is why
+ * they are not kotlin.text.StringsKt's.
  */
 package text;
 
@@ -9,10 +11,6 @@ public final class Strings {
 
     public static boolean isBlank(String s) {
         return s.isBlank();
-    }
-
-    public static String removePrefix(String s, String prefix) {
-        return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
     }
 
     public static CharSequence trim(CharSequence s) {

@@ -13,6 +13,7 @@ import java.util.List;
 import app.util.JsonUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class CommentFeed {
@@ -82,7 +83,7 @@ public final class CommentFeed {
         }
 
         String cursor = JsonUtils.optString(data, "nextCursor", "");
-        String nextCursor = b6.f_2.t0(cursor) ? null : cursor;
+        String nextCursor = StringsKt.isBlank(cursor) ? null : cursor;
         // A page without total keeps the current total. A present total is read with optInt, which
         // gives 0 for a value that is not a number.
         int total = data.has("total") ? data.optInt("total") : this.total;

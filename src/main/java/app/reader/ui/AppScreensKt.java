@@ -6,6 +6,7 @@ package app.reader.ui;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -71,8 +72,8 @@ public final class AppScreensKt {
 
          v0.b_2.x(columnModifier, g2.i_2.d, composer);
          a7_2.b(comic.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((p7) composer.j(q7.a)).f, composer, 0, 0, 131070);
-         String facts = b6.f_2.t0(detail.status) ? comic.type : comic.type + " \u00b7 " + detail.status;
-         if (!b6.f_2.t0(facts)) {
+         String facts = StringsKt.isBlank(detail.status) ? comic.type : comic.type + " \u00b7 " + detail.status;
+         if (!StringsKt.isBlank(facts)) {
             composer.W(-1259032467);
             ComicUiKt.SmallText(facts, null, composer, 0, 2);
          } else {

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.a7_2;
 import r0.k4_2;
 import r0.k6_2;
@@ -547,9 +548,9 @@ public final class CatalogFeedContent implements Function3 {
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
                                     Pair option = (Pair) item;
-                                    if (!b6.f_2.j0((CharSequence) option.getSecond(), b6.f_2.H0((String) queryState.getValue()).toString(),
-                                            true) && !b6.f_2.j0((CharSequence) option.getFirst(),
-                                            b6.f_2.H0((String) queryState.getValue()).toString(), true)) {
+                                    if (!StringsKt.contains((CharSequence) option.getSecond(), StringsKt.trim((String) queryState.getValue()).toString(),
+                                            true) && !StringsKt.contains((CharSequence) option.getFirst(),
+                                            StringsKt.trim((String) queryState.getValue()).toString(), true)) {
                                         continue;
                                     }
                                     matches.add(item);

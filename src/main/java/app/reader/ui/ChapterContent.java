@@ -10,6 +10,7 @@ package app.reader.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.a7_2;
 import r0.k6_2;
 import r0.p4_2;
@@ -120,10 +121,10 @@ import r0.q7;
 								app.api.Chapter chapter = this.chapter;
 								ComicViews.ChapterTitle(chapter.title, null, composer, 0, 2);
 								composer.p(true);
-								// hasNext is the negation of b6.f_2.t0 on next and becomes the
+								// hasNext is the negation of StringsKt.isBlank on next and becomes the
 								// third argument of p4_2.b, so the button follows whether a next
-								// slug exists as t0 judges it.
-								boolean hasNext = !b6.f_2.t0(chapter.next);
+								// slug exists as isBlank judges it.
+								boolean hasNext = !StringsKt.isBlank(chapter.next);
 								h1.r_2 widthFillCentered = androidx.compose.foundation.layout.c_2.e(
 										androidx.compose.foundation.layout.c_2.d(Div, 1.0f), 52);
 								s5.c_2 selectAction = this.onPick;
@@ -207,9 +208,9 @@ import r0.q7;
 								// button is drawn, -1561841731 when it is absent.
 								composer.p(false);
 								String comicSlug;
-								// Needs a chapter, a non-null comicSlug and t0 false on that slug.
-								// A null comicSlug short-circuits the test before t0 is called.
-								if (chapter != null && (comicSlug = chapter.comicSlug) != null && !b6.f_2.t0(comicSlug)) {
+								// Needs a chapter, a non-null comicSlug and isBlank false on that slug.
+								// A null comicSlug short-circuits the test before isBlank is called.
+								if (chapter != null && (comicSlug = chapter.comicSlug) != null && !StringsKt.isBlank(comicSlug)) {
 									composer.W(365622506);
 									s5.c_2 selectAction = this.onPick;
 									boolean changed = composer.f(selectAction) | composer.f(chapter);

@@ -20,6 +20,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.k6_2;
 
 import java.util.ArrayList;
@@ -234,11 +235,11 @@ public final class ChapterScreenContent implements Function3 {
                                     comic = (Comic) bookmark;
                                     if (comic == null) {
                                         // Derive the comic title from the part of the chapter title before "Chapter".
-                                        int chapterIndex = b6.f_2.v0(title, "Chapter");
+                                        int chapterIndex = StringsKt.indexOf(title, "Chapter", 0, false);
                                         String prefix;
                                         // When chapterIndex is -1, the whole title is the prefix.
                                         // Otherwise it is the text before "Chapter", so "Tale
-                                        // Chapter 5" gives "Tale " before trimming. If b6.f_2.t0
+                                        // Chapter 5" gives "Tale " before trimming. If StringsKt.isBlank
                                         // holds for the trimmed text, the full title is used
                                         // instead.
                                         if (chapterIndex == -1) {
@@ -246,8 +247,8 @@ public final class ChapterScreenContent implements Function3 {
                                         } else {
                                             prefix = title.substring(0, chapterIndex);
                                         }
-                                        String trimmed = b6.f_2.H0(prefix).toString();
-                                        String comicTitle = !b6.f_2.t0(trimmed) ? trimmed : title;
+                                        String trimmed = StringsKt.trim(prefix).toString();
+                                        String comicTitle = !StringsKt.isBlank(trimmed) ? trimmed : title;
                                         // This last fallback Comic carries only the slug and the
                                         // derived title.
                                         comic = new Comic(comicSlug, comicTitle);

@@ -17,6 +17,7 @@ import app.api.Comic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.a7_2;
 import r0.p7;
 import r0.q7;
@@ -54,7 +55,7 @@ public final class ComicDetailSection implements Function2 {
                     r2.m0_2 labelStyle = ((p7) $this$Surface.j(q7.a)).o;
                     // Locale.ROOT keeps the result independent of the device locale, so a
                     // lowercase i never turns into a locale-specific capital. A null type throws
-                    // here, because this branch has no t0 check first.
+                    // here, because this branch has no isBlank check first.
                     String upperCase = comic.type.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // The text gets the modifier from a_2.j with 6 and 3, the color o1.r_2.c and
@@ -68,9 +69,9 @@ public final class ComicDetailSection implements Function2 {
                 v0.r_2 $this$Surface2 = (v0.r_2) obj;
                 if ($this$Surface2.N(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     String type = comic.type;
-                    // When t0 is true for the raw type, the fixed word Komik is shown instead.
+                    // When isBlank is true for the raw type, the fixed word Komik is shown instead.
                     // Unlike tag 0, no upper-casing happens in this branch.
-                    if (b6.f_2.t0(type)) {
+                    if (StringsKt.isBlank(type)) {
                         type = "Komik";
                     }
                     // Uses the same style field o as tag 0, but passes 8 and 3 to a_2.j and
@@ -265,10 +266,10 @@ public final class ComicDetailSection implements Function2 {
                         c1.c_2.s(compositeKey6, $this$Surface4, compositeKey6, setCompositeKey);
                     }
                     v0.b_2.x(metaRowModifier, setModifier, $this$Surface4);
-                    // The t0 test picks one of two W keys. Both paths meet at the single p(false)
+                    // The isBlank test picks one of two W keys. Both paths meet at the single p(false)
                     // after the if, so each path opens exactly once and closes exactly once. The
                     // empty path uses the same literal key as the empty rating path.
-                    if (b6.f_2.t0(comic.type)) {
+                    if (StringsKt.isBlank(comic.type)) {
                         $this$Surface4.W(1865305809);
                     } else {
                         $this$Surface4.W(1876080634);
@@ -280,7 +281,7 @@ public final class ComicDetailSection implements Function2 {
                     // Unlike the type check, each rating path closes with its own p(false). The
                     // non-empty path draws the icon from p0.e_2.p(), sized with 14, before the
                     // rating text.
-                    if (b6.f_2.t0(comic.rating)) {
+                    if (StringsKt.isBlank(comic.rating)) {
                         $this$Surface4.W(1865305809);
                         $this$Surface4.p(false);
                     } else {
@@ -295,9 +296,9 @@ public final class ComicDetailSection implements Function2 {
                     // the title and the meta row.
                     $this$Surface4.p(true);
                     String synopsisExcerpt = comic.synopsisExcerpt;
-                    // When t0 is true for the excerpt, the fixed sentence Sinopsis belum tersedia.
+                    // When isBlank is true for the excerpt, the fixed sentence Sinopsis belum tersedia.
                     // is shown instead.
-                    if (b6.f_2.t0(synopsisExcerpt)) {
+                    if (StringsKt.isBlank(synopsisExcerpt)) {
                         synopsisExcerpt = "Sinopsis belum tersedia.";
                     }
                     r2.m0_2 synopsisStyle = ((p7) $this$Surface4.j(q7.a)).l;

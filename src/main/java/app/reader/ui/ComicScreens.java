@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 public final class ComicScreens {
    /**
@@ -67,7 +68,7 @@ public final class ComicScreens {
       v0.w0_2 query = (v0.w0_2) querySlot;
       Object submittedSlot = composer.K();
       if (submittedSlot == v0.n_2.a) {
-         submittedSlot = v0.b_2.t(b6.f_2.H0(argument).toString());
+         submittedSlot = v0.b_2.t(StringsKt.trim(argument).toString());
          composer.h0(submittedSlot);
       }
       v0.w0_2 submitted = (v0.w0_2) submittedSlot;
@@ -133,7 +134,7 @@ public final class ComicScreens {
       public final Object invoke(Object scope, Object continuation) {
          if (this.filters != null) {
             this.viewModel.requestCatalog(this.filters, false, false);
-         } else if (!b6.f_2.t0(this.query)) {
+         } else if (!StringsKt.isBlank(this.query)) {
             this.viewModel.requestSearch(this.query, false, false);
          }
          return Unit.INSTANCE;
@@ -262,11 +263,11 @@ public final class ComicScreens {
     * query keeps all. Without show-all at most the first 50 are kept.
     */
    static List visibleChapters(List chapters, String query, boolean showAll) {
-      String text = b6.f_2.H0(query).toString();
+      String text = StringsKt.trim(query).toString();
       ArrayList found = new ArrayList();
       for (Object item : chapters) {
          ChapterLink chapter = (ChapterLink) item;
-         if (b6.f_2.t0(text) || text.equals(chapter.number) || chapter.title.toLowerCase().contains(text.toLowerCase())) {
+         if (StringsKt.isBlank(text) || text.equals(chapter.number) || chapter.title.toLowerCase().contains(text.toLowerCase())) {
             found.add(chapter);
          }
       }

@@ -15,6 +15,7 @@ import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s5.Function1;
 
 public final class ComicSectionAction implements Function1 {
@@ -61,7 +62,7 @@ public final class ComicSectionAction implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         w.g_2.k(scope, "detail_header", new d1.e_2(-1980344861, new SectionContent(this.detail, 0), true), 2);
         w.g_2.k(scope, "detail_info", new d1.e_2(1464470218, new StoryDetailItem(this.lastHistory, this.detail, this.loadState, this.viewModel, this.cacheKey, this.slug, this.commentsOpen, this.readSlug, this.onChapterClick, this.comic, this.isFavorite, this.synopsisExpanded, this.chapterQuery, this.showAllChapters), true), 2);
-        if (this.chapters.isEmpty() && !b6.f_2.t0((String) this.chapterQuery.getValue())) {
+        if (this.chapters.isEmpty() && !StringsKt.isBlank((String) this.chapterQuery.getValue())) {
             w.g_2.k(scope, "chapter_empty", ComicScreens.chapterNotFound, 2);
         } else {
             scope.l(this.chapters.size(), null, null, new d1.e_2(-1133417400, new ReadingSectionItemsLambda(this.chapters, this.lastHistory, this.onChapterClick, 0), true));

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.a7_2;
 import r0.e6_2;
 import r0.k6_2;
@@ -483,9 +484,9 @@ public final class CommentSectionContent implements Function2 {
                         s5.a_2 onPrevious = (s5.a_2) previous;
                         String prevId = chapter.previous;
                         ArrayList pages = chapter.pages;
-                        // The previous button's enabled flag is the negation of b6.f_2.t0(prevId),
+                        // The previous button's enabled flag is the negation of StringsKt.isBlank(prevId),
                         // and the next button applies the same test to nextId.
-                        p4_2.g(onPrevious, null, !b6.f_2.t0(prevId), null, null, ReaderScreens.previousIcon, composer,
+                        p4_2.g(onPrevious, null, !StringsKt.isBlank(prevId), null, null, ReaderScreens.previousIcon, composer,
                                 1572864, 58);
                         // Java evaluates left to right, so intValue() + 1 is added as integers
                         // before the string joins. Index 4 of 12 pages prints "5 / 12 halaman",
@@ -499,7 +500,7 @@ public final class CommentSectionContent implements Function2 {
                             next = new ChapterSlugAction(onNavigate, chapter, 1);
                             composer.h0(next);
                         }
-                        p4_2.g((s5.a_2) next, null, !b6.f_2.t0(chapter.next), null, null, ReaderScreens.nextIcon,
+                        p4_2.g((s5.a_2) next, null, !StringsKt.isBlank(chapter.next), null, null, ReaderScreens.nextIcon,
                                 composer, 1572864, 58);
                         // Matches the button row's a0, so the slider below sits in the outer
                         // column, not in the row.

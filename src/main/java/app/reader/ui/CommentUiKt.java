@@ -23,6 +23,7 @@ import app.api.CommentUser;
 import app.comments.LibraryViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.a7_2;
 import r0.k6_2;
 import r0.m5_2;
@@ -122,9 +123,9 @@ public abstract class CommentUiKt {
             v0.b_2.x(materialized, g2.i_2.d, composer);
             Character initial = null;
             if (name != null) {
-                // name goes through b6.f_2.H0 before its first character is taken. If that yields
+                // name goes through StringsKt.trim before its first character is taken. If that yields
                 // an empty string, initial stays null and the icon is shown instead of a letter.
-                String trimmed = b6.f_2.H0(name).toString();
+                String trimmed = StringsKt.trim(name).toString();
                 if (trimmed != null) {
                     Character first;
                     if (trimmed.length() == 0) {

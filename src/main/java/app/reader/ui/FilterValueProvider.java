@@ -1,6 +1,6 @@
 /*
  * Builds the starting state value from raw in one of three ways chosen by mode. Mode 0 wraps raw
- * as it is. Mode 1 wraps the string form of b6.f_2.H0(raw). Any other mode builds a JSON object
+ * as it is. Mode 1 wraps the string form of StringsKt.trim(raw). Any other mode builds a JSON object
  * text with a single "genre" array and wraps that.
  */
 package app.reader.ui;
@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,17 +32,17 @@ public final class FilterValueProvider implements s5.a_2 {
             case 0:
                 return v0.b_2.t(this.raw);
             case 1:
-                return v0.b_2.t(b6.f_2.H0(this.raw).toString());
+                return v0.b_2.t(StringsKt.trim(this.raw).toString());
             default:
-                // When b6.f_2.t0(raw) is true, the value is the empty object text "{}".
+                // When StringsKt.isBlank(raw) is true, the value is the empty object text "{}".
                 String json = "{}";
-                if (!b6.f_2.t0(this.raw)) {
+                if (!StringsKt.isBlank(this.raw)) {
                     Iterable lines = g5.m_2.M(this.raw);
                     ArrayList genres = new ArrayList<>();
                     for (Object line : lines) {
-                        // Elements for which b6.f_2.t0 is true are dropped, so the array holds
+                        // Elements for which StringsKt.isBlank is true are dropped, so the array holds
                         // only the remaining lines, in their original order.
-                        if (!b6.f_2.t0((String) line)) {
+                        if (!StringsKt.isBlank((String) line)) {
                             genres.add(line);
                         }
                     }

@@ -22,6 +22,7 @@ import app.comments.LibraryViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.k6_2;
 
 /**
@@ -718,9 +719,9 @@ public abstract class GenreScreen {
                 List source = featured.isEmpty() ? g5.l_2.u0(popular, updated) : featured;
                 ArrayList withSlug = new ArrayList<>();
                 for (Object element : source) {
-                    // Comics whose slug passes the b6.f_2.t0 check are dropped before
+                    // Comics whose slug passes the StringsKt.isBlank check are dropped before
                     // deduplication.
-                    if (!b6.f_2.t0(((Comic) element).slug)) {
+                    if (!StringsKt.isBlank(((Comic) element).slug)) {
                         withSlug.add(element);
                     }
                 }

@@ -7,6 +7,7 @@ import app.api.Chapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import r0.a7_2;
 
 public final class NextChapterLabel implements Function3 {
@@ -28,7 +29,7 @@ public final class NextChapterLabel implements Function3 {
       }
 
       // Without a next chapter the button is disabled and says so.
-      String label = b6.f_2.t0(this.chapter.next) ? "Chapter terakhir" : "Chapter selanjutnya";
+      String label = StringsKt.isBlank(this.chapter.next) ? "Chapter terakhir" : "Chapter selanjutnya";
       a7_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       return Unit.INSTANCE;
    }

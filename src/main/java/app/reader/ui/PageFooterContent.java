@@ -18,6 +18,7 @@ import composable.ComposableBlock;
 import draw.Clipping;
 import kotlin.jvm.functions.Function2;
 import functions.ClickAction;
+import kotlin.text.StringsKt;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.RowLayout;
@@ -170,7 +171,7 @@ public final class PageFooterContent implements Function2 {
                         // Drops `fallbackTitle` from the front of the comic title and trims the
                         // rest; for title "Night Road 12" and fallback "Night Road" the subtitle
                         // becomes "12".
-                        String cleanTitle = Strings.trim(Strings.removePrefix(comic.title, fallbackTitle)).toString();
+                        String cleanTitle = Strings.trim(StringsKt.removePrefix(comic.title, fallbackTitle)).toString();
                         // If nothing is left, as when the title equals the fallback, the subtitle
                         // shows `fallbackTitle` instead of an empty line.
                         String subtitle = Strings.isBlank(cleanTitle) ? fallbackTitle : cleanTitle;

@@ -3,6 +3,8 @@
  */
 package app.reader.ui;
 
+import kotlin.text.StringsKt;
+
 public final class ReaderComposables {
    /** Search item while the query is blank. */
    public static final d1.e_2 searchPrompt = new d1.e_2(-880934175, new ComicStateContent(3), false);
@@ -15,10 +17,10 @@ public final class ReaderComposables {
     */
    public static final void submitSearch(app.comments.LibraryViewModel viewModel, d6.u_2 scope, m1.i_2 focus, v0.w0_2 submitted,
            v0.w0_2 query, w.r_2 listState) {
-      String text = b6.f_2.H0((String) query.getValue()).toString();
+      String text = StringsKt.trim((String) query.getValue()).toString();
       m1.i_2.a(focus);
       submitted.setValue(text);
-      if (!b6.f_2.t0(text)) {
+      if (!StringsKt.isBlank(text)) {
          viewModel.requestSearch(text, false, true);
       }
    }

@@ -8,6 +8,7 @@ package app.reader.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 		public final class SearchListContent implements s5.c_2 {
 			public final app.api.CatalogFeed result;
@@ -49,13 +50,13 @@ import kotlin.Unit;
 								this.scope,
 								this.listState, this.queryState, capturedOuterElevation,
 								this.refreshState);
-				// query is the same object as flagState. Its value, cast to String, is what t0
+				// query is the same object as flagState. Its value, cast to String, is what isBlank
 				// tests, and it is what SearchTitle and SearchFooter receive.
 				v0.j2 query = capturedOuterElevation;
 				w.g_2.k(LazyColumn, "search_header",
 						new d1.e_2(-1389536875, header,
 								true), 2);
-				if (b6.f_2.t0((String) query.getValue())) {
+				if (StringsKt.isBlank((String) query.getValue())) {
 					w.g_2.k(LazyColumn, "search_prompt", ReaderComposables.searchPrompt, 2);
 				} else {
 					app.api.CatalogFeed initialContent = this.result;

@@ -8,6 +8,7 @@ package app.reader.ui;
 import app.api.Comment;
 import app.comments.LibraryViewModel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SendCommentAction implements s5.a_2 {
    public final LibraryViewModel viewModel;
@@ -28,9 +29,9 @@ public final class SendCommentAction implements s5.a_2 {
 
    @Override
    public final Object a() {
-      String body = b6.f_2.H0((String)this.text.getValue()).toString();
+      String body = StringsKt.trim((String)this.text.getValue()).toString();
       // An empty comment is not sent.
-      if (b6.f_2.t0(body)) {
+      if (StringsKt.isBlank(body)) {
          return Unit.INSTANCE;
       }
 

@@ -23,6 +23,7 @@ import app.data.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.a7_2;
 import r0.p4_2;
 import r0.p7;
@@ -176,9 +177,9 @@ public final class StoryDetailItem implements Function3 {
                1573302, 56);
          String author = story.author;
          String synopsis = story.synopsis;
-         // The author line is emitted only when b6.f_2.t0 returns false for the author, and it
+         // The author line is emitted only when StringsKt.isBlank returns false for the author, and it
          // prefixes "Karya " to story.author.
-         if (!b6.f_2.t0(author)) {
+         if (!StringsKt.isBlank(author)) {
             composer.W(881486675);
             ComicUiKt.infoLine("Karya ".concat(story.author), androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 6), composer, 48, 0);
          } else {
@@ -210,9 +211,9 @@ public final class StoryDetailItem implements Function3 {
          v0.k2_2 typographyLocal = q7.a;
          a7_2.b("Tentang cerita ini", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((p7) composer.j(typographyLocal)).h, composer, 6, 0,
                131070);
-         // When t0 returns true for the synopsis, the fixed fallback sentence is shown instead of
+         // When isBlank returns true for the synopsis, the fixed fallback sentence is shown instead of
          // it.
-         String synopsisText = b6.f_2.t0(synopsis) ? "Sinopsis belum tersedia." : synopsis;
+         String synopsisText = StringsKt.isBlank(synopsis) ? "Sinopsis belum tersedia." : synopsis;
          v0.w0_2 synopsisExpanded = this.isSynopsisExpanded;
          // A collapsed synopsis is clamped to 6 lines; an expanded one uses Integer.MAX_VALUE,
          // which lifts the limit.

@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.k6_2;
 import r0.o6_2;
 import r0.p4_2;
@@ -207,10 +208,10 @@ public final class TabsAndInputContent implements Function2 {
                 u6_2.a(text, onValueChange, weightElement, fieldEnabled, textStyle,
                         d1.k_2.d(-471633897, new CommentFieldPlaceholder(7, comment), composer), null, null, counterContent,
                         null, keyboardOptions, null, false, 5, 0, null, colors, composer, 12582912, 100859904, 3895120);
-                // canSend is true only when enabled is false and b6.f_2.t0(text) returns false.
+                // canSend is true only when enabled is false and StringsKt.isBlank(text) returns false.
                 // The same value enables the send button and is handed to SendButtonContent
                 // together with enabled.
-                boolean canSend = (enabled || b6.f_2.t0(text)) ? false : true;
+                boolean canSend = (enabled || StringsKt.isBlank(text)) ? false : true;
                 p4_2.g(sendAction, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 4), canSend, null, null,
                         d1.k_2.d(-21903468, new SendButtonContent(enabled, canSend), composer), composer, 1572912, 56);
                 // Pairs with the row node set up at the start of this branch; the field and then

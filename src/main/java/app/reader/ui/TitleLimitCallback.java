@@ -1,11 +1,12 @@
 /*
  * Receives new text, stores a length-limited form of it in shared state, and then invokes the
- * callback; the variant picks the limit passed to b6.f_2.G0.
+ * callback; the variant picks the limit passed to StringsKt.take.
  */
 package app.reader.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TitleLimitCallback implements s5.c_2 {
 
@@ -32,19 +33,19 @@ public final class TitleLimitCallback implements s5.c_2 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The state is written before callback.a runs, so anything the callback reads from
                 // this state is already updated.
-                mutableState.setValue((Object) b6.f_2.G0(str, 254));
+                mutableState.setValue((Object) StringsKt.take(str, 254));
                 callback.a();
                 break;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                mutableState.setValue((Object) b6.f_2.G0(str2, 128));
+                mutableState.setValue((Object) StringsKt.take(str2, 128));
                 callback.a();
                 break;
             default:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                mutableState.setValue((Object) b6.f_2.G0(str3, 80));
+                mutableState.setValue((Object) StringsKt.take(str3, 80));
                 callback.a();
                 break;
         }
