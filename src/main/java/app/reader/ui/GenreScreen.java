@@ -20,7 +20,9 @@ import app.api.HistoryEntry;
 import app.comments.ComicLoadState;
 import app.comments.LibraryViewModel;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.k6_2;
 
 /**
@@ -680,7 +682,7 @@ public abstract class GenreScreen {
             // The HomeLifecycleEffect object is rebuilt only when lifecycleOwner or viewModel
             // changes, while sourceKey, the refresh value and lifecycleOwner are passed alongside
             // it to v0.b_2.f.
-            v0.b_2.f(sourceKey, refreshValue, lifecycleOwner, (s5.e_2) rememberedValue4, composer);
+            v0.b_2.f(sourceKey, refreshValue, lifecycleOwner, (Function2) rememberedValue4, composer);
             ComicLoadState homeStateHome = LibraryViewModel.stateFor(viewModel, "home");
             // A null data, or a null section inside it, becomes EmptyList.INSTANCE for popular, updated and
             // featured, so the code below always has three non-null lists.
@@ -717,9 +719,9 @@ public abstract class GenreScreen {
                 List source = featured.isEmpty() ? g5.l_2.u0(popular, updated) : featured;
                 ArrayList withSlug = new ArrayList<>();
                 for (Object element : source) {
-                    // Comics whose slug passes the b6.f_2.t0 check are dropped before
+                    // Comics whose slug passes the StringsKt.isBlank check are dropped before
                     // deduplication.
-                    if (!b6.f_2.t0(((Comic) element).slug)) {
+                    if (!StringsKt.isBlank(((Comic) element).slug)) {
                         withSlug.add(element);
                     }
                 }

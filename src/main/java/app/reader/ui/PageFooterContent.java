@@ -16,8 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import draw.Clipping;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import functions.ClickAction;
+import kotlin.text.StringsKt;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.RowLayout;
@@ -51,7 +52,7 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 import util.HashUtil;
 
-public final class PageFooterContent implements BinaryAction {
+public final class PageFooterContent implements Function2 {
     /**
      * Selects the body of `invoke`: 0 builds the footer inline and any other value calls
      * `GenreScreen.GenreTile`; only the constructors set it, 0 here and 1 in the three-argument
@@ -170,7 +171,7 @@ public final class PageFooterContent implements BinaryAction {
                         // Drops `fallbackTitle` from the front of the comic title and trims the
                         // rest; for title "Night Road 12" and fallback "Night Road" the subtitle
                         // becomes "12".
-                        String cleanTitle = Strings.trim(Strings.removePrefix(comic.title, fallbackTitle)).toString();
+                        String cleanTitle = Strings.trim(StringsKt.removePrefix(comic.title, fallbackTitle)).toString();
                         // If nothing is left, as when the title equals the fallback, the subtitle
                         // shows `fallbackTitle` instead of an empty line.
                         String subtitle = Strings.isBlank(cleanTitle) ? fallbackTitle : cleanTitle;
